@@ -1,0 +1,10 @@
+package com.zaldetra.arsys.api;
+
+/**
+ * Qualifier operand related interface.
+ * 
+ * 
+ */
+public interface IARQualifierOperand {
+
+}

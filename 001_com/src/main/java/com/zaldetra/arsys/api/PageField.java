@@ -1,0 +1,19 @@
+package com.zaldetra.arsys.api;
+
+public class PageField extends Field
+{
+	private static final long serialVersionUID = -4795287158175793434L;
+
+/**
+   * Invoked during deserialization; null data is ignored.
+   */
+  void fromVariant(Object [] rawData, ARServerUser ctx)
+  {
+    // Null data leaves the field unchanged instead of reaching the parent.
+    if (rawData == null)
+    {
+      return;
+    }
+    super.fromVariant(rawData, ctx);
+  }
+}

@@ -1,0 +1,99 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Tagged union over the 24 arm types. Tag 1 selects switchCase and tag 2 selects qualifiedCase,
+ * each sent as a presence boolean followed by an optional body.
+ */
+public class ArComplexMultiSchemaCaseStruct24 implements XdrAble, Serializable {
+    public int tag;
+    public ArComplexMultiSchemaSwitchCaseStruct24 switchCase;
+    public ArComplexMultiSchemaQualifiedCaseStruct24 qualifiedCase;
+
+    private static final long serialVersionUID = 4769219209434948223L;
+
+    /**
+     * A fresh instance has tag 0 and no arm set. It encodes as the tag alone.
+     */
+    public ArComplexMultiSchemaCaseStruct24() {
+    }
+
+    /**
+     * Element is cast to the arm's type, so a mismatched object throws ClassCastException. For
+     * other tags it is ignored.
+     */
+    public ArComplexMultiSchemaCaseStruct24(int tag, Object element) {
+        this.tag = tag;
+        switch (tag) {
+            case 1:
+                this.switchCase = (ArComplexMultiSchemaSwitchCaseStruct24)element;
+                break;
+            case 2:
+                this.qualifiedCase = (ArComplexMultiSchemaQualifiedCaseStruct24)element;
+                break;
+        }
+    }
+
+    public int getTag() { return this.tag; }
+    /**
+     * Returns the arm the tag selects. For any other tag it returns null, even if a field is set.
+     */
+    public Object getElement() {
+        switch (tag) {
+            case 1:
+                return this.switchCase;
+            case 2:
+                return this.qualifiedCase;
+            default:
+                return null;
+        }
+    }
+
+    public ArComplexMultiSchemaCaseStruct24(XdrDecodingStream xdr) throws OncRpcException, IOException {
+        xdrDecode(xdr);
+    }
+
+    public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+        xdr.xdrEncodeInt(tag);
+        // For tags other than 1 or 2, only the int is written, and decoding reads nothing more.
+        switch (tag) {
+            case 1:
+                if (switchCase != null) {
+                    xdr.xdrEncodeBoolean(true);
+                    this.switchCase.xdrEncode(xdr);
+                } else {
+                        xdr.xdrEncodeBoolean(false);
+                }
+                break;
+            case 2:
+                if (qualifiedCase != null) {
+                    xdr.xdrEncodeBoolean(true);
+                    this.qualifiedCase.xdrEncode(xdr);
+                } else {
+                        xdr.xdrEncodeBoolean(false);
+                }
+                break;
+        }
+    }
+
+    public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+        // Only the arm the tag selects is assigned. The other field keeps any value it held before
+        // this decode.
+        tag = xdr.xdrDecodeInt();
+        switch (tag) {
+            case 1:
+                switchCase  = (xdr.xdrDecodeBoolean())? new ArComplexMultiSchemaSwitchCaseStruct24(xdr) : null;
+                break;
+            case 2:
+                qualifiedCase  = (xdr.xdrDecodeBoolean())? new ArComplexMultiSchemaQualifiedCaseStruct24(xdr) : null;
+                break;
+        }
+    }
+}

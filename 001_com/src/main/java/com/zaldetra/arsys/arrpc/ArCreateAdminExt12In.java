@@ -1,0 +1,209 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Input arguments for creating an administrative extension with a version-12 control struct. The
+ * field order here matches the order in which xdrEncode writes and xdrDecode reads the values.
+ */
+public class ArCreateAdminExt12In extends ArRpcXdrIn implements XdrAble, Serializable {
+	public ArControlStruct12 control;
+	public String name = ""; /* administrative extension name */
+	public ArInternalIdList groupList;
+	public String command = ""; /* administrative extension executable command */ 
+	public String helpText = "";
+	public String owner = "";
+	public String changeDiary = "";
+	
+	/**
+	 * Static version identification
+	 */
+	private static final long serialVersionUID = -8925118833831303418L;
+
+
+
+	/**
+	 * Setter for Control
+	 */
+	public void setControl (ArControlStruct12 x) {
+    	this.control = x;
+    }
+	
+	/** 
+	 * Getter for Control
+	 */
+	public ArControlStruct12 getControl() {
+    	return control;
+    }
+	
+	/**
+	 * Setter for Name
+	 */
+	public void setName (String x) {
+    	this.name = x;
+    }
+	
+	/** 
+	 * Getter for Name
+	 */
+	public String getName() {
+    	return name;
+    }
+	
+	/**
+	 * Setter for Group List
+	 */
+	public void setGroupList (ArInternalIdList x) {
+    	this.groupList = x;
+    }
+	
+	/** 
+	 * Getter for Group List
+	 */
+	public ArInternalIdList getGroupList() {
+    	return groupList;
+    }
+	
+	/**
+	 * Setter for Command
+	 */
+	public void setCommand (String x) {
+    	this.command = x;
+    }
+	
+	/** 
+	 * Getter for Command
+	 */
+	public String getCommand() {
+    	return command;
+    }
+	
+	/**
+	 * Setter for Help Text
+	 */
+	public void setHelpText (String x) {
+    	this.helpText = x;
+    }
+	
+	/** 
+	 * Getter for Help Text
+	 */
+	public String getHelpText() {
+    	return helpText;
+    }
+	
+	/**
+	 * Setter for Owner
+	 */
+	public void setOwner (String x) {
+    	this.owner = x;
+    }
+	
+	/** 
+	 * Getter for Owner
+	 */
+	public String getOwner() {
+    	return owner;
+    }
+	
+	/**
+	 * Setter for Change Diary
+	 */
+	public void setChangeDiary (String x) {
+    	this.changeDiary = x;
+    }
+	
+	/** 
+	 * Getter for Change Diary
+	 */
+	public String getChangeDiary() {
+    	return changeDiary;
+    }
+	
+	/**
+	 * Default constructor
+	 */
+	public ArCreateAdminExt12In() {
+		// The setters accept null, and a null control or groupList would make xdrEncode throw a
+		// NullPointerException.
+		this.setControl(new ArControlStruct12());
+		this.setGroupList(new ArInternalIdList());
+	}
+	
+	/**
+	 * Parameterized constructor
+	 * @param control Access point-related information
+	 * @param name Administrative extension name 
+	 * @param groupList Group identifiers
+	 * @param command Administrative extension executable command
+	 * @param helpText Help text for object
+	 * @param owner Object owner
+	 * @param changeDiary Change diary
+	 */
+	public ArCreateAdminExt12In( 
+			ArControlStruct12 control,
+			String name,
+			ArInternalIdList groupList,
+			String command,
+			String helpText,
+			String owner,
+			String changeDiary
+			 ) {
+		 // Null arguments become empty strings or new default objects, so xdrEncode never meets a
+		 // null field through this constructor.
+		 this.control = (control == null? new ArControlStruct12(): control );
+	    this.name = (name == null ? "": name ); 
+	    this.groupList = (groupList == null? new ArInternalIdList(): groupList );
+	    this.command = (command == null ? "": command ); 
+	    this.helpText = (helpText == null ? "": helpText ); 
+	    this.owner = (owner == null ? "": owner ); 
+	    this.changeDiary = (changeDiary == null ? "": changeDiary ); 
+	}
+	
+	/**
+	 * Constructor for decoding from input stream
+	 * @param xdr Input stream
+	 */
+	public ArCreateAdminExt12In (XdrDecodingStream xdr)  throws OncRpcException, IOException  {
+    	// Every field is filled from the stream, so the field initializers count only for
+    	// instances built without decoding.
+    	this.xdrDecode(xdr);
+    }
+	
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException,
+			IOException  {
+		// The wire order is control, name, groupList, command, helpText, owner, changeDiary. It
+		// must stay identical to xdrDecode, or the peer misreads every later field.
+		control.xdrEncode(xdr);
+	    xdr.xdrEncodeString( name );
+	    groupList.xdrEncode(xdr);
+	    xdr.xdrEncodeString( command );
+	    xdr.xdrEncodeString( helpText );
+	    xdr.xdrEncodeString( owner );
+	    xdr.xdrEncodeString( changeDiary );
+	}
+
+	/**
+	 * A stream that ends early throws partway through, leaving the fields read so far set and the
+	 * rest unchanged.
+	 */
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException,
+			IOException {
+		control = new ArControlStruct12(xdr);
+	    this.name = xdr.xdrDecodeString();
+	    this.groupList = new ArInternalIdList(xdr);
+	    this.command = xdr.xdrDecodeString();
+	    this.helpText = xdr.xdrDecodeString();
+	    this.owner = xdr.xdrDecodeString();
+	    this.changeDiary = xdr.xdrDecodeString();
+	}
+
+}

@@ -1,0 +1,238 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * RequestParameters
+ **/
+public class ArCreateFilter2In extends ArRpcXdrIn implements XdrAble, Serializable {
+	/** Parameter field Control **/
+	public ArControlStruct2	control;
+	/** Parameter field name **/
+	public String	name = "";
+	/** Parameter field order **/
+	public int	order;
+	/** Parameter field schema **/
+	public String	schema = "";
+	/** Parameter field opSet **/
+	public int	opSet;
+	/** Parameter field query **/
+	public ArQualifierStruct	query;
+	/** Parameter field actionList **/
+	public ArFilterActionList2	actionList;
+	/** Parameter field helpText **/
+	public String	helpText = "";
+	/** Parameter field owner **/
+	public String	owner = "";
+	/** Parameter field changeDiary **/
+	public String	changeDiary = "";
+
+
+	/** Setter method for field 'Control' **/ 
+	public void setControl(ArControlStruct2 x) {
+		control = x;
+	}
+
+	/** Getter method for field 'Control' **/ 	
+	@Override
+	public ArControlStruct2 getControl() {
+		return control;
+	}
+
+	/** Setter method for field 'name' **/ 
+	public void setName(String x) {
+		name = x;
+	}
+
+	/** Getter method for field 'name' **/ 	
+	public String getName() {
+		return name;
+	}
+
+	/** Setter method for field 'order' **/ 
+	public void setOrder(int x) {
+		order = x;
+	}
+
+	/** Getter method for field 'order' **/ 	
+	public int getOrder() {
+		return order;
+	}
+
+	/** Setter method for field 'schema' **/ 
+	public void setSchema(String x) {
+		schema = x;
+	}
+
+	/** Getter method for field 'schema' **/ 	
+	public String getSchema() {
+		return schema;
+	}
+
+	/** Setter method for field 'opSet' **/ 
+	public void setOpSet(int x) {
+		opSet = x;
+	}
+
+	/** Getter method for field 'opSet' **/ 	
+	public int getOpSet() {
+		return opSet;
+	}
+
+	/** Setter method for field 'Query' **/ 
+	public void setQuery(ArQualifierStruct x) {
+		query = x;
+	}
+
+	/** Getter method for field 'Query' **/ 	
+	public ArQualifierStruct getQuery() {
+		return query;
+	}
+
+	/** Setter method for field 'ActionList' **/ 
+	public void setActionList(ArFilterActionList2 x) {
+		actionList = x;
+	}
+
+	/** Getter method for field 'ActionList' **/ 	
+	public ArFilterActionList2 getActionList() {
+		return actionList;
+	}
+
+	/** Setter method for field 'helpText' **/ 
+	public void setHelpText(String x) {
+		helpText = x;
+	}
+
+	/** Getter method for field 'helpText' **/ 	
+	public String getHelpText() {
+		return helpText;
+	}
+
+	/** Setter method for field 'owner' **/ 
+	public void setOwner(String x) {
+		owner = x;
+	}
+
+	/** Getter method for field 'owner' **/ 	
+	public String getOwner() {
+		return owner;
+	}
+
+	/** Setter method for field 'changeDiary' **/ 
+	public void setChangeDiary(String x) {
+		changeDiary = x;
+	}
+
+	/** Getter method for field 'changeDiary' **/ 	
+	public String getChangeDiary() {
+		return changeDiary;
+	}
+
+
+
+	/**
+	Constructor: Initializes all fields to defaults.
+	**/
+	public ArCreateFilter2In() {
+		// Only the control, query and action list objects need creating; the Strings, including
+		// schema, start as "" and the ints as zero, so a fresh instance encodes without a
+		// NullPointerException.
+		this.setControl(new ArControlStruct2());
+		this.setQuery(new ArQualifierStruct());
+		this.setActionList(new ArFilterActionList2());
+	}
+
+	/**
+	Constructor: Initializes all fields to specified values.
+	**/
+	public ArCreateFilter2In(
+		ArControlStruct2	control,
+		String	name,
+		int	order,
+		String	schema,
+		int	opSet,
+		ArQualifierStruct	query,
+		ArFilterActionList2	actionList,
+		String	helpText,
+		String	owner,
+		String	changeDiary
+	) {
+
+		// Null arguments become empty objects or "", so encoding never meets a null; order and
+		// opSet are stored unchecked.
+		this.control = (control != null) ? control:new ArControlStruct2();
+		this.name = (name != null) ? name:"";
+		this.order = order;
+		this.schema = (schema != null) ? schema:"";
+		this.opSet = opSet;
+		this.query = (query != null) ? query:new ArQualifierStruct();
+		this.actionList = (actionList != null) ? actionList:new ArFilterActionList2();
+		this.helpText = (helpText != null) ? helpText:"";
+		this.owner = (owner != null) ? owner:"";
+		this.changeDiary = (changeDiary != null) ? changeDiary:"";
+	}
+
+	/**
+	Constructor: Read parameters from stream
+	**/
+	public ArCreateFilter2In(XdrDecodingStream xdr)
+		 throws OncRpcException, IOException {
+		 // Fields are read in xdrDecode order; a short stream ends in OncRpcException or
+		 // IOException.
+		 xdrDecode(xdr);
+	}
+
+	/**
+	serialVersionUID
+	**/
+	private static final long serialVersionUID = -3690727848258217023L;
+
+	/**
+	Encode parameters to XdrEncodingStream.
+	**/
+	@Override
+	public void xdrEncode(XdrEncodingStream xdr)
+		 throws OncRpcException, IOException {
+		// This layout carries the target as the schema String, with no enable field and a single
+		// action list; its order must match xdrDecode field for field.
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeString(name);
+		xdr.xdrEncodeInt(order);
+		xdr.xdrEncodeString(schema);
+		xdr.xdrEncodeInt(opSet);
+		query.xdrEncode(xdr);
+		actionList.xdrEncode(xdr);
+		xdr.xdrEncodeString(helpText);
+		xdr.xdrEncodeString(owner);
+		xdr.xdrEncodeString(changeDiary);
+	}
+
+	/**
+	Decode parameters from XdrDecodingStream.
+	**/
+	@Override
+	public void xdrDecode(XdrDecodingStream xdr)
+		 throws OncRpcException, IOException {
+		// Reads must mirror xdrEncode; a misplaced String or int read shifts every later field.
+		control = new ArControlStruct2(xdr);
+		name = xdr.xdrDecodeString();
+		order = xdr.xdrDecodeInt();
+		schema = xdr.xdrDecodeString();
+		opSet = xdr.xdrDecodeInt();
+		query = new ArQualifierStruct(xdr);
+		actionList = new ArFilterActionList2(xdr);
+		helpText = xdr.xdrDecodeString();
+		owner = xdr.xdrDecodeString();
+		changeDiary = xdr.xdrDecodeString();
+	}
+
+}

@@ -1,0 +1,107 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Request arguments for a delete-field call, written to and read from the XDR stream in a fixed
+ * order.
+ */
+public class ArDeleteField8In extends ArRpcXdrIn implements XdrAble, Serializable {
+
+	// inputs
+	public ArControlStruct6 control;
+
+	public String schema = "";
+
+	public ArInternalId fieldId;
+
+	public int deleteOption;
+
+	// setters and getters
+
+	public void setControl(ArControlStruct6 x) {
+		control = x;
+	}
+
+	@Override
+	public ArControlStruct6 getControl() {
+		return control;
+	}
+
+	public void setSchema(String x) {
+		schema = x;
+	}
+
+	public String getSchema() {
+		return schema;
+	}
+
+	public void setFieldId(ArInternalId x) {
+		fieldId = x;
+	}
+
+	public ArInternalId getFieldId() {
+		return fieldId;
+	}
+
+	public void setDeleteOption(int x) {
+		deleteOption = x;
+	}
+
+	public int getDeleteOption() {
+		return deleteOption;
+	}
+
+	private static final long serialVersionUID = 3169731622525680737L;
+
+	/**
+	 * Starts with non-null control and field id so xdrEncode can run without a null check.
+	 */
+	public ArDeleteField8In() {
+		setControl(new ArControlStruct6());
+		setFieldId(new ArInternalId());
+	}
+
+	/**
+	 * Null arguments are replaced with empty defaults, so an instance built here always encodes.
+	 */
+	public ArDeleteField8In(ArControlStruct6 control, String schema, ArInternalId fieldId, int deleteOption) {
+		this.control = (control == null) ? new ArControlStruct6() : control;
+		this.schema = (schema == null) ? "" : schema;
+		this.fieldId = (fieldId == null) ? new ArInternalId() : fieldId;
+		this.deleteOption = deleteOption;
+	}
+
+	/**
+	 * Decodes straight from the stream and leaves every field set or throws.
+	 */
+	public ArDeleteField8In(XdrDecodingStream xdr) throws OncRpcException, IOException {
+		xdrDecode(xdr);
+	}
+
+	@Override
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+		// The field order here must match xdrDecode exactly, because XDR carries no field tags.
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeString(schema);
+		fieldId.xdrEncode(xdr);
+		xdr.xdrEncodeInt(deleteOption);
+	}
+
+	@Override
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+		control = new ArControlStruct6(xdr);
+		schema = xdr.xdrDecodeString();
+		fieldId = new ArInternalId(xdr);
+		deleteOption = xdr.xdrDecodeInt();
+	}
+
+}

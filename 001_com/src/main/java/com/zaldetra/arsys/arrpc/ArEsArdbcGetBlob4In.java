@@ -1,0 +1,182 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArEsRpcControlStruct;
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Arguments carried as XDR. This class takes a list of entry ids plus a single fieldId. Encode and
+ * decode must keep the same field order, because XDR carries no field names.
+ */
+public class ArEsArdbcGetBlob4In extends ArRpcXdrIn implements XdrAble, Serializable {
+
+	public ArEsRpcControlStruct	control;
+	public ArNameType8			vendorName;
+	public String 				tableName = "";
+	public ArEsVendorFieldList	vendorFieldList;
+	public ArInternalId			transId;
+	public ArEntryIdList		entryId;
+	public ArInternalId			fieldId;
+	/**
+	 * Keep this value fixed so instances serialized by Java stay readable after the class changes.
+	 */
+	private static final long serialVersionUID = 944481897132790250L;
+
+	/**
+	 * Sets the value of the control.
+	 */
+	public void setControl(ArEsRpcControlStruct x) {
+		this.control = x;
+	}
+
+	public ArEsRpcControlStruct getControl() {
+		return this.control;
+	}
+
+	/**
+	 * Sets the value of the vendorName.
+	 */
+	public void setVendorName(ArNameType8 x) {
+		this.vendorName = x;
+	}
+
+	public ArNameType8 getVendorName() {
+		return this.vendorName;
+	}
+
+	/**
+	 * Sets the value of the tableName.
+	 */
+	public void setTableName(String x) {
+		this.tableName = x;
+	}
+
+	public String getTableName() {
+		return this.tableName;
+	}
+
+	/**
+	 * Sets the value of the vendorFieldList.
+	 */
+	public void setVendorFieldList(ArEsVendorFieldList x) {
+		this.vendorFieldList = x;
+	}
+
+	public ArEsVendorFieldList getVendorFieldList() {
+		return this.vendorFieldList;
+	}
+
+	/**
+	 * Sets the value of the transId.
+	 */
+	public void setTransId(ArInternalId x) {
+		this.transId = x;
+	}
+
+	public ArInternalId getTransId() {
+		return this.transId;
+	}
+
+	/**
+	 * Sets the value of the entryId.
+	 */
+	public void setEntryId(ArEntryIdList x) {
+		this.entryId = x;
+	}
+
+	public ArEntryIdList getEntryId() {
+		return this.entryId;
+	}
+
+	/**
+	 * Sets the value of the fieldId.
+	 */
+	public void setFieldId(ArInternalId x) {
+		this.fieldId = x;
+	}
+
+	public ArInternalId getFieldId() {
+		return this.fieldId;
+	}
+
+	/**
+	 * Every object field is filled, so a default instance encodes without a NullPointerException.
+	 * tableName stays "".
+	 */
+	public ArEsArdbcGetBlob4In() {
+		// Initiaize with proper objects
+		setControl(new ArEsRpcControlStruct());
+		setVendorName(new ArNameType8());
+		setVendorFieldList(new ArEsVendorFieldList());
+		setTransId(new ArInternalId());
+		setEntryId(new ArEntryIdList());
+		setFieldId(new ArInternalId());
+	}
+
+	/**
+	 * Null arguments are replaced by fresh default objects or by "". Other arguments are stored by
+	 * reference, not copied.
+	 */
+	public ArEsArdbcGetBlob4In(ArEsRpcControlStruct control, ArNameType8 vendorName, String tableName, ArEsVendorFieldList vendorFieldList, ArInternalId transId, ArEntryIdList entryId, ArInternalId fieldId) {
+		this.control = (control == null) ?
+			new ArEsRpcControlStruct() : control;
+		this.vendorName = (vendorName == null) ?
+			new ArNameType8() : vendorName;
+		this.tableName = (tableName == null) ?
+			"" : tableName;
+		this.vendorFieldList = (vendorFieldList == null) ?
+			new ArEsVendorFieldList() : vendorFieldList;
+		this.transId = (transId == null) ?
+			new ArInternalId() : transId;
+		this.entryId = (entryId == null) ?
+			new ArEntryIdList() : entryId;
+		this.fieldId = (fieldId == null) ?
+			new ArInternalId() : fieldId;
+	}
+
+	/**
+	 * The "" initializer for tableName runs before xdrDecode overwrites it.
+	 */
+	public ArEsArdbcGetBlob4In(XdrDecodingStream xdr)
+		throws OncRpcException, IOException {
+		xdrDecode(xdr);
+	}
+
+	// Member functions
+
+	public void xdrEncode(XdrEncodingStream xdr)
+		throws OncRpcException, IOException {
+		control.xdrEncode(xdr);
+		vendorName.xdrEncode(xdr);
+		// An XDR string is a 4-byte length, then the bytes, then zero padding to a multiple of 4.
+		// For example, "abc" takes 8 bytes.
+		xdr.xdrEncodeString(tableName);
+		vendorFieldList.xdrEncode(xdr);
+		transId.xdrEncode(xdr);
+		entryId.xdrEncode(xdr);
+		fieldId.xdrEncode(xdr);
+	}
+
+	/**
+	 * Each field gets a newly decoded object. If decoding throws partway, earlier fields are
+	 * already replaced and later ones keep their old values.
+	 */
+	public void xdrDecode(XdrDecodingStream xdr)
+		throws OncRpcException, IOException {
+		control = new ArEsRpcControlStruct(xdr);
+		vendorName = new ArNameType8(xdr);
+		tableName = xdr.xdrDecodeString();
+		vendorFieldList = new ArEsVendorFieldList(xdr);
+		transId = new ArInternalId(xdr);
+		entryId = new ArEntryIdList(xdr);
+		fieldId = new ArInternalId(xdr);
+	}
+
+}

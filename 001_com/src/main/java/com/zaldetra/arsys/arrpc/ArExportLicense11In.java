@@ -1,0 +1,82 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Request body carrying only the control struct; the whole wire form is that struct.
+ */
+public class ArExportLicense11In extends ArRpcXdrIn implements XdrAble, Serializable
+{
+    public ArControlStruct11 control;
+
+    private static final long serialVersionUID = 1434570926300055226L;
+
+    /*
+     * constructors
+     */
+
+    /**
+     * Empty constructor
+     */
+    public ArExportLicense11In()
+    {
+        setControl(new ArControlStruct11());
+    }
+
+    /**
+     * Constructor with all fields; null arguments get defaults
+     * 
+     * @param control
+     */
+    public ArExportLicense11In(ArControlStruct11 control)
+    {
+        // A null control is replaced by a default one so xdrEncode cannot hit a null.
+        this.control = (control == null) ? (new ArControlStruct11()) : control;
+    }
+
+    public ArExportLicense11In(XdrDecodingStream xdr) throws OncRpcException, IOException
+    {
+        xdrDecode(xdr);
+    }
+
+    /*
+     * method assesors
+     */
+
+    public void setControl(ArControlStruct11 x)
+    {
+        // No null check here, unlike the constructor; a null control makes encoding fail.
+        control = x;
+    }
+
+    @Override
+    public ArControlStruct11 getControl()
+    {
+        return control;
+    }
+
+    /*
+     * required by the XdrAble interface
+     */
+
+    @Override
+    public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+    {
+        control.xdrEncode(xdr);
+    }
+
+    @Override
+    public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+    {
+        // Builds a fresh control from the stream instead of decoding into the current object.
+        control = new ArControlStruct11(xdr);
+    }
+}

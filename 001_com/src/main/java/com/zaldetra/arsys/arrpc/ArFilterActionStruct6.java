@@ -1,0 +1,151 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * XDR Class ArFilterActionStruct6.
+ * <p>
+ * This class implements the XDR representation of an ARS filter action.
+ */
+public class ArFilterActionStruct6 implements XdrAble, Serializable
+{
+
+	private static final long serialVersionUID = -7904083762476133760L;
+	// instance members
+  public int action;
+  public ArFilterActionNotify4 notify;
+  public ArStatusStruct message;
+  public String logFile;
+  public ArFieldAssignList4 fieldList;
+  public String process;
+  /**
+   * Actions 6 to 8 extend the earlier set; codes 1 to 5 keep their meaning so older tags decode
+   * the same way.
+   */
+  public ArPushFieldsList6 pushFieldsList;
+  public ArSQLStruct6 sqlCommand;
+  public ArGotoActionStruct6 gotoAction;
+
+  public ArFilterActionStruct6() {
+  }
+
+  /**
+   * The element must match the type for the given action or the cast throws ClassCastException; an
+   * unknown action leaves every field null.
+   */
+  public ArFilterActionStruct6(int action, Object element)
+  {
+    this.action = action;
+    switch(action)
+    {
+      case 1: notify = (ArFilterActionNotify4)element;
+              break;
+      case 2: message = (ArStatusStruct)element;
+              break;
+      case 3: logFile = (String)element;
+              break;
+      case 4: fieldList = (ArFieldAssignList4)element;
+              break;
+      case 5: process = (String)element;
+              break;
+      case 6: pushFieldsList = (ArPushFieldsList6)element;
+              break;
+      case 7: sqlCommand = (ArSQLStruct6)element;				
+              break;
+      case 8: gotoAction = (ArGotoActionStruct6)element;
+              break;
+    }
+  }
+
+  public int getAction() { return action; }
+
+  /**
+   * Returns the field chosen by action, or null for 0 and any unlisted code.
+   */
+  public Object getElement()
+  {
+    switch(action)
+    {
+      case 0: return null;
+      case 1: return notify;
+      case 2: return message;
+      case 3: return logFile;
+      case 4: return fieldList;
+      case 5: return process;
+      case 6: return pushFieldsList;
+			case 7: return sqlCommand;
+      case 8: return gotoAction;
+    }
+    return null; 
+  }
+
+  public ArFilterActionStruct6(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  @Override
+  public void xdrEncode(XdrEncodingStream xdr)
+    throws OncRpcException, IOException
+  {
+    // The tag goes first so the decoder can pick which body to read next.
+    xdr.xdrEncodeInt(action);
+    // A set action whose field is null throws NullPointerException; an unlisted action writes only
+    // the tag, and the peer must then expect no body.
+    switch(action)
+    {
+      case 1: notify.xdrEncode(xdr);
+              break;
+      case 2: message.xdrEncode(xdr);
+              break;
+      case 3: xdr.xdrEncodeString(logFile);
+              break;
+      case 4: fieldList.xdrEncode(xdr);
+              break;
+      case 5: xdr.xdrEncodeString(process);
+              break;
+      case 6: pushFieldsList.xdrEncode(xdr);
+              break;
+      case 7: sqlCommand.xdrEncode(xdr);
+              break;
+      case 8: gotoAction.xdrEncode(xdr);
+              break;
+    } 
+  }
+
+  @Override
+  public void xdrDecode(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+  {
+    // Fields from an earlier decode of a different action are not cleared; reading a tag above 8
+    // consumes no body.
+    action = xdr.xdrDecodeInt();
+    switch(action)
+    {
+      case 1: notify = new ArFilterActionNotify4(xdr);
+              break;
+      case 2: message = new ArStatusStruct(xdr);
+              break;
+      case 3: logFile = xdr.xdrDecodeString();
+              break;
+      case 4: fieldList = new ArFieldAssignList4(xdr);
+              break;
+      case 5: process = xdr.xdrDecodeString();
+              break;
+      case 6: pushFieldsList = new ArPushFieldsList6(xdr);
+              break;
+      case 7: sqlCommand = new ArSQLStruct6(xdr);
+              break;
+      case 8: gotoAction = new ArGotoActionStruct6(xdr);
+              break;
+    } 
+  }
+
+}

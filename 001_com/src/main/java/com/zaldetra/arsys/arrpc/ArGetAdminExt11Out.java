@@ -1,0 +1,141 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Reply body carried over ONC RPC as XDR. xdrEncode and xdrDecode must list fields in the same
+ * order, or every later field on the wire is misread.
+ */
+public class ArGetAdminExt11Out extends ArRpcXdrOut implements XdrAble, Serializable {
+  public ArControlStruct11 control;
+  public ArInternalIdList groupList;
+  public byte [] command;
+  public byte [] helpText;
+  public ArTimestamp timestamp;
+  public ArNameType owner;
+  public ArNameType lastChanged;
+  public byte [] changeDiary;
+  public ArStatusList6 status;
+  private static final long serialVersionUID = -2760086727405215990L;
+
+  public ArGetAdminExt11Out(ArControlStruct11 control,
+                            ArInternalIdList groupList,
+                            byte [] command,
+                            byte [] helpText,
+                            ArTimestamp timestamp,
+                            ArNameType owner,
+                            ArNameType lastChanged,
+                            byte [] changeDiary,
+                            ArStatusList6 status)
+  {
+    super();
+    // Struct fields given as null get an empty instance so xdrEncode can call into them, but the
+    // byte arrays are stored as given.
+    this.control = control == null ? new ArControlStruct11() : control;
+    this.groupList = groupList == null ? new ArInternalIdList() : groupList;
+    // A null command, helpText or changeDiary is kept here; unlike the no-argument constructor,
+    // nothing turns it into an empty array before encoding.
+    this.command = command;
+    this.helpText = helpText;
+    this.timestamp = timestamp == null ? new ArTimestamp() : timestamp;
+    this.owner = owner == null ? new ArNameType() : owner;
+    this.lastChanged = lastChanged == null ? new ArNameType() : lastChanged;
+    this.changeDiary = changeDiary;
+    this.status = status == null ? new ArStatusList6() : status;
+  }
+
+  public void setControl(ArControlStruct11 x) { control = x; }
+  public ArControlStruct11 getControl() { return control; }
+  public void setGroupList(ArInternalIdList x) { groupList = x; }
+  public ArInternalIdList getGroupList() { return groupList; }
+  public void setCommand(byte [] x) { command = x; }
+  /**
+   * Writes into the existing array, so the index must be within its current length; a null or
+   * empty array throws.
+   */
+  public void setCommand(int index,byte x) {  command[index] = x;  }
+  public byte [] getCommand() { return command; }
+  public byte getCommand(int index) { return command[index];  }
+  public void setHelpText(byte [] x) { helpText = x; }
+  public void setHelpText(int index,byte x) {  helpText[index] = x;  }
+  public byte [] getHelpText() { return helpText; }
+  public byte getHelpText(int index) { return helpText[index];  }
+  public void setTimestamp(ArTimestamp x) { timestamp = x; }
+  public ArTimestamp getTimestamp() { return timestamp; }
+  public void setOwner(ArNameType x) { owner = x; }
+  public ArNameType getOwner() { return owner; }
+  public void setLastChanged(ArNameType x) { lastChanged = x; }
+  public ArNameType getLastChanged() { return lastChanged; }
+  public void setChangeDiary(byte [] x) { changeDiary = x; }
+  public void setChangeDiary(int index,byte x) {  changeDiary[index] = x;  }
+  public byte [] getChangeDiary() { return changeDiary; }
+  public byte getChangeDiary(int index) { return changeDiary[index];  }
+  public void setStatus(ArStatusList6 x) { status = x; }
+  public ArStatusList6 getStatus() { return status; }
+
+  /**
+   * Starts every field non-null, with zero-length byte arrays, so a fresh instance can be encoded
+   * straight away.
+   */
+  public ArGetAdminExt11Out() {
+    this.setControl(new ArControlStruct11());
+    this.setGroupList(new ArInternalIdList());
+    command = new byte[0];
+    helpText = new byte[0];
+    this.setTimestamp(new ArTimestamp());
+    this.setOwner(new ArNameType());
+    this.setLastChanged(new ArNameType());
+    changeDiary = new byte[0];
+    this.setStatus(new ArStatusList6());
+  }
+
+  /**
+   * Fills every field from the stream in wire order; a short or malformed stream throws before the
+   * object is complete.
+   */
+  public ArGetAdminExt11Out(XdrDecodingStream xdr)
+         throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  /**
+   * Wire order: control, group list, command, help text, timestamp, owner, last changed, change
+   * diary, status.
+   */
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+    control.xdrEncode(xdr);
+    groupList.xdrEncode(xdr);
+    // Dynamic opaque writes a length word, then the bytes padded to a multiple of four; a 5-byte
+    // command takes 4 + 8 = 12 bytes.
+    xdr.xdrEncodeDynamicOpaque(command);
+    xdr.xdrEncodeDynamicOpaque(helpText);
+    timestamp.xdrEncode(xdr);
+    owner.xdrEncode(xdr);
+    lastChanged.xdrEncode(xdr);
+    xdr.xdrEncodeDynamicOpaque(changeDiary);
+    status.xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+    // Replaces every field with a newly read object, so references handed out earlier no longer
+    // track this instance.
+    control = new ArControlStruct11(xdr);
+    groupList = new ArInternalIdList(xdr);
+    command = xdr.xdrDecodeDynamicOpaque();
+    helpText = xdr.xdrDecodeDynamicOpaque();
+    timestamp = new ArTimestamp(xdr);
+    owner = new ArNameType(xdr);
+    lastChanged = new ArNameType(xdr);
+    changeDiary = xdr.xdrDecodeDynamicOpaque();
+    status = new ArStatusList6(xdr);
+  }
+}

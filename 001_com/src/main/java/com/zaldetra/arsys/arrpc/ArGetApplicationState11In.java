@@ -1,0 +1,75 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Request for an application's state, using version 11 control data. Field order is the wire
+ * order.
+ */
+public class ArGetApplicationState11In extends ArRpcXdrIn implements XdrAble, Serializable {
+    public ArControlStruct11 control;
+    public ArNameType8 applicationName;
+    private static final long serialVersionUID = 5882187160104019241L;
+    
+    public void setControl (ArControlStruct11 x) {
+        control = x;
+    }
+
+    @Override
+    public ArControlStruct11 getControl() {
+        return control;
+    }
+
+    public void setApplicationName (ArNameType8 x) {
+        applicationName = x;
+    }
+
+    public ArNameType8 getApplicationName() {
+        return applicationName;
+    }
+
+    /**
+     * Every field starts non-null so the object can be encoded at once.
+     */
+    public ArGetApplicationState11In() {
+        setControl(new ArControlStruct11());
+        setApplicationName(new ArNameType8());
+    }
+    
+    /**
+     * Null arguments are replaced by empty instances rather than stored.
+     */
+    public ArGetApplicationState11In(ArControlStruct11 control, ArNameType8 applicationName) {
+        this.control = (control == null) ? new ArControlStruct11() : control;
+        this.applicationName = (applicationName == null) ? new ArNameType8() : applicationName;
+    }
+
+    public ArGetApplicationState11In (XdrDecodingStream xdr)
+         throws OncRpcException, IOException 
+    {
+        xdrDecode(xdr);
+    }
+
+    @Override
+    public void xdrEncode (XdrEncodingStream xdr)
+         throws OncRpcException, IOException {
+        control.xdrEncode(xdr);
+        applicationName.xdrEncode(xdr);
+    }
+
+    @Override
+    public void xdrDecode (XdrDecodingStream xdr)
+         throws OncRpcException, IOException {
+        // Must mirror xdrEncode's order: control first, then the application name.
+        control = new ArControlStruct11(xdr);
+        applicationName = new ArNameType8(xdr);
+    }
+}

@@ -1,0 +1,269 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * <CODE>ArGetCharMenu2Out</CODE> is an AR System RPC data object, converted from RPC XDR format to 
+ * simple data types.
+ * 
+ */
+public class ArGetCharMenu2Out extends ArRpcXdrOut
+		implements XdrAble, java.io.Serializable
+{
+
+	/**
+	 * Changing this value makes previously serialized instances of this class fail to deserialize.
+	 */
+	private static final long serialVersionUID = -28029832693827553L;
+
+	public ArControlStruct2 control;
+	public int refreshCode;
+	public ArCharMenuStruct2 menuDefn;
+	/**
+	 * Sent as variable-length opaque bytes, not as a string.
+	 */
+	public byte helpText[];
+	public ArTimestamp timestamp;
+	public ArNameType owner;
+	public ArNameType lastChanged;
+	public byte changeDiary[];
+	public ArStatusList status;
+
+	/** setter method for the control member */
+	public void setControl(ArControlStruct2 x)
+	{
+		control = x;
+	}
+
+	/** getter method for the control member */
+	@Override
+	public ArControlStruct2 getControl()
+	{
+		return control;
+	}
+
+	/** setter method for the refreshCode member */
+	public void setRefreshCode(int x)
+	{
+		refreshCode = x;
+	}
+
+	/** getter method for the refreshCode member */
+	public int getRefreshCode()
+	{
+		return refreshCode;
+	}
+
+	/** setter method for the menuDefn member */
+	public void setMenuDefn(ArCharMenuStruct2 x)
+	{
+		menuDefn = x;
+	}
+
+	/** getter method for the menuDefn member */
+	public ArCharMenuStruct2 getMenuDefn()
+	{
+		return menuDefn;
+	}
+
+	/** setter method for the helpText member */
+	public void setHelpText(byte x[])
+	{
+		helpText = x;
+	}
+
+	/** setter method for the specified helpText member element */
+	public void setHelpText(int index, byte x)
+	{
+		// Writes into the current array and throws ArrayIndexOutOfBoundsException outside its
+		// bounds; with the default empty array, every index is out of range.
+		helpText[index] = x;
+	}
+
+	/**
+	 * getter method for the helpText member array
+	 */
+	public byte[] getHelpText()
+	{
+		return helpText;
+	}
+
+	/** getter method for the specified helpText member element */
+	public byte getHelpText(int index)
+	{
+		// Throws ArrayIndexOutOfBoundsException when index is outside the current array.
+		return helpText[index];
+	}
+
+	/** setter method for the timestamp member */
+	public void setTimestamp(ArTimestamp x)
+	{
+		timestamp = x;
+	}
+
+	/** getter method for the timestamp member */
+	public ArTimestamp getTimestamp()
+	{
+		return timestamp;
+	}
+
+	/** setter method for the owner member */
+	public void setOwner(ArNameType x)
+	{
+		owner = x;
+	}
+
+	/** getter method for the owner member */
+	public ArNameType getOwner()
+	{
+		return owner;
+	}
+
+	/** setter method for the lastChanged member */
+	public void setLastChanged(ArNameType x)
+	{
+		lastChanged = x;
+	}
+
+	/** getter method for the lastChanged member */
+	public ArNameType getLastChanged()
+	{
+		return lastChanged;
+	}
+
+	/** setter method for the changeDiary member */
+	public void setChangeDiary(byte x[])
+	{
+		changeDiary = x;
+	}
+
+	/** setter method for the specified changeDiary member element */
+	public void setChangeDiary(int index, byte x)
+	{
+		// Same bounds rule as setHelpText(int, byte): the array is never grown.
+		changeDiary[index] = x;
+	}
+
+	/**
+	 * getter method for the changeDiary member array
+	 */
+	public byte[] getChangeDiary()
+	{
+		return changeDiary;
+	}
+
+	/** getter method for the specified changeDiary member element */
+	public byte getChangeDiary(int index)
+	{
+		// Throws ArrayIndexOutOfBoundsException when index is outside the current array.
+		return changeDiary[index];
+	}
+
+	/** setter method for the status member */
+	public void setStatus(ArStatusList x)
+	{
+		status = x;
+	}
+
+	/** getter method for the status member */
+	@Override
+	public ArStatusList getStatus()
+	{
+		return status;
+	}
+
+	/**
+	 * Constructor for ArGetCharMenu2Out object
+	 */
+	public ArGetCharMenu2Out()
+	{
+		// Every member gets a non-null default, and both byte arrays start empty, so a fresh
+		// object encodes as an all-default reply.
+		setControl(new ArControlStruct2());
+		setMenuDefn(new ArCharMenuStruct2());
+		helpText = new byte[0];
+		setTimestamp(new ArTimestamp());
+		setOwner(new ArNameType());
+		setLastChanged(new ArNameType());
+		changeDiary = new byte[0];
+		setStatus(new ArStatusList());
+	}
+
+	/**
+	 * Constructor for ArGetCharMenu2Out object
+	 */
+	public ArGetCharMenu2Out(ArControlStruct2 control, int refreshCode, ArCharMenuStruct2 menuDefn,
+			byte helpText[], ArTimestamp timestamp, ArNameType owner, ArNameType lastChanged,
+			byte changeDiary[], ArStatusList status)
+	{
+		// Null struct arguments fall back to new defaults.
+		this.control = control == null ? new ArControlStruct2() : control;
+		this.refreshCode = refreshCode;
+		this.menuDefn = menuDefn == null ? new ArCharMenuStruct2() : menuDefn;
+		// Unlike the struct members, the byte arrays are stored exactly as passed, with no
+		// default.
+		this.helpText = helpText;
+		this.timestamp = timestamp == null ? new ArTimestamp() : timestamp;
+		this.owner = owner == null ? new ArNameType() : owner;
+		this.lastChanged = lastChanged == null ? new ArNameType() : lastChanged;
+		this.changeDiary = changeDiary;
+		this.status = status == null ? new ArStatusList() : status;
+	}
+
+	/**
+	 * Constructor for ArGetCharMenu2Out object
+	 */
+	public ArGetCharMenu2Out(XdrDecodingStream xdr)
+			throws OncRpcException, java.io.IOException
+	{
+		// Every field is overwritten from the stream.
+		xdrDecode(xdr);
+	}
+
+	/**
+	 * xdrEncode method for ArGetCharMenu2Out object
+	 */
+	@Override
+	public void xdrEncode(XdrEncodingStream xdr)
+			throws OncRpcException, java.io.IOException
+	{
+		// The member order here is the wire layout and must match xdrDecode one for one;
+		// reordering, adding or dropping a member shifts every following field.
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeInt(refreshCode);
+		menuDefn.xdrEncode(xdr);
+		// Encoded with a length prefix, so an empty array still takes up space in the stream.
+		xdr.xdrEncodeDynamicOpaque(helpText);
+		timestamp.xdrEncode(xdr);
+		owner.xdrEncode(xdr);
+		lastChanged.xdrEncode(xdr);
+		xdr.xdrEncodeDynamicOpaque(changeDiary);
+		status.xdrEncode(xdr);
+	}
+
+	/**
+	 * xdrDecode method for ArGetCharMenu2Out object
+	 */
+	@Override
+	public void xdrDecode(XdrDecodingStream xdr)
+			throws OncRpcException, java.io.IOException
+	{
+		// Reads in the same order xdrEncode writes, creating new member objects rather than
+		// reusing the existing ones.
+		control = new ArControlStruct2(xdr);
+		refreshCode = xdr.xdrDecodeInt();
+		menuDefn = new ArCharMenuStruct2(xdr);
+		helpText = xdr.xdrDecodeDynamicOpaque();
+		timestamp = new ArTimestamp(xdr);
+		owner = new ArNameType(xdr);
+		lastChanged = new ArNameType(xdr);
+		changeDiary = xdr.xdrDecodeDynamicOpaque();
+		status = new ArStatusList(xdr);
+	}
+}
+// End of ArGetCharMenu2Out.java

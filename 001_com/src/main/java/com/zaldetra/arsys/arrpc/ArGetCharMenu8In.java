@@ -1,0 +1,127 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * <CODE>ArGetCharMenu8In</CODE> is an AR System RPC data object, converted from RPC
+ * XDR format to simple data types.
+ * 
+ */
+public class ArGetCharMenu8In extends ArRpcXdrIn
+		implements XdrAble, java.io.Serializable
+{
+
+	/**
+	 * Changing this value makes previously serialized instances of this class fail to deserialize.
+	 */
+	private static final long serialVersionUID = -3343712124229118884L;
+
+	/**
+	 * Has the same fields and wire layout as ArGetCharMenu6In.
+	 */
+	public ArControlStruct6 control;
+	/**
+	 * Starts empty so an instance built without a name still encodes a string.
+	 */
+	public String name = "";
+	public int mask;
+
+	/** setter method for the control member */
+	public void setControl(ArControlStruct6 x)
+	{
+		control = x;
+	}
+
+	/** getter method for the control member */
+	@Override
+	public ArControlStruct6 getControl()
+	{
+		return control;
+	}
+
+	/** setter method for the name member */
+	public void setName(String x)
+	{
+		name = x;
+	}
+
+	/** getter method for the name member */
+	public String getName()
+	{
+		return name;
+	}
+
+	/** setter method for the mask member */
+	public void setMask(int x)
+	{
+		mask = x;
+	}
+
+	/** getter method for the mask member */
+	public int getMask()
+	{
+		return mask;
+	}
+
+	/**
+	 * Constructor for ArGetCharMenu8In object
+	 */
+	public ArGetCharMenu8In()
+	{
+		// Only the control is created here; name keeps its empty initializer and mask stays 0.
+		setControl(new ArControlStruct6());
+	}
+
+	/**
+	 * Constructor for ArGetCharMenu8In object
+	 */
+	public ArGetCharMenu8In(ArControlStruct6 control, String name, int mask)
+	{
+		// A null control or name is replaced by a default, so the object can always be encoded.
+		this.control = control == null ? new ArControlStruct6() : control;
+		this.name = name == null ? "" : name;
+		this.mask = mask;
+	}
+
+	/**
+	 * Constructor for ArGetCharMenu8In object
+	 */
+	public ArGetCharMenu8In(XdrDecodingStream xdr)
+			throws OncRpcException, java.io.IOException
+	{
+		// Every field is overwritten from the stream, including the empty name.
+		xdrDecode(xdr);
+	}
+
+	/**
+	 * xdrEncode method for ArGetCharMenu8In object
+	 */
+	@Override
+	public void xdrEncode(XdrEncodingStream xdr)
+			throws OncRpcException, java.io.IOException
+	{
+		// The order control, name, mask is the wire layout and must match xdrDecode exactly.
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeString(name);
+		xdr.xdrEncodeInt(mask);
+	}
+
+	/**
+	 * xdrDecode method for ArGetCharMenu8In object
+	 */
+	@Override
+	public void xdrDecode(XdrDecodingStream xdr)
+			throws OncRpcException, java.io.IOException
+	{
+		// Reads in the same order xdrEncode writes.
+		control = new ArControlStruct6(xdr);
+		name = xdr.xdrDecodeString();
+		mask = xdr.xdrDecodeInt();
+	}
+}
+// End of ArGetCharMenu8In.java

@@ -1,0 +1,132 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Request for a container using the version-11 control struct; otherwise identical in layout to
+ * the version-12 request.
+ */
+public class ArGetContainer11In extends ArRpcXdrIn implements XdrAble, Serializable
+{
+	public ArControlStruct11 control;
+	public String name;
+	public int mask;
+	public ArReferenceTypeList refTypes;
+
+	/**
+	 * set the value for control
+	 */
+	public void setControl(ArControlStruct11 x) { control = x; }
+
+	/**
+	 * return the value for control
+	 */
+	public ArControlStruct11 getControl() { return control; }
+
+	/**
+	 * set the value for name
+	 */
+	public void setName(String x) { name = x; }
+
+	/**
+	 * return the value for name
+	 */
+	public String getName() { return name; }
+
+	/**
+	 * set the value for mask
+	 */
+	public void setMask(int x) { mask = x; }
+
+	/**
+	 * return the value for mask
+	 */
+	public int getMask() { return mask; }
+
+	/**
+	 * set the value for refTypes
+	 */
+	public void setRefTypes(ArReferenceTypeList x) { refTypes = x; }
+
+	/**
+	 * return the value for refTypes
+	 */
+	public ArReferenceTypeList getRefTypes() { return refTypes; }
+
+	/**
+	 * initializing constructor
+	 */
+	public ArGetContainer11In() {
+		name = "";
+		setControl(new ArControlStruct11());
+		// Mask keeps its int default of zero; only control, name and refTypes get explicit
+		// defaults.
+		setRefTypes(new ArReferenceTypeList());
+	}
+
+	/**
+	 * initializing constructor
+	 */
+	public ArGetContainer11In(
+			ArControlStruct11 control,
+			String name,
+			int mask,
+			ArReferenceTypeList refTypes)
+	{
+		if (control == null) {
+			this.control = new ArControlStruct11();
+		} else {
+			this.control = control;
+		}
+		if (name == null) {
+			this.name = "";
+		} else {
+			this.name = name;
+		}
+		// Mask sits between name and refTypes on the wire; moving it in one method but not the
+		// other breaks decoding.
+		this.mask = mask;
+		if (refTypes == null) {
+			this.refTypes = new ArReferenceTypeList();
+		} else {
+			this.refTypes = refTypes;
+		}
+	}
+
+	/**
+	 * constructor, take a decoding stream
+	 */
+	public ArGetContainer11In(XdrDecodingStream xdr) throws OncRpcException, IOException {
+		xdrDecode(xdr);
+	}
+
+	/**
+	 * Encode the XDR representation to an encoding stream
+	 */
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+		// Encode order is control, name, mask, refTypes and must match xdrDecode.
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeString(name);
+		xdr.xdrEncodeInt(mask);
+		refTypes.xdrEncode(xdr);
+	}
+
+	/**
+	 * Decode the XDR representation from a decoding stream
+	 */
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+		control = new ArControlStruct11(xdr);
+		name = xdr.xdrDecodeString();
+		mask = xdr.xdrDecodeInt();
+		refTypes = new ArReferenceTypeList(xdr);
+	}
+	private static final long serialVersionUID = 6928142755401623573L;
+}

@@ -1,0 +1,259 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Same layout as the version 12 reply except that both action lists use the version 14 list type;
+ * the field order of xdrEncode and xdrDecode is the wire layout.
+ */
+public class ArGetEscalation14Out extends ArRpcXdrOut implements XdrAble, Serializable
+{
+    public ArControlStruct12 control;
+    public ArEscalationTmStruct escalationTm;
+    public ArWorkflowConnectStruct8 workflowConnect;
+    public int enable;
+    public ArQualifierStruct8 query;
+    public ArFilterActionList14 actionList;
+    public ArFilterActionList14 elseList;
+    public byte[] helpText;
+    public ArTimestamp timestamp;
+    public ArAccessNameType owner;
+    public ArAccessNameType lastChanged;
+    public byte[] changeDiary;
+    public ArPropList objPropList;
+    public ArStatusList6 status;
+    private static final long serialVersionUID = -1149695033423405482L;
+    
+    public void setControl(final ArControlStruct12 control) {
+        this.control = control;
+    }
+    
+    @Override
+    public ArControlStruct12 getControl() {
+        return this.control;
+    }
+    
+    public void setEscalationTm(final ArEscalationTmStruct escalationTm) {
+        this.escalationTm = escalationTm;
+    }
+    
+    public ArEscalationTmStruct getEscalationTm() {
+        return this.escalationTm;
+    }
+    
+    public void setWorkflowConnect(final ArWorkflowConnectStruct8 workflowConnect) {
+        this.workflowConnect = workflowConnect;
+    }
+    
+    public ArWorkflowConnectStruct8 getWorkflowConnect() {
+        return this.workflowConnect;
+    }
+    
+    public void setEnable(final int enable) {
+        this.enable = enable;
+    }
+    
+    public int getEnable() {
+        return this.enable;
+    }
+    
+    public void setQuery(final ArQualifierStruct8 query) {
+        this.query = query;
+    }
+    
+    public ArQualifierStruct8 getQuery() {
+        return this.query;
+    }
+    
+    public void setActionList(final ArFilterActionList14 actionList) {
+        this.actionList = actionList;
+    }
+    
+    public ArFilterActionList14 getActionList() {
+        return this.actionList;
+    }
+    
+    public void setElseList(final ArFilterActionList14 elseList) {
+        this.elseList = elseList;
+    }
+    
+    public ArFilterActionList14 getElseList() {
+        return this.elseList;
+    }
+    
+    public void setHelpText(final byte[] helpText) {
+        this.helpText = helpText;
+    }
+    
+    /**
+     * Index must lie within the current array; the default empty array accepts no index.
+     */
+    public void setHelpText(final int i, final byte v) {
+        this.helpText[i] = v;
+    }
+    
+    public byte[] getHelpText() {
+        return this.helpText;
+    }
+    
+    public byte getHelpText(final int i) {
+        return this.helpText[i];
+    }
+    
+    public void setTimestamp(final ArTimestamp timestamp) {
+        this.timestamp = timestamp;
+    }
+    
+    public ArTimestamp getTimestamp() {
+        return this.timestamp;
+    }
+    
+    public void setOwner(final ArAccessNameType owner) {
+        this.owner = owner;
+    }
+    
+    public ArAccessNameType getOwner() {
+        return this.owner;
+    }
+    
+    public void setLastChanged(final ArAccessNameType lastChanged) {
+        this.lastChanged = lastChanged;
+    }
+    
+    public ArAccessNameType getLastChanged() {
+        return this.lastChanged;
+    }
+    
+    public void setChangeDiary(final byte[] changeDiary) {
+        this.changeDiary = changeDiary;
+    }
+    
+    public void setChangeDiary(final int i, final byte v) {
+        this.changeDiary[i] = v;
+    }
+    
+    public byte[] getChangeDiary() {
+        return this.changeDiary;
+    }
+    
+    public byte getChangeDiary(final int i) {
+        return this.changeDiary[i];
+    }
+    
+    public void setObjPropList(final ArPropList objPropList) {
+        this.objPropList = objPropList;
+    }
+    
+    public ArPropList getObjPropList() {
+        return this.objPropList;
+    }
+    
+    public void setStatus(final ArStatusList6 status) {
+        this.status = status;
+    }
+    
+    @Override
+    public ArStatusList6 getStatus() {
+        return this.status;
+    }
+    
+    /**
+     * Fills every object field so a fresh instance encodes without a null reference; the byte
+     * arrays start empty and encode as a zero length word.
+     */
+    public ArGetEscalation14Out() {
+        this.setControl(new ArControlStruct12());
+        this.setEscalationTm(new ArEscalationTmStruct());
+        this.setWorkflowConnect(new ArWorkflowConnectStruct8());
+        this.setQuery(new ArQualifierStruct8());
+        this.setActionList(new ArFilterActionList14());
+        this.setElseList(new ArFilterActionList14());
+        this.helpText = new byte[0];
+        this.setTimestamp(new ArTimestamp());
+        this.setOwner(new ArAccessNameType());
+        this.setLastChanged(new ArAccessNameType());
+        this.changeDiary = new byte[0];
+        this.setObjPropList(new ArPropList());
+        this.setStatus(new ArStatusList6());
+    }
+    
+    /**
+     * Null object arguments become empty instances, while helpText and changeDiary are kept
+     * exactly as passed, null included.
+     */
+    public ArGetEscalation14Out(final ArControlStruct12 control, final ArEscalationTmStruct escalationTm, final ArWorkflowConnectStruct8 workflowConnect, final int enable, final ArQualifierStruct8 query, final ArFilterActionList14 actionList, final ArFilterActionList14 elseList, final byte[] helpText, final ArTimestamp timestamp, final ArAccessNameType owner, final ArAccessNameType lastChanged, final byte[] changeDiary, final ArPropList objPropList, final ArStatusList6 status) {
+        this.control = ((control == null) ? new ArControlStruct12() : control);
+        this.escalationTm = ((escalationTm == null) ? new ArEscalationTmStruct() : escalationTm);
+        this.workflowConnect = ((workflowConnect == null) ? new ArWorkflowConnectStruct8() : workflowConnect);
+        this.enable = enable;
+        this.query = ((query == null) ? new ArQualifierStruct8() : query);
+        this.actionList = ((actionList == null) ? new ArFilterActionList14() : actionList);
+        this.elseList = ((elseList == null) ? new ArFilterActionList14() : elseList);
+        this.helpText = helpText;
+        this.timestamp = ((timestamp == null) ? new ArTimestamp() : timestamp);
+        this.owner = ((owner == null) ? new ArAccessNameType() : owner);
+        this.lastChanged = ((lastChanged == null) ? new ArAccessNameType() : lastChanged);
+        this.changeDiary = changeDiary;
+        this.objPropList = ((objPropList == null) ? new ArPropList() : objPropList);
+        this.status = ((status == null) ? new ArStatusList6() : status);
+    }
+    
+    /**
+     * Decodes the whole reply at construction; a failed read throws and leaves the remaining
+     * fields unset.
+     */
+    public ArGetEscalation14Out(final XdrDecodingStream xdrs) throws OncRpcException, IOException {
+        this.xdrDecode(xdrs);
+    }
+    
+    @Override
+    public void xdrEncode(final XdrEncodingStream xdrs) throws OncRpcException, IOException {
+        // Fields go out in declaration order, mirrored by xdrDecode; changing the order or a field
+        // type changes the bytes the peer expects.
+        this.control.xdrEncode(xdrs);
+        this.escalationTm.xdrEncode(xdrs);
+        this.workflowConnect.xdrEncode(xdrs);
+        xdrs.xdrEncodeInt(this.enable);
+        this.query.xdrEncode(xdrs);
+        // Both lists go out with the version 14 list encoding, which the reader must use too.
+        this.actionList.xdrEncode(xdrs);
+        this.elseList.xdrEncode(xdrs);
+        // Written as a length word plus padded bytes; this array is not defaulted by the
+        // fourteen-argument constructor, so null must not be passed there.
+        xdrs.xdrEncodeDynamicOpaque(this.helpText);
+        this.timestamp.xdrEncode(xdrs);
+        this.owner.xdrEncode(xdrs);
+        this.lastChanged.xdrEncode(xdrs);
+        xdrs.xdrEncodeDynamicOpaque(this.changeDiary);
+        this.objPropList.xdrEncode(xdrs);
+        this.status.xdrEncode(xdrs);
+    }
+    
+    @Override
+    public void xdrDecode(final XdrDecodingStream xdrs) throws OncRpcException, IOException {
+        // Reads must follow the order of xdrEncode, since each nested constructor consumes its own
+        // span of the stream.
+        this.control = new ArControlStruct12(xdrs);
+        this.escalationTm = new ArEscalationTmStruct(xdrs);
+        this.workflowConnect = new ArWorkflowConnectStruct8(xdrs);
+        this.enable = xdrs.xdrDecodeInt();
+        this.query = new ArQualifierStruct8(xdrs);
+        this.actionList = new ArFilterActionList14(xdrs);
+        this.elseList = new ArFilterActionList14(xdrs);
+        this.helpText = xdrs.xdrDecodeDynamicOpaque();
+        this.timestamp = new ArTimestamp(xdrs);
+        this.owner = new ArAccessNameType(xdrs);
+        this.lastChanged = new ArAccessNameType(xdrs);
+        this.changeDiary = xdrs.xdrDecodeDynamicOpaque();
+        this.objPropList = new ArPropList(xdrs);
+        this.status = new ArStatusList6(xdrs);
+    }
+}

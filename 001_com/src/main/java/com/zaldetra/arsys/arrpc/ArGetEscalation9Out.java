@@ -1,0 +1,465 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+
+/**
+ * Same wire layout as ArGetEscalation8Out, except that both action lists use ArFilterActionList9.
+ * The two replies are not interchangeable on the wire, because the list encodings can differ.
+ */
+public class ArGetEscalation9Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+
+  /**
+   * Serial version UID for Java serialization.
+   */
+  private static final long serialVersionUID = -288766600756983930L;
+
+  /* Fields */
+
+  /**
+   * control
+   */
+  public com.zaldetra.arsys.arrpc.ArControlStruct6 control;
+
+  /**
+   * escalationTm
+   */
+  public com.zaldetra.arsys.arrpc.ArEscalationTmStruct escalationTm;
+
+  /**
+   * workflowConnect
+   */
+  public com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8 workflowConnect;
+
+  /**
+   * enable
+   */
+  public int enable;
+
+  /**
+   * query
+   */
+  public com.zaldetra.arsys.arrpc.ArQualifierStruct8 query;
+
+  /**
+   * actionList
+   */
+  public com.zaldetra.arsys.arrpc.ArFilterActionList9 actionList;
+
+  /**
+   * elseList
+   */
+  public com.zaldetra.arsys.arrpc.ArFilterActionList9 elseList;
+
+  /**
+   * helpText
+   */
+  public byte[] helpText;
+
+  /**
+   * timestamp
+   */
+  public com.zaldetra.arsys.arrpc.ArTimestamp timestamp;
+
+  /**
+   * owner
+   */
+  public com.zaldetra.arsys.arrpc.ArNameType owner;
+
+  /**
+   * lastChanged
+   */
+  public com.zaldetra.arsys.arrpc.ArNameType lastChanged;
+
+  /**
+   * changeDiary
+   */
+  public byte[] changeDiary;
+
+  /**
+   * objPropList
+   */
+  public com.zaldetra.arsys.arrpc.ArPropList objPropList;
+
+  /**
+   * status
+   */
+  public com.zaldetra.arsys.arrpc.ArStatusList6 status;
+
+  /* Getters and Setters */
+
+  /**
+   * @param x New value of control
+   */
+  public void setControl(com.zaldetra.arsys.arrpc.ArControlStruct6 x) {
+    this.control = x;
+  }
+
+  /**
+   * @return Current value of control
+   */
+  public com.zaldetra.arsys.arrpc.ArControlStruct6 getControl() {
+    return this.control;
+  }
+
+  /**
+   * @param x New value of escalationTm
+   */
+  public void setEscalationTm(com.zaldetra.arsys.arrpc.ArEscalationTmStruct x) {
+    this.escalationTm = x;
+  }
+
+  /**
+   * @return Current value of escalationTm
+   */
+  public com.zaldetra.arsys.arrpc.ArEscalationTmStruct getEscalationTm() {
+    return this.escalationTm;
+  }
+
+  /**
+   * @param x New value of workflowConnect
+   */
+  public void setWorkflowConnect(com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8 x) {
+    this.workflowConnect = x;
+  }
+
+  /**
+   * @return Current value of workflowConnect
+   */
+  public com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8 getWorkflowConnect() {
+    return this.workflowConnect;
+  }
+
+  /**
+   * @param x New value of enable
+   */
+  public void setEnable(int x) {
+    this.enable = x;
+  }
+
+  /**
+   * @return Current value of enable
+   */
+  public int getEnable() {
+    return this.enable;
+  }
+
+  /**
+   * @param x New value of query
+   */
+  public void setQuery(com.zaldetra.arsys.arrpc.ArQualifierStruct8 x) {
+    this.query = x;
+  }
+
+  /**
+   * @return Current value of query
+   */
+  public com.zaldetra.arsys.arrpc.ArQualifierStruct8 getQuery() {
+    return this.query;
+  }
+
+  /**
+   * @param x New value of actionList
+   */
+  public void setActionList(com.zaldetra.arsys.arrpc.ArFilterActionList9 x) {
+    this.actionList = x;
+  }
+
+  /**
+   * @return Current value of actionList
+   */
+  public com.zaldetra.arsys.arrpc.ArFilterActionList9 getActionList() {
+    return this.actionList;
+  }
+
+  /**
+   * @param x New value of elseList
+   */
+  public void setElseList(com.zaldetra.arsys.arrpc.ArFilterActionList9 x) {
+    this.elseList = x;
+  }
+
+  /**
+   * @return Current value of elseList
+   */
+  public com.zaldetra.arsys.arrpc.ArFilterActionList9 getElseList() {
+    return this.elseList;
+  }
+
+  /**
+   * @param x New value of helpText
+   */
+  public void setHelpText(byte[] x) {
+    this.helpText = x;
+  }
+
+  /**
+   * @param x New value
+   * @param i Array index
+   */
+  public void setHelpText(int i, byte x) {
+    // The index must be in bounds and the array non-null, or the matching runtime exception is
+    // thrown.
+    this.helpText[i] = x;
+  }
+
+  /**
+   * @return Current value of helpText
+   */
+  public byte[] getHelpText() {
+    return this.helpText;
+  }
+
+  /**
+   * @param i Array index
+   * @return Array element
+   */
+  public byte getHelpText(int i) {
+    return this.helpText[i];
+  }
+
+  /**
+   * @param x New value of timestamp
+   */
+  public void setTimestamp(com.zaldetra.arsys.arrpc.ArTimestamp x) {
+    this.timestamp = x;
+  }
+
+  /**
+   * @return Current value of timestamp
+   */
+  public com.zaldetra.arsys.arrpc.ArTimestamp getTimestamp() {
+    return this.timestamp;
+  }
+
+  /**
+   * @param x New value of owner
+   */
+  public void setOwner(com.zaldetra.arsys.arrpc.ArNameType x) {
+    this.owner = x;
+  }
+
+  /**
+   * @return Current value of owner
+   */
+  public com.zaldetra.arsys.arrpc.ArNameType getOwner() {
+    return this.owner;
+  }
+
+  /**
+   * @param x New value of lastChanged
+   */
+  public void setLastChanged(com.zaldetra.arsys.arrpc.ArNameType x) {
+    this.lastChanged = x;
+  }
+
+  /**
+   * @return Current value of lastChanged
+   */
+  public com.zaldetra.arsys.arrpc.ArNameType getLastChanged() {
+    return this.lastChanged;
+  }
+
+  /**
+   * @param x New value of changeDiary
+   */
+  public void setChangeDiary(byte[] x) {
+    this.changeDiary = x;
+  }
+
+  /**
+   * @param x New value
+   * @param i Array index
+   */
+  public void setChangeDiary(int i, byte x) {
+    // In-place write under the same bounds and null rules.
+    this.changeDiary[i] = x;
+  }
+
+  /**
+   * @return Current value of changeDiary
+   */
+  public byte[] getChangeDiary() {
+    return this.changeDiary;
+  }
+
+  /**
+   * @param i Array index
+   * @return Array element
+   */
+  public byte getChangeDiary(int i) {
+    return this.changeDiary[i];
+  }
+
+  /**
+   * @param x New value of objPropList
+   */
+  public void setObjPropList(com.zaldetra.arsys.arrpc.ArPropList x) {
+    this.objPropList = x;
+  }
+
+  /**
+   * @return Current value of objPropList
+   */
+  public com.zaldetra.arsys.arrpc.ArPropList getObjPropList() {
+    return this.objPropList;
+  }
+
+  /**
+   * @param x New value of status
+   */
+  public void setStatus(com.zaldetra.arsys.arrpc.ArStatusList6 x) {
+    this.status = x;
+  }
+
+  /**
+   * @return Current value of status
+   */
+  public com.zaldetra.arsys.arrpc.ArStatusList6 getStatus() {
+    return this.status;
+  }
+
+  /* Constructors */
+
+  /**
+   * Initialize fields to default values.
+   */
+  public ArGetEscalation9Out() {
+    // Fresh structs and empty arrays make a new instance encodable right away. enable starts at
+    // zero.
+    this.setControl(new com.zaldetra.arsys.arrpc.ArControlStruct6());
+    this.setEscalationTm(new com.zaldetra.arsys.arrpc.ArEscalationTmStruct());
+    this.setWorkflowConnect(new com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8());
+    this.setQuery(new com.zaldetra.arsys.arrpc.ArQualifierStruct8());
+    this.setActionList(new com.zaldetra.arsys.arrpc.ArFilterActionList9());
+    this.setElseList(new com.zaldetra.arsys.arrpc.ArFilterActionList9());
+    this.helpText = new byte[0];
+    this.setTimestamp(new com.zaldetra.arsys.arrpc.ArTimestamp());
+    this.setOwner(new com.zaldetra.arsys.arrpc.ArNameType());
+    this.setLastChanged(new com.zaldetra.arsys.arrpc.ArNameType());
+    this.changeDiary = new byte[0];
+    this.setObjPropList(new com.zaldetra.arsys.arrpc.ArPropList());
+    this.setStatus(new com.zaldetra.arsys.arrpc.ArStatusList6());
+  }
+
+  /**
+   * Initialize fields to given values.
+   */
+  public ArGetEscalation9Out(
+    com.zaldetra.arsys.arrpc.ArControlStruct6 control,
+    com.zaldetra.arsys.arrpc.ArEscalationTmStruct escalationTm,
+    com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8 workflowConnect,
+    int enable,
+    com.zaldetra.arsys.arrpc.ArQualifierStruct8 query,
+    com.zaldetra.arsys.arrpc.ArFilterActionList9 actionList,
+    com.zaldetra.arsys.arrpc.ArFilterActionList9 elseList,
+    byte[] helpText,
+    com.zaldetra.arsys.arrpc.ArTimestamp timestamp,
+    com.zaldetra.arsys.arrpc.ArNameType owner,
+    com.zaldetra.arsys.arrpc.ArNameType lastChanged,
+    byte[] changeDiary,
+    com.zaldetra.arsys.arrpc.ArPropList objPropList,
+    com.zaldetra.arsys.arrpc.ArStatusList6 status
+  ) {
+    // Null structs are swapped for new default instances so that encoding can use them. Non-null
+    // arguments are stored by reference.
+    this.control = control == null ? new com.zaldetra.arsys.arrpc.ArControlStruct6() : control;
+    this.escalationTm = escalationTm == null ? new com.zaldetra.arsys.arrpc.ArEscalationTmStruct() : escalationTm;
+    this.workflowConnect = workflowConnect == null ? new com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8() : workflowConnect;
+    this.enable = enable;
+    this.query = query == null ? new com.zaldetra.arsys.arrpc.ArQualifierStruct8() : query;
+    this.actionList = actionList == null ? new com.zaldetra.arsys.arrpc.ArFilterActionList9() : actionList;
+    this.elseList = elseList == null ? new com.zaldetra.arsys.arrpc.ArFilterActionList9() : elseList;
+    // No null default for this array, unlike the struct fields. A null kept here fails in
+    // xdrEncode.
+    this.helpText = helpText;
+    this.timestamp = timestamp == null ? new com.zaldetra.arsys.arrpc.ArTimestamp() : timestamp;
+    this.owner = owner == null ? new com.zaldetra.arsys.arrpc.ArNameType() : owner;
+    this.lastChanged = lastChanged == null ? new com.zaldetra.arsys.arrpc.ArNameType() : lastChanged;
+    // Stored exactly as passed, so null is possible.
+    this.changeDiary = changeDiary;
+    this.objPropList = objPropList == null ? new com.zaldetra.arsys.arrpc.ArPropList() : objPropList;
+    this.status = status == null ? new com.zaldetra.arsys.arrpc.ArStatusList6() : status;
+  }
+
+  /**
+   * Initialize fields using given {@link XdrDecodingStream}.
+   *
+   * @param xdr The {@link XdrDecodingStream} used to initialize values.
+   * @throws OncRpcException
+   * @throws IOException
+   */
+  public ArGetEscalation9Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
+         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    // Populates all fields from the stream in wire order. A read failure stops at that field and
+    // leaves the later fields null.
+    xdrDecode(xdr);
+  }
+
+  /* Public methods */
+
+  /**
+   * XDR encoding routine used by the RPC stack
+   *
+   * @param xdr The {@link org.ralrorio.oncrpc.XdrEncodingStream}
+   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @throws java.io.IOException
+   */
+  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
+         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    // Fields go out in the exact order xdrDecode reads them. Any null field throws
+    // NullPointerException midway, with the stream already partly written.
+    control.xdrEncode(xdr);
+    escalationTm.xdrEncode(xdr);
+    workflowConnect.xdrEncode(xdr);
+    xdr.xdrEncodeInt(enable);
+    query.xdrEncode(xdr);
+    // Both lists are ArFilterActionList9 and are written in that type's own encoding, one after
+    // the other.
+    actionList.xdrEncode(xdr);
+    elseList.xdrEncode(xdr);
+    // Written as a length word plus the bytes, padded to a multiple of four. For example, 6 bytes
+    // take 4 + 6 + 2 = 12 bytes.
+    xdr.xdrEncodeDynamicOpaque(helpText);
+    timestamp.xdrEncode(xdr);
+    owner.xdrEncode(xdr);
+    lastChanged.xdrEncode(xdr);
+    xdr.xdrEncodeDynamicOpaque(changeDiary);
+    objPropList.xdrEncode(xdr);
+    status.xdrEncode(xdr);
+  }
+
+  /**
+   * XDR decoding routine used by the RPC stack
+   *
+   * @param xdr The {@link org.ralrorio.oncrpc.XdrDecodingStream}
+   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @throws java.io.IOException
+   */
+  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
+         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    // Must stay in step with xdrEncode field for field. Nested structs consume their own bytes, so
+    // a single misplaced step corrupts everything that follows.
+    control = new com.zaldetra.arsys.arrpc.ArControlStruct6(xdr);
+    escalationTm = new com.zaldetra.arsys.arrpc.ArEscalationTmStruct(xdr);
+    workflowConnect = new com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8(xdr);
+    enable = xdr.xdrDecodeInt();
+    query = new com.zaldetra.arsys.arrpc.ArQualifierStruct8(xdr);
+    actionList = new com.zaldetra.arsys.arrpc.ArFilterActionList9(xdr);
+    elseList = new com.zaldetra.arsys.arrpc.ArFilterActionList9(xdr);
+    // Reads a length word, the data bytes and alignment padding. A fresh array replaces any
+    // earlier value.
+    helpText = xdr.xdrDecodeDynamicOpaque();
+    timestamp = new com.zaldetra.arsys.arrpc.ArTimestamp(xdr);
+    owner = new com.zaldetra.arsys.arrpc.ArNameType(xdr);
+    lastChanged = new com.zaldetra.arsys.arrpc.ArNameType(xdr);
+    changeDiary = xdr.xdrDecodeDynamicOpaque();
+    objPropList = new com.zaldetra.arsys.arrpc.ArPropList(xdr);
+    status = new com.zaldetra.arsys.arrpc.ArStatusList6(xdr);
+  }
+
+}

@@ -1,0 +1,243 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Filter (including errorFilterOptions and errorFilterName).
+ */
+public class ArGetFilter13Out extends ArRpcXdrOut implements XdrAble, Serializable {
+
+/**
+ * Same layout as ArGetFilter12Out, with errorFilterOptions and errorFilterName appended after
+ * status. Field order matches the wire order in xdrEncode and xdrDecode, so the two extra fields
+ * must stay last.
+ */
+public ArControlStruct12 control;        /* overall control structure */
+public int order;                       /* Execution order */
+public ArWorkflowConnectStruct8 workflowConnect;  /* workflow connect struct */
+public int opSet; /* operations that activate this filter */
+public int enable;                      /* Active or inactive */
+public ArQualifierStruct8 query;             /* Query */
+public ArFilterActionList10 actionList;      /* actions to take if true */
+public ArFilterActionList10 elseList;        /* actions to take if false */
+public byte[] helpText;                 /* Help text */
+public ArTimestamp timestamp;           /* Time of the last change */
+public ArAccessNameType owner;               /* Owner */
+public ArAccessNameType lastChanged;         /* Last changed by */
+public byte[] changeDiary;              /* Change history */
+public ArPropList objPropList;          /* object property list */
+public ArStatusList6 status;             /* return status */
+public int errorFilterOptions; /* Error filter options */
+public ArNameType8 errorFilterName;          /* Error Filter name */
+	
+/**
+ * Fixed so Java serialization stays compatible; keep it distinct from the other get-filter result
+ * classes, because their serialized forms differ.
+ */
+private static final long serialVersionUID = 4564367138292224858L;
+
+    public void setControl(ArControlStruct12 x) { this.control = x; }
+
+    @Override
+    public ArControlStruct12 getControl() { return this.control; }
+
+    public void setOrder(int x) { this.order = x; }
+
+    public int getOrder() { return this.order; }
+
+    public void setWorkflowConnect(ArWorkflowConnectStruct8 x) { this.workflowConnect = x; }
+
+    public ArWorkflowConnectStruct8 getWorkflowConnect() { return this.workflowConnect; }
+
+    public void setOpSet(int x) { this.opSet = x; }
+
+    public int getOpSet() { return this.opSet; }
+
+    public void setEnable(int x) { this.enable = x; }
+
+    public int getEnable() { return this.enable; }
+
+    public void setQuery(ArQualifierStruct8 x) { this.query = x; }
+
+    public ArQualifierStruct8 getQuery() { return this.query; }
+
+    public void setActionList(ArFilterActionList10 x) { this.actionList = x; }
+
+    public ArFilterActionList10 getActionList() { return this.actionList; }
+
+    public void setElseList(ArFilterActionList10 x) { this.elseList = x; }
+
+    public ArFilterActionList10 getElseList() { return this.elseList; }
+
+    public void setHelpText( byte []x) { this.helpText = x; }
+
+    /**
+     * Writes into the current array in place, so the index must be below its length; a null
+     * helpText throws NullPointerException.
+     */
+    public void setHelpText( int i, byte x) { this.helpText[i] = x; }
+
+    public byte[] getHelpText() { return this.helpText; }
+
+    public byte getHelpText(int i) { return this.helpText[i]; }
+
+    public void setTimestamp(ArTimestamp x) { this.timestamp = x; }
+
+    public ArTimestamp getTimestamp() { return this.timestamp; }
+
+    public void setOwner(ArAccessNameType x) { this.owner = x; }
+
+    public ArAccessNameType getOwner() { return this.owner; }
+
+    public void setLastChanged(ArAccessNameType x) { this.lastChanged = x; }
+
+    public ArAccessNameType getLastChanged() { return this.lastChanged; }
+
+    public void setChangeDiary( byte []x) { this.changeDiary = x; }
+
+    /**
+     * Same index rule as setHelpText(int, byte): the index must fit the current changeDiary array.
+     */
+    public void setChangeDiary( int i, byte x) { this.changeDiary[i] = x; }
+
+    public byte[] getChangeDiary() { return this.changeDiary; }
+
+    public byte getChangeDiary(int i) { return this.changeDiary[i]; }
+
+    public void setObjPropList(ArPropList x) { this.objPropList = x; }
+
+    public ArPropList getObjPropList() { return this.objPropList; }
+    
+    public void setStatus(ArStatusList6 x) { this.status = x; }
+
+    @Override
+    public ArStatusList6 getStatus() { return this.status; }
+
+    public void setErrorFilterOptions(int x) { this.errorFilterOptions = x; }
+
+    public int getErrorFilterOptions() { return this.errorFilterOptions; }
+
+    public void setErrorFilterName(ArNameType8 x) { this.errorFilterName = x; }
+
+    public ArNameType8 getErrorFilterName() { return this.errorFilterName; }
+
+    /**
+     * Object fields and byte arrays get empty values so xdrEncode can run without null checks;
+     * errorFilterOptions stays 0.
+     */
+    public ArGetFilter13Out()
+    {
+        setControl(new ArControlStruct12());
+	setWorkflowConnect(new ArWorkflowConnectStruct8());
+	setQuery(new ArQualifierStruct8());
+	setActionList(new ArFilterActionList10());
+	setElseList(new ArFilterActionList10());
+	this.helpText = new byte[0];
+	setTimestamp(new ArTimestamp());
+	setOwner(new ArAccessNameType());
+	setLastChanged(new ArAccessNameType());
+	this.changeDiary = new byte[0];
+	setObjPropList(new ArPropList());
+	setStatus(new ArStatusList6());
+	setErrorFilterName(new ArNameType8());
+    }
+
+    /**
+     * Null object arguments become empty instances, but helpText and changeDiary are stored as
+     * given, so a null array here reaches xdrEncodeDynamicOpaque unchanged.
+     */
+    public ArGetFilter13Out
+    ( ArControlStruct12 control , int order , ArWorkflowConnectStruct8 workflowConnect , int opSet , int enable , ArQualifierStruct8 query , ArFilterActionList10 actionList , ArFilterActionList10 elseList , byte [] helpText , ArTimestamp timestamp , ArAccessNameType owner , ArAccessNameType lastChanged , byte [] changeDiary , ArPropList objPropList , ArStatusList6 status , int errorFilterOptions , ArNameType8 errorFilterName)
+    {
+        this.control = (control == null ? new ArControlStruct12() : control );
+	this.order = order;
+	this.workflowConnect = (workflowConnect == null ? new ArWorkflowConnectStruct8() : workflowConnect );
+	this.opSet = opSet;
+	this.enable = enable;
+	this.query = (query == null ? new ArQualifierStruct8() : query );
+	this.actionList = (actionList == null ? new ArFilterActionList10() : actionList );
+	this.elseList = (elseList == null ? new ArFilterActionList10() : elseList );
+	this.helpText = helpText;
+	this.timestamp = (timestamp == null ? new ArTimestamp() : timestamp );
+	this.owner = (owner == null ? new ArAccessNameType() : owner );
+	this.lastChanged = (lastChanged == null ? new ArAccessNameType() : lastChanged );
+	this.changeDiary = changeDiary;
+	this.objPropList = (objPropList == null ? new ArPropList() : objPropList );
+	this.status = (status == null ? new ArStatusList6() : status );
+	this.errorFilterOptions = errorFilterOptions;
+	this.errorFilterName = (errorFilterName == null ? new ArNameType8() : errorFilterName );
+    }
+
+    /**
+     * Reads every field from the stream; a failure partway leaves the remaining fields unset.
+     */
+    public ArGetFilter13Out(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        xdrDecode(xdr);
+    }
+
+    /**
+     * Order must match xdrDecode and the peer's layout; the two error-filter fields come after
+     * status, so a peer that expects the shorter layout stops reading before them.
+     */
+    @Override
+    public void xdrEncode(XdrEncodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        control.xdrEncode(xdr);
+	xdr.xdrEncodeInt(order);
+	workflowConnect.xdrEncode(xdr);
+	xdr.xdrEncodeInt(opSet);
+	xdr.xdrEncodeInt(enable);
+	query.xdrEncode(xdr);
+	actionList.xdrEncode(xdr);
+	elseList.xdrEncode(xdr);
+	xdr.xdrEncodeDynamicOpaque(helpText);
+	timestamp.xdrEncode(xdr);
+	owner.xdrEncode(xdr);
+	lastChanged.xdrEncode(xdr);
+	xdr.xdrEncodeDynamicOpaque(changeDiary);
+	objPropList.xdrEncode(xdr);
+	status.xdrEncode(xdr);
+	// Added after all fields of the shorter get-filter result; moving it earlier shifts every
+	// field after it on the wire.
+	xdr.xdrEncodeInt(errorFilterOptions);
+	errorFilterName.xdrEncode(xdr);
+    }
+
+    /**
+     * Reads in the same order xdrEncode writes; a stream without the trailing error-filter fields
+     * fails at this point with an exception.
+     */
+    @Override
+    public void xdrDecode(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        control = new ArControlStruct12(xdr);
+	order = xdr.xdrDecodeInt();
+	workflowConnect = new ArWorkflowConnectStruct8(xdr);
+	opSet = xdr.xdrDecodeInt();
+	enable = xdr.xdrDecodeInt();
+	query = new ArQualifierStruct8(xdr);
+	actionList = new ArFilterActionList10(xdr);
+	elseList = new ArFilterActionList10(xdr);
+	helpText = xdr.xdrDecodeDynamicOpaque();
+	timestamp = new ArTimestamp(xdr);
+	owner = new ArAccessNameType(xdr);
+	lastChanged = new ArAccessNameType(xdr);
+	changeDiary = xdr.xdrDecodeDynamicOpaque();
+	objPropList = new ArPropList(xdr);
+	status = new ArStatusList6(xdr);
+	errorFilterOptions = xdr.xdrDecodeInt();
+	errorFilterName = new ArNameType8(xdr);
+    }
+}

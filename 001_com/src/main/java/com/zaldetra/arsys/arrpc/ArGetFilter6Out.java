@@ -1,0 +1,519 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.XdrAble;
+
+/**
+ * XDR class encapsulating a set of "out" parameters.
+ *
+ */
+
+public class ArGetFilter6Out
+   extends ArRpcXdrOut
+   implements XdrAble, Serializable
+{
+   /**
+    * Fields are public and mirror the wire record in the exact order xdrEncode writes them and
+    * xdrDecode reads them, so adding or moving a field means changing both methods in step.
+    */
+   public ArControlStruct6 control;
+   public  int order;
+   public  ArNameType schema;
+   public  int opSet;
+   public  int enable;
+   public  ArQualifierStruct query;
+   public  ArFilterActionList6 actionList;
+   public  ArFilterActionList6 elseList;
+   public  byte []  helpText;
+   public  ArTimestamp timestamp;
+   public  ArNameType owner;
+   public  ArNameType lastChanged;
+   public  byte []  changeDiary;
+   public  ArStatusList6 status;
+
+   /**
+    * set the value for the control property
+    * 
+    * @param x
+    *           The new value for control
+    */
+   public void setControl( ArControlStruct6 x )
+   {
+      control = x;
+   } 
+
+   /**
+    * returns the value for the control property
+    * 
+    * @return The control value
+    */
+   @Override
+   public ArControlStruct6 getControl()
+   {
+      return control;
+   }
+
+   /**
+    * set the value for the order property
+    * 
+    * @param x
+    *           The new value for order
+    */
+   public void setOrder(  int x )
+   {
+      order = x;
+   } 
+
+   /**
+    * returns the value for the order property
+    * 
+    * @return The order value
+    */
+   public int getOrder()
+   {
+      return order;
+   }
+
+   /**
+    * set the value for the schema property
+    * 
+    * @param x
+    *           The new value for schema
+    */
+   public void setSchema(  ArNameType x )
+   {
+      schema = x;
+   } 
+
+   /**
+    * returns the value for the schema property
+    * 
+    * @return The schema value
+    */
+   public ArNameType getSchema()
+   {
+      return schema;
+   }
+
+   /**
+    * set the value for the opSet property
+    * 
+    * @param x
+    *           The new value for opSet
+    */
+   public void setOpSet(  int x )
+   {
+      opSet = x;
+   } 
+
+   /**
+    * returns the value for the opSet property
+    * 
+    * @return The opSet value
+    */
+   public int getOpSet()
+   {
+      return opSet;
+   }
+
+   /**
+    * set the value for the enable property
+    * 
+    * @param x
+    *           The new value for enable
+    */
+   public void setEnable(  int x )
+   {
+      enable = x;
+   } 
+
+   /**
+    * returns the value for the enable property
+    * 
+    * @return The enable value
+    */
+   public int getEnable()
+   {
+      return enable;
+   }
+
+   /**
+    * set the value for the query property
+    * 
+    * @param x
+    *           The new value for query
+    */
+   public void setQuery(  ArQualifierStruct x )
+   {
+      query = x;
+   } 
+
+   /**
+    * returns the value for the query property
+    * 
+    * @return The query value
+    */
+   public ArQualifierStruct getQuery()
+   {
+      return query;
+   }
+
+   /**
+    * set the value for the actionList property
+    * 
+    * @param x
+    *           The new value for actionList
+    */
+   public void setActionList(  ArFilterActionList6 x )
+   {
+      actionList = x;
+   } 
+
+   /**
+    * returns the value for the actionList property
+    * 
+    * @return The actionList value
+    */
+   public ArFilterActionList6 getActionList()
+   {
+      return actionList;
+   }
+
+   /**
+    * set the value for the elseList property
+    * 
+    * @param x
+    *           The new value for elseList
+    */
+   public void setElseList(  ArFilterActionList6 x )
+   {
+      elseList = x;
+   } 
+
+   /**
+    * returns the value for the elseList property
+    * 
+    * @return The elseList value
+    */
+   public ArFilterActionList6 getElseList()
+   {
+      return elseList;
+   }
+
+   /**
+    * set the value for the helpText property
+    * 
+    * @param x
+    *           The new value for helpText
+    */
+   public void setHelpText(  byte [] x )
+   {
+      helpText = x;
+   }
+
+   /**
+    * set the value for an element in the helpText array property
+    *
+    * @param index
+    *           The array index of the element to set the value of
+    * @param x
+    *           The new value for helpText
+    */
+   public void setHelpText(  int index, byte x )
+   {
+      // Writes into the current array in place; it never grows it, so the index must be below
+      // helpText.length or an ArrayIndexOutOfBoundsException follows.
+      helpText[index] = x;
+   }
+
+   /**
+    * returns the value for the helpText[] property
+    * 
+    * @return The helpText value
+    */
+   public byte [] getHelpText()
+   {
+      return helpText;
+   }
+
+   /**
+    * returns the value for a particular index of the helpText[] property
+    * 
+    * @return The helpText value
+    */
+   public byte getHelpText(  int index )
+   {
+      // Same bounds rule as the indexed setter; on a default instance the array is empty, so every
+      // index throws.
+      return helpText[index];
+   }
+
+   /**
+    * set the value for the timestamp property
+    * 
+    * @param x
+    *           The new value for timestamp
+    */
+   public void setTimestamp(  ArTimestamp x )
+   {
+      timestamp = x;
+   } 
+
+   /**
+    * returns the value for the timestamp property
+    * 
+    * @return The timestamp value
+    */
+   public ArTimestamp getTimestamp()
+   {
+      return timestamp;
+   }
+
+   /**
+    * set the value for the owner property
+    * 
+    * @param x
+    *           The new value for owner
+    */
+   public void setOwner(  ArNameType x )
+   {
+      owner = x;
+   } 
+
+   /**
+    * returns the value for the owner property
+    * 
+    * @return The owner value
+    */
+   public ArNameType getOwner()
+   {
+      return owner;
+   }
+
+   /**
+    * set the value for the lastChanged property
+    * 
+    * @param x
+    *           The new value for lastChanged
+    */
+   public void setLastChanged(  ArNameType x )
+   {
+      lastChanged = x;
+   } 
+
+   /**
+    * returns the value for the lastChanged property
+    * 
+    * @return The lastChanged value
+    */
+   public ArNameType getLastChanged()
+   {
+      return lastChanged;
+   }
+
+   /**
+    * set the value for the changeDiary property
+    * 
+    * @param x
+    *           The new value for changeDiary
+    */
+   public void setChangeDiary(  byte [] x )
+   {
+      changeDiary = x;
+   }
+
+   /**
+    * set the value for an element in the changeDiary array property
+    *
+    * @param index
+    *           The array index of the element to set the value of
+    * @param x
+    *           The new value for changeDiary
+    */
+   public void setChangeDiary(  int index, byte x )
+   {
+      // In-place element write with the same bounds rule as the helpText version; the array is
+      // never resized here.
+      changeDiary[index] = x;
+   }
+
+   /**
+    * returns the value for the changeDiary[] property
+    * 
+    * @return The changeDiary value
+    */
+   public byte [] getChangeDiary()
+   {
+      return changeDiary;
+   }
+
+   /**
+    * returns the value for a particular index of the changeDiary[] property
+    * 
+    * @return The changeDiary value
+    */
+   public byte getChangeDiary(  int index )
+   {
+      return changeDiary[index];
+   }
+
+   /**
+    * set the value for the status property
+    * 
+    * @param x
+    *           The new value for status
+    */
+   public void setStatus(  ArStatusList6 x )
+   {
+      status = x;
+   } 
+
+   /**
+    * returns the value for the status property
+    * 
+    * @return The status value
+    */
+   @Override
+   public ArStatusList6 getStatus()
+   {
+      return status;
+   }
+
+   /**
+    * Serial version UID for this class
+    */
+   private static final long serialVersionUID = -215179263902934767L;
+
+   /**
+    * Default Constructor.  Creates an instance with empty default values for each field.
+    */
+   public ArGetFilter6Out()
+   {
+      // Every object field gets a fresh empty value so xdrEncode can run on a default instance
+      // without a NullPointerException.
+      setControl( new  ArControlStruct6() );
+      setSchema( new  ArNameType() );
+      setQuery( new  ArQualifierStruct() );
+      setActionList( new  ArFilterActionList6() );
+      setElseList( new  ArFilterActionList6() );
+      // An empty array rather than null, because xdrEncodeDynamicOpaque on a zero-length array
+      // writes only a zero length word.
+      helpText = new byte[0];
+      setTimestamp( new  ArTimestamp() );
+      setOwner( new  ArNameType() );
+      setLastChanged( new  ArNameType() );
+      changeDiary = new byte[0];
+      setStatus( new  ArStatusList6() );
+   } 
+
+   /**
+    * Constructor.  Creates an instance with the supplied field values.
+    * Will use defaults for any supplied nulls.
+    */
+   public ArGetFilter6Out( 
+          ArControlStruct6 control ,
+          int order ,
+          ArNameType schema ,
+          int opSet ,
+          int enable ,
+          ArQualifierStruct query ,
+          ArFilterActionList6 actionList ,
+          ArFilterActionList6 elseList ,
+          byte []  helpText ,
+          ArTimestamp timestamp ,
+          ArNameType owner ,
+          ArNameType lastChanged ,
+          byte []  changeDiary ,
+          ArStatusList6 status )
+   {
+      this.control =(control != null) ? control : new ArControlStruct6();
+      this.order = order;
+      this.schema =(schema != null) ? schema : new ArNameType();
+      this.opSet = opSet;
+      this.enable = enable;
+      this.query =(query != null) ? query : new ArQualifierStruct();
+      this.actionList =(actionList != null) ? actionList : new ArFilterActionList6();
+      this.elseList =(elseList != null) ? elseList : new ArFilterActionList6();
+      // Unlike the object fields, a null array is kept as null rather than replaced with an empty
+      // one, so xdrEncode on such an instance fails at the opaque write.
+      this.helpText = helpText;
+      this.timestamp =(timestamp != null) ? timestamp : new ArTimestamp();
+      this.owner =(owner != null) ? owner : new ArNameType();
+      this.lastChanged =(lastChanged != null) ? lastChanged : new ArNameType();
+      // Null is stored as given here too, with the same effect on xdrEncode as for helpText.
+      this.changeDiary = changeDiary;
+      this.status =(status != null) ? status : new ArStatusList6();
+   } 
+
+   /**
+    * Constructor, initialized by XDR input stream
+    */
+   public ArGetFilter6Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
+      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   {
+      // Fields are filled only by xdrDecode; if the stream ends or is malformed part way, the
+      // constructor throws and no instance is returned.
+      xdrDecode(xdr);
+   } 
+
+   /**
+    * Encode an instance to the XDR output stream
+    * @param xdr the XDR output stream instance
+    */
+   @Override
+   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
+      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   {
+      // Write order is the wire contract: the peer reads these fields back in this sequence, so
+      // reordering lines here without matching xdrDecode corrupts every field after the change.
+      control.xdrEncode(xdr);
+      xdr.xdrEncodeInt( order);
+      schema.xdrEncode(xdr);
+      xdr.xdrEncodeInt( opSet);
+      xdr.xdrEncodeInt( enable);
+      query.xdrEncode(xdr);
+      actionList.xdrEncode(xdr);
+      elseList.xdrEncode(xdr);
+      // Dynamic opaque writes a length word then the bytes, padded to a four-byte boundary; for
+      // example 5 bytes take 4 + 8 = 12 bytes on the wire.
+      xdr.xdrEncodeDynamicOpaque(helpText);
+      timestamp.xdrEncode(xdr);
+      owner.xdrEncode(xdr);
+      lastChanged.xdrEncode(xdr);
+      xdr.xdrEncodeDynamicOpaque(changeDiary);
+      status.xdrEncode(xdr);
+   } 
+
+   /**
+    * Decode the XDR stream to populate an instance from it
+    * @param xdr the XDR input stream instance
+    */
+   @Override
+   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
+      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   {
+       // Read order must match xdrEncode exactly; each nested constructor consumes its own portion
+       // of the stream before the next field is read.
+       control =  new ArControlStruct6(xdr);
+       order = xdr.xdrDecodeInt();
+       schema =  new ArNameType(xdr);
+       opSet = xdr.xdrDecodeInt();
+       enable = xdr.xdrDecodeInt();
+       query =  new ArQualifierStruct(xdr);
+       actionList =  new ArFilterActionList6(xdr);
+       elseList =  new ArFilterActionList6(xdr);
+       // The decoded array replaces any existing one, so a caller's earlier reference to helpText
+       // is no longer the field's value.
+       helpText = xdr.xdrDecodeDynamicOpaque();
+       timestamp =  new ArTimestamp(xdr);
+       owner =  new ArNameType(xdr);
+       lastChanged =  new ArNameType(xdr);
+       changeDiary = xdr.xdrDecodeDynamicOpaque();
+       status =  new ArStatusList6(xdr);
+   } 
+
+
+}

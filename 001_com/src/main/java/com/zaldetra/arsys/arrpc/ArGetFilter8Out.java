@@ -1,0 +1,542 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.XdrAble;
+
+/**
+ * XDR class encapsulating a set of "out" parameters.
+ *
+ */
+
+public class ArGetFilter8Out
+   extends ArRpcXdrOut
+   implements XdrAble, Serializable
+{
+   /**
+    * The field order matches ArGetFilter7Out, but workflowConnect, query and the two action lists
+    * use the 8 variants, so their encoded contents can differ even though the slots line up.
+    */
+   public ArControlStruct6 control;
+   public  int order;
+   public  ArWorkflowConnectStruct8 workflowConnect;
+   public  int opSet;
+   public  int enable;
+   public  ArQualifierStruct8 query;
+   public  ArFilterActionList8 actionList;
+   public  ArFilterActionList8 elseList;
+   public  byte []  helpText;
+   public  ArTimestamp timestamp;
+   public  ArNameType owner;
+   public  ArNameType lastChanged;
+   public  byte []  changeDiary;
+   public  ArPropList objPropList;
+   public  ArStatusList6 status;
+
+   /**
+    * set the value for the control property
+    * 
+    * @param x
+    *           The new value for control
+    */
+   public void setControl( ArControlStruct6 x )
+   {
+      control = x;
+   } 
+
+   /**
+    * returns the value for the control property
+    * 
+    * @return The control value
+    */
+   @Override
+   public ArControlStruct6 getControl()
+   {
+      return control;
+   }
+
+   /**
+    * set the value for the order property
+    * 
+    * @param x
+    *           The new value for order
+    */
+   public void setOrder(  int x )
+   {
+      order = x;
+   } 
+
+   /**
+    * returns the value for the order property
+    * 
+    * @return The order value
+    */
+   public int getOrder()
+   {
+      return order;
+   }
+
+   /**
+    * set the value for the workflowConnect property
+    * 
+    * @param x
+    *           The new value for workflowConnect
+    */
+   public void setWorkflowConnect(  ArWorkflowConnectStruct8 x )
+   {
+      workflowConnect = x;
+   } 
+
+   /**
+    * returns the value for the workflowConnect property
+    * 
+    * @return The workflowConnect value
+    */
+   public ArWorkflowConnectStruct8 getWorkflowConnect()
+   {
+      return workflowConnect;
+   }
+
+   /**
+    * set the value for the opSet property
+    * 
+    * @param x
+    *           The new value for opSet
+    */
+   public void setOpSet(  int x )
+   {
+      opSet = x;
+   } 
+
+   /**
+    * returns the value for the opSet property
+    * 
+    * @return The opSet value
+    */
+   public int getOpSet()
+   {
+      return opSet;
+   }
+
+   /**
+    * set the value for the enable property
+    * 
+    * @param x
+    *           The new value for enable
+    */
+   public void setEnable(  int x )
+   {
+      enable = x;
+   } 
+
+   /**
+    * returns the value for the enable property
+    * 
+    * @return The enable value
+    */
+   public int getEnable()
+   {
+      return enable;
+   }
+
+   /**
+    * set the value for the query property
+    * 
+    * @param x
+    *           The new value for query
+    */
+   public void setQuery(  ArQualifierStruct8 x )
+   {
+      query = x;
+   } 
+
+   /**
+    * returns the value for the query property
+    * 
+    * @return The query value
+    */
+   public ArQualifierStruct8 getQuery()
+   {
+      return query;
+   }
+
+   /**
+    * set the value for the actionList property
+    * 
+    * @param x
+    *           The new value for actionList
+    */
+   public void setActionList(  ArFilterActionList8 x )
+   {
+      actionList = x;
+   } 
+
+   /**
+    * returns the value for the actionList property
+    * 
+    * @return The actionList value
+    */
+   public ArFilterActionList8 getActionList()
+   {
+      return actionList;
+   }
+
+   /**
+    * set the value for the elseList property
+    * 
+    * @param x
+    *           The new value for elseList
+    */
+   public void setElseList(  ArFilterActionList8 x )
+   {
+      elseList = x;
+   } 
+
+   /**
+    * returns the value for the elseList property
+    * 
+    * @return The elseList value
+    */
+   public ArFilterActionList8 getElseList()
+   {
+      return elseList;
+   }
+
+   /**
+    * set the value for the helpText property
+    * 
+    * @param x
+    *           The new value for helpText
+    */
+   public void setHelpText(  byte [] x )
+   {
+      helpText = x;
+   }
+
+   /**
+    * set the value for an element in the helpText array property
+    *
+    * @param index
+    *           The array index of the element to set the value of
+    * @param x
+    *           The new value for helpText
+    */
+   public void setHelpText(  int index, byte x )
+   {
+      // Writes into the current array with no resizing; the index must be below helpText.length.
+      helpText[index] = x;
+   }
+
+   /**
+    * returns the value for the helpText[] property
+    * 
+    * @return The helpText value
+    */
+   public byte [] getHelpText()
+   {
+      return helpText;
+   }
+
+   /**
+    * returns the value for a particular index of the helpText[] property
+    * 
+    * @return The helpText value
+    */
+   public byte getHelpText(  int index )
+   {
+      // A default instance has an empty array, so every index throws.
+      return helpText[index];
+   }
+
+   /**
+    * set the value for the timestamp property
+    * 
+    * @param x
+    *           The new value for timestamp
+    */
+   public void setTimestamp(  ArTimestamp x )
+   {
+      timestamp = x;
+   } 
+
+   /**
+    * returns the value for the timestamp property
+    * 
+    * @return The timestamp value
+    */
+   public ArTimestamp getTimestamp()
+   {
+      return timestamp;
+   }
+
+   /**
+    * set the value for the owner property
+    * 
+    * @param x
+    *           The new value for owner
+    */
+   public void setOwner(  ArNameType x )
+   {
+      owner = x;
+   } 
+
+   /**
+    * returns the value for the owner property
+    * 
+    * @return The owner value
+    */
+   public ArNameType getOwner()
+   {
+      return owner;
+   }
+
+   /**
+    * set the value for the lastChanged property
+    * 
+    * @param x
+    *           The new value for lastChanged
+    */
+   public void setLastChanged(  ArNameType x )
+   {
+      lastChanged = x;
+   } 
+
+   /**
+    * returns the value for the lastChanged property
+    * 
+    * @return The lastChanged value
+    */
+   public ArNameType getLastChanged()
+   {
+      return lastChanged;
+   }
+
+   /**
+    * set the value for the changeDiary property
+    * 
+    * @param x
+    *           The new value for changeDiary
+    */
+   public void setChangeDiary(  byte [] x )
+   {
+      changeDiary = x;
+   }
+
+   /**
+    * set the value for an element in the changeDiary array property
+    *
+    * @param index
+    *           The array index of the element to set the value of
+    * @param x
+    *           The new value for changeDiary
+    */
+   public void setChangeDiary(  int index, byte x )
+   {
+      // Same bounds rule as helpText: in place, never grown.
+      changeDiary[index] = x;
+   }
+
+   /**
+    * returns the value for the changeDiary[] property
+    * 
+    * @return The changeDiary value
+    */
+   public byte [] getChangeDiary()
+   {
+      return changeDiary;
+   }
+
+   /**
+    * returns the value for a particular index of the changeDiary[] property
+    * 
+    * @return The changeDiary value
+    */
+   public byte getChangeDiary(  int index )
+   {
+      return changeDiary[index];
+   }
+
+   /**
+    * set the value for the objPropList property
+    * 
+    * @param x
+    *           The new value for objPropList
+    */
+   public void setObjPropList(  ArPropList x )
+   {
+      objPropList = x;
+   } 
+
+   /**
+    * returns the value for the objPropList property
+    * 
+    * @return The objPropList value
+    */
+   public ArPropList getObjPropList()
+   {
+      return objPropList;
+   }
+
+   /**
+    * set the value for the status property
+    * 
+    * @param x
+    *           The new value for status
+    */
+   public void setStatus(  ArStatusList6 x )
+   {
+      status = x;
+   } 
+
+   /**
+    * returns the value for the status property
+    * 
+    * @return The status value
+    */
+   @Override
+   public ArStatusList6 getStatus()
+   {
+      return status;
+   }
+
+   /**
+    * Serial version UID for this class
+    */
+   private static final long serialVersionUID = -8691079337453603071L;
+
+   /**
+    * Default Constructor.  Creates an instance with empty default values for each field.
+    */
+   public ArGetFilter8Out()
+   {
+      // Defaults use the 8 variants for workflowConnect, query and the action lists so that the
+      // types match the fields and encoding succeeds on a default instance.
+      setControl( new  ArControlStruct6() );
+      setWorkflowConnect( new  ArWorkflowConnectStruct8() );
+      setQuery( new  ArQualifierStruct8() );
+      setActionList( new  ArFilterActionList8() );
+      setElseList( new  ArFilterActionList8() );
+      // A zero-length array encodes as a single zero length word.
+      helpText = new byte[0];
+      setTimestamp( new  ArTimestamp() );
+      setOwner( new  ArNameType() );
+      setLastChanged( new  ArNameType() );
+      changeDiary = new byte[0];
+      setObjPropList( new  ArPropList() );
+      setStatus( new  ArStatusList6() );
+   } 
+
+   /**
+    * Constructor.  Creates an instance with the supplied field values.
+    * Will use defaults for any supplied nulls.
+    */
+   public ArGetFilter8Out( 
+          ArControlStruct6 control ,
+          int order ,
+          ArWorkflowConnectStruct8 workflowConnect ,
+          int opSet ,
+          int enable ,
+          ArQualifierStruct8 query ,
+          ArFilterActionList8 actionList ,
+          ArFilterActionList8 elseList ,
+          byte []  helpText ,
+          ArTimestamp timestamp ,
+          ArNameType owner ,
+          ArNameType lastChanged ,
+          byte []  changeDiary ,
+          ArPropList objPropList ,
+          ArStatusList6 status )
+   {
+      this.control =(control != null) ? control : new ArControlStruct6();
+      this.order = order;
+      this.workflowConnect =(workflowConnect != null) ? workflowConnect : new ArWorkflowConnectStruct8();
+      this.opSet = opSet;
+      this.enable = enable;
+      this.query =(query != null) ? query : new ArQualifierStruct8();
+      this.actionList =(actionList != null) ? actionList : new ArFilterActionList8();
+      this.elseList =(elseList != null) ? elseList : new ArFilterActionList8();
+      // Null stays null here, unlike the object fields that get defaults, so xdrEncode fails at
+      // this field.
+      this.helpText = helpText;
+      this.timestamp =(timestamp != null) ? timestamp : new ArTimestamp();
+      this.owner =(owner != null) ? owner : new ArNameType();
+      this.lastChanged =(lastChanged != null) ? lastChanged : new ArNameType();
+      // The same applies to changeDiary.
+      this.changeDiary = changeDiary;
+      this.objPropList =(objPropList != null) ? objPropList : new ArPropList();
+      this.status =(status != null) ? status : new ArStatusList6();
+   } 
+
+   /**
+    * Constructor, initialized by XDR input stream
+    */
+   public ArGetFilter8Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
+      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   {
+      // A truncated or malformed stream makes this constructor throw, so no half-filled instance
+      // escapes.
+      xdrDecode(xdr);
+   } 
+
+   /**
+    * Encode an instance to the XDR output stream
+    * @param xdr the XDR output stream instance
+    */
+   @Override
+   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
+      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   {
+      // The sequence is the wire format and must stay in step with xdrDecode; only the types of
+      // workflowConnect, query and the action lists differ from ArGetFilter7Out.
+      control.xdrEncode(xdr);
+      xdr.xdrEncodeInt( order);
+      workflowConnect.xdrEncode(xdr);
+      xdr.xdrEncodeInt( opSet);
+      xdr.xdrEncodeInt( enable);
+      query.xdrEncode(xdr);
+      actionList.xdrEncode(xdr);
+      elseList.xdrEncode(xdr);
+      // Length word, bytes, then padding to four bytes; for example 3 bytes take 4 + 4 = 8 bytes
+      // on the wire.
+      xdr.xdrEncodeDynamicOpaque(helpText);
+      timestamp.xdrEncode(xdr);
+      owner.xdrEncode(xdr);
+      lastChanged.xdrEncode(xdr);
+      xdr.xdrEncodeDynamicOpaque(changeDiary);
+      objPropList.xdrEncode(xdr);
+      status.xdrEncode(xdr);
+   } 
+
+   /**
+    * Decode the XDR stream to populate an instance from it
+    * @param xdr the XDR input stream instance
+    */
+   @Override
+   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
+      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   {
+       control =  new ArControlStruct6(xdr);
+       order = xdr.xdrDecodeInt();
+       // The 8 struct constructors must be used here to match what xdrEncode writes through the 8
+       // typed fields.
+       workflowConnect =  new ArWorkflowConnectStruct8(xdr);
+       opSet = xdr.xdrDecodeInt();
+       enable = xdr.xdrDecodeInt();
+       query =  new ArQualifierStruct8(xdr);
+       actionList =  new ArFilterActionList8(xdr);
+       elseList =  new ArFilterActionList8(xdr);
+       helpText = xdr.xdrDecodeDynamicOpaque();
+       timestamp =  new ArTimestamp(xdr);
+       owner =  new ArNameType(xdr);
+       lastChanged =  new ArNameType(xdr);
+       // The decoded array replaces the field, so earlier references to it are no longer the
+       // field's value.
+       changeDiary = xdr.xdrDecodeDynamicOpaque();
+       objPropList =  new ArPropList(xdr);
+       status =  new ArStatusList6(xdr);
+   } 
+
+
+}

@@ -1,0 +1,77 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * By-name list request that carries the ArControlStruct6 control variant.
+ */
+public class ArGetListByName6In extends ArRpcXdrIn implements XdrAble, Serializable {
+
+	private static final long serialVersionUID = 8166366855740042508L;
+
+	public ArControlStruct6 control;
+	public String name = "";
+	public ArTimestamp changedSince;
+
+	public void setControl(final ArControlStruct6 x) { this.control = x; }
+	public ArControlStruct6 getControl() { return this.control; }
+
+	public void setName(final String x) { this.name = x; }
+	public String getName() { return this.name; }
+
+	public void setChangedSince(final ArTimestamp x) { this.changedSince = x; }
+	public ArTimestamp getChangedSince() { return this.changedSince; }
+
+	public ArGetListByName6In() {
+		this.setControl(new ArControlStruct6());
+		this.setChangedSince(new ArTimestamp());
+	}
+
+	/**
+	 * Null arguments become defaults: fresh objects, or "" for the name.
+	 */
+	public ArGetListByName6In(
+		final ArControlStruct6 control,
+		final String name,
+		final ArTimestamp changedSince)
+	{
+		this.control = control == null ? new ArControlStruct6() : control;
+		this.name = name == null ? "" : name;
+		this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+	}
+
+	public ArGetListByName6In(final XdrDecodingStream xdr) throws OncRpcException, IOException {
+		this.xdrDecode(xdr);
+	}
+
+	/**
+	 * Writes the control, the name, then changedSince. xdrDecode reads in this same order.
+	 */
+	public void xdrEncode(final XdrEncodingStream xdr)
+		throws OncRpcException, IOException
+	{
+		this.control.xdrEncode(xdr);
+		xdr.xdrEncodeString(this.name);
+		this.changedSince.xdrEncode(xdr);
+	}
+
+	/**
+	 * Replaces each field with a value read in the order xdrEncode writes them.
+	 */
+	public void xdrDecode(final XdrDecodingStream xdr)
+		throws OncRpcException, IOException
+	{
+		this.control = new ArControlStruct6(xdr);
+		this.name = xdr.xdrDecodeString();
+		this.changedSince = new ArTimestamp(xdr);
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+public class ArGetListField12Out extends ArRpcXdrOut
+	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+{
+    private static final long serialVersionUID = 2629100304135984754L;
+	public com.zaldetra.arsys.arrpc.ArControlStruct12 control;	/* XDR data */
+	public com.zaldetra.arsys.arrpc.ArInternalIdList idList;	/* XDR data */
+	public com.zaldetra.arsys.arrpc.ArStatusList6 status;	/* XDR data */
+	public void setControl(com.zaldetra.arsys.arrpc.ArControlStruct12 x) { control = x; }
+	public com.zaldetra.arsys.arrpc.ArControlStruct12 getControl() { return control; }
+	public void setIdList(com.zaldetra.arsys.arrpc.ArInternalIdList x) { idList = x; }
+	public com.zaldetra.arsys.arrpc.ArInternalIdList getIdList() { return idList; }
+	public void setStatus(com.zaldetra.arsys.arrpc.ArStatusList6 x) { status = x; }
+	public com.zaldetra.arsys.arrpc.ArStatusList6 getStatus() { return status; }
+
+	/**
+	 * All nested structs are allocated, so a default reply is ready to encode.
+	 */
+	public ArGetListField12Out() {
+		setControl(new com.zaldetra.arsys.arrpc.ArControlStruct12());
+		setIdList(new com.zaldetra.arsys.arrpc.ArInternalIdList());
+		setStatus(new com.zaldetra.arsys.arrpc.ArStatusList6());
+	}
+	/**
+	 * A null argument is replaced with an empty default so xdrEncode never dereferences null.
+	 */
+	public ArGetListField12Out(com.zaldetra.arsys.arrpc.ArControlStruct12 control, com.zaldetra.arsys.arrpc.ArInternalIdList idList, com.zaldetra.arsys.arrpc.ArStatusList6 status) {
+		this.control = control == null ? new com.zaldetra.arsys.arrpc.ArControlStruct12() : control;
+		this.idList = idList == null ? new com.zaldetra.arsys.arrpc.ArInternalIdList() : idList;
+		this.status = status == null ? new com.zaldetra.arsys.arrpc.ArStatusList6() : status;
+	}
+
+	public ArGetListField12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
+		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	{
+		xdrDecode(xdr);
+	}
+	/**
+	 * Control is an ArControlStruct12, followed by idList and status, and xdrDecode mirrors this
+	 * order.
+	 */
+	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
+		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	{
+			control.xdrEncode(xdr);
+			idList.xdrEncode(xdr);
+			status.xdrEncode(xdr);
+	}
+	/**
+	 * Fields are decoded in the same sequence as xdrEncode writes them.
+	 */
+	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
+		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	{
+			control = new com.zaldetra.arsys.arrpc.ArControlStruct12(xdr);
+			idList = new com.zaldetra.arsys.arrpc.ArInternalIdList(xdr);
+			status = new com.zaldetra.arsys.arrpc.ArStatusList6(xdr);
+	}
+}

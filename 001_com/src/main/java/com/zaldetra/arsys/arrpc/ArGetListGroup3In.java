@@ -1,0 +1,69 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ *
+Encodes and decodes RPC parameters.
+
+ */
+
+public class ArGetListGroup3In extends ArRpcXdrIn implements XdrAble, Serializable {
+    /**
+     * Fields are public and can be set to null, which makes xdrEncode throw.
+     */
+    public ArControlStruct2 control;
+    public ArNameType userName;
+    
+	private static final long serialVersionUID = 1749401702019326952L;
+
+    public void setControl(ArControlStruct2 x) {
+        this.control = x;
+    }
+    
+    public ArControlStruct2 getControl() {
+        return control;
+    }
+    public void setUserName(ArNameType x) {
+        this.userName = x;
+    }
+    
+    public ArNameType getUserName() {
+        return userName;
+    }
+    public ArGetListGroup3In() { 
+            setControl(new ArControlStruct2());
+            setUserName(new ArNameType());
+    }
+    /**
+     * Null arguments are replaced with empty instances before encoding.
+     */
+    public ArGetListGroup3In(ArControlStruct2 control, ArNameType userName) { 
+            this.control = control == null ? new ArControlStruct2() : control;
+            this.userName = userName == null ? new ArNameType() : userName;
+    }
+    /**
+     * Decodes the fields in the same order that xdrEncode writes them.
+     */
+    public ArGetListGroup3In(XdrDecodingStream xdr) throws OncRpcException, IOException { 
+        xdrDecode(xdr); 
+    }
+    public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException { 
+            // The control struct is written before the user name; xdrDecode must keep this order.
+            control.xdrEncode(xdr) ; 
+            userName.xdrEncode(xdr) ; 
+    }
+    public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException { 
+            // Decoding replaces both fields with newly built objects.
+            control = new ArControlStruct2(xdr) ; 
+            userName = new ArNameType(xdr) ; 
+    }
+}

@@ -1,0 +1,81 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ *
+Encodes and decodes RPC parameters.
+
+ */
+
+public class ArGetListId11Out extends ArRpcXdrOut implements XdrAble, Serializable {
+    /**
+     * Fields are public and can be nulled directly, which makes encoding throw.
+     */
+    public ArControlStruct11 control;
+    public ArInternalIdList idList;
+    public ArStatusList6 status;
+    
+	private static final long serialVersionUID = 7589190104245988726L;
+
+    public void setControl(ArControlStruct11 x) {
+        this.control = x;
+    }
+    
+    public ArControlStruct11 getControl() {
+        return control;
+    }
+    public void setIdList(ArInternalIdList x) {
+        this.idList = x;
+    }
+    
+    public ArInternalIdList getIdList() {
+        return idList;
+    }
+    public void setStatus(ArStatusList6 x) {
+        this.status = x;
+    }
+    
+    public ArStatusList6 getStatus() {
+        return status;
+    }
+    public ArGetListId11Out() { 
+            setControl(new ArControlStruct11());
+            setIdList(new ArInternalIdList());
+            setStatus(new ArStatusList6());
+    }
+    /**
+     * Null arguments become empty instances, so each part has something to encode.
+     */
+    public ArGetListId11Out(ArControlStruct11 control, ArInternalIdList idList, ArStatusList6 status) { 
+            this.control = control == null ? new ArControlStruct11() : control;
+            this.idList = idList == null ? new ArInternalIdList() : idList;
+            this.status = status == null ? new ArStatusList6() : status;
+    }
+    /**
+     * Decodes the fields in the same order that xdrEncode writes them.
+     */
+    public ArGetListId11Out(XdrDecodingStream xdr) throws OncRpcException, IOException { 
+        xdrDecode(xdr); 
+    }
+    public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException { 
+            // The wire order is control, id list, status, and xdrDecode must match it exactly.
+            control.xdrEncode(xdr) ; 
+            idList.xdrEncode(xdr) ; 
+            status.xdrEncode(xdr) ; 
+    }
+    public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException { 
+            // Decoding builds new objects rather than filling the existing ones.
+            control = new ArControlStruct11(xdr) ; 
+            idList = new ArInternalIdList(xdr) ; 
+            status = new ArStatusList6(xdr) ; 
+    }
+}

@@ -1,0 +1,78 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * License list request using ArControlStruct6. The wire order is control then licenseType.
+ */
+public class ArGetListLicenseIn extends ArRpcXdrIn implements XdrAble, Serializable {
+
+    public ArControlStruct6 control; //CONTROL_STRUCT Struct containing integrity and control information
+    public ArLicenseNameType licenseType; //ENUM Licensed or Application type security
+
+    /**
+     * Changing this value makes previously serialized instances fail Java deserialization.
+     */
+    private static final long serialVersionUID = 7189389023703040368L;
+
+    public ArGetListLicenseIn() {
+        setControl(new ArControlStruct6());
+        setLicenseType(new ArLicenseNameType());
+    }
+
+    /**
+     * Nulls are replaced by empty objects, so both fields are always set after construction.
+     */
+    public ArGetListLicenseIn(ArControlStruct6 control, ArLicenseNameType licenseType) {
+        this.control = control == null ? new ArControlStruct6() : control;
+        this.licenseType = licenseType == null ? new ArLicenseNameType() : licenseType;
+    }
+
+    public ArGetListLicenseIn(XdrDecodingStream xdr)
+            throws OncRpcException, IOException {
+        xdrDecode(xdr);
+    }
+
+    @Override
+    public void xdrEncode(XdrEncodingStream xdr)
+            throws OncRpcException, IOException {
+        // Must match the read order in xdrDecode: control first, then licenseType.
+        control.xdrEncode(xdr);
+        licenseType.xdrEncode(xdr);
+    }
+
+    @Override
+    public void xdrDecode(XdrDecodingStream xdr)
+            throws OncRpcException, IOException {
+        // Replaces both fields with newly decoded objects.
+        control = new ArControlStruct6(xdr);
+        licenseType = new ArLicenseNameType(xdr);
+    }
+
+    public void setControl(ArControlStruct6 x) {
+        control = x;
+    }
+
+    @Override
+    public ArControlStruct6 getControl() {
+        return control;
+    }
+
+    public void setLicenseType(ArLicenseNameType x) {
+        licenseType = x;
+    }
+
+    public ArLicenseNameType getLicenseType() {
+        return licenseType;
+    }
+
+}
+// End of ArGetListLicenseIn.java

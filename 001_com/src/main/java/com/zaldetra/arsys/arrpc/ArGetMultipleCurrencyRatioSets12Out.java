@@ -1,0 +1,181 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * <p>Java class for ArGetMultipleCurrencyRatioSets12Out.</p>
+ *
+ */
+public class ArGetMultipleCurrencyRatioSets12Out extends ArRpcXdrOut implements XdrAble, Serializable {
+
+    
+    /**
+     * The wire layout is control, currencyRatiosList, status; changing this order breaks the peer.
+     */
+    public ArControlStruct12 control;
+    public ArTextStringList currencyRatiosList;
+    public ArStatusList6 status;
+
+    /**
+     * Changing this value makes previously serialized instances of this class unreadable by Java
+     * serialization.
+     */
+    private static final long serialVersionUID = 4335065261906644732L;
+
+    /**
+     * Sets the control for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @param x The control to set.
+     */
+    public void setControl(ArControlStruct12 x) {
+        
+        // The setters accept null, but xdrEncode would then throw NullPointerException.
+        this.control = x;
+    }
+
+    /**
+     * Returns the value of the control property for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @return The value of the control for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     */
+    @Override
+    public ArControlStruct12 getControl() {
+        return control;
+    }
+
+
+    /**
+     * Sets the currencyRatiosList for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @param x The currencyRatiosList to set.
+     */
+    public void setCurrencyRatiosList(ArTextStringList x) {
+        
+        this.currencyRatiosList = x;
+    }
+
+    /**
+     * Returns the value of the currencyRatiosList property for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @return The value of the currencyRatiosList for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     */
+    public ArTextStringList getCurrencyRatiosList() {
+        return currencyRatiosList;
+    }
+
+
+    /**
+     * Sets the status for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @param x The status to set.
+     */
+    public void setStatus(ArStatusList6 x) {
+        
+        this.status = x;
+    }
+
+    /**
+     * Returns the value of the status property for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @return The value of the status for this {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     */
+    @Override
+    public ArStatusList6 getStatus() {
+        return status;
+    }
+
+    /**
+     * Creates an empty {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     */
+    public ArGetMultipleCurrencyRatioSets12Out() {
+        
+        
+        // All members start as empty objects, so a default instance can be encoded straight away.
+        setControl(new ArControlStruct12());
+        setCurrencyRatiosList(new ArTextStringList());
+        setStatus(new ArStatusList6());
+        
+    }
+
+    /**
+     * Creates a new {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @param control the control.
+     * @param currencyRatiosList the currencyRatiosList.
+     * @param status the status.
+     */
+    public ArGetMultipleCurrencyRatioSets12Out(ArControlStruct12 control,ArTextStringList currencyRatiosList,ArStatusList6 status) {
+        
+        
+        // Null arguments become empty objects, which keeps every field encodable.
+        this.control = (control == null) ? new ArControlStruct12() : control;
+        this.currencyRatiosList = (currencyRatiosList == null) ? new ArTextStringList() : currencyRatiosList;
+        this.status = (status == null) ? new ArStatusList6() : status;
+        
+    }
+
+    /**
+     * Creates and initializes an {@code ArGetMultipleCurrencyRatioSets12Out} object from XDR data.
+     *
+     * @param xdr the XDR stream from which the object is decoded.
+     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception java.io.IOException if an I/O error occurs.
+     */
+    public ArGetMultipleCurrencyRatioSets12Out(XdrDecodingStream xdr) throws OncRpcException, IOException {
+        
+        // If decoding fails partway, the exception leaves the constructor and no instance is
+        // returned.
+        xdrDecode(xdr);
+
+    }
+
+    /**  
+     * xdrEncode the {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @param xdr the XDR stream to encode this object into.
+     * @exception java.io.IOException if an I/O error occurs.
+     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     */
+    @Override
+    public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+        
+        
+        // The write order must match the read order in xdrDecode exactly.
+        control.xdrEncode(xdr);
+        
+        currencyRatiosList.xdrEncode(xdr);
+        
+        status.xdrEncode(xdr);
+        
+        
+    }
+
+    /**
+     * xdrDecode the {@code ArGetMultipleCurrencyRatioSets12Out} object.
+     *
+     * @param xdr the XDR stream from which the object is decoded.
+     * @exception java.io.IOException if an I/O error occurs.
+     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     */
+    @Override
+    public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+        
+        
+        // New objects replace the fields; references held elsewhere keep the earlier values.
+        control = new ArControlStruct12(xdr);
+        
+        currencyRatiosList = new ArTextStringList(xdr);
+        
+        status = new ArStatusList6(xdr);
+        
+        
+    }
+}

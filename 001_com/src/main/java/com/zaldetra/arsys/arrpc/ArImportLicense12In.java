@@ -1,0 +1,90 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * License import request using control version 12; it has the same layout as the version 11
+ * request apart from the control type.
+ */
+public class ArImportLicense12In extends ArRpcXdrIn implements XdrAble,Serializable {
+	
+	// properties
+
+	public ArControlStruct12 control;
+	public String importBuf;
+	public int importOption;
+	
+	// setters and getters
+
+	public void setControl( ArControlStruct12 x ) {
+		this.control = x;
+	}
+
+	public ArControlStruct12 getControl() {
+		return this.control;
+	}
+
+	public void setImportBuf( String x ) {
+		this.importBuf = x;
+	}
+
+	public String getImportBuf() {
+		return this.importBuf;
+	}
+
+	public void setImportOption( int x ) {
+		this.importOption = x;
+	}
+
+	public int getImportOption() {
+		return this.importOption;
+	}
+
+	// constructors
+
+	public ArImportLicense12In() {
+		this.importBuf = "";
+		setControl( new ArControlStruct12());
+	}
+
+	/**
+	 * Null arguments become empty defaults; the option is stored unchanged.
+	 */
+	public ArImportLicense12In( ArControlStruct12 control, String importBuf, int importOption ) {
+		this.control = control == null ? new ArControlStruct12() : control;
+		this.importBuf = importBuf == null ? "" : importBuf;
+		this.importOption = importOption;
+	}
+
+	public ArImportLicense12In( XdrDecodingStream xdr ) throws OncRpcException, IOException {
+		xdrDecode( xdr);
+	}
+
+	// XDR en/decoding
+	
+	public void xdrEncode( XdrEncodingStream xdr ) throws OncRpcException, IOException {
+		// Encode order must match xdrDecode: control, string, int.
+		this.control.xdrEncode( xdr);
+		xdr.xdrEncodeString( this.importBuf);
+		xdr.xdrEncodeInt( this.importOption);
+	}
+
+	/**
+	 * Reads the fields in encode order into new objects.
+	 */
+	public void xdrDecode( XdrDecodingStream xdr ) throws OncRpcException, IOException {
+		this.control = new ArControlStruct12( xdr);
+		this.importBuf = xdr.xdrDecodeString();
+		this.importOption = xdr.xdrDecodeInt();
+	}
+
+	private static final long serialVersionUID = -2882103417628092487L;
+}

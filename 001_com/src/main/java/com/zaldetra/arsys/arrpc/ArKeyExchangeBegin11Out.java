@@ -1,0 +1,107 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Reply body sent in the order control, serverRandBytes, sessionId, status. xdrDecode must match
+ * this order field for field.
+ */
+public class ArKeyExchangeBegin11Out extends ArRpcXdrOut implements XdrAble, Serializable {
+   
+   /** Serial Version UID */
+   private static final long serialVersionUID = -4646897621025886737L;
+   public ArControlStruct11 control;
+   public ArRandomBytes serverRandBytes;
+   public int sessionId;
+   public ArStatusList6 status;
+
+   public void setControl(ArControlStruct11 x){
+      this.control = x;
+   }
+
+   public ArControlStruct11 getControl(){
+      return this.control;
+   }
+
+   public void setServerRandBytes(ArRandomBytes x){
+      this.serverRandBytes = x;
+   }
+
+   public ArRandomBytes getServerRandBytes(){
+      return this.serverRandBytes;
+   }
+
+   public void setSessionId(int x){
+      this.sessionId = x;
+   }
+
+   public int getSessionId(){
+      return this.sessionId;
+   }
+
+   public void setStatus(ArStatusList6 x){
+      this.status = x;
+   }
+
+   public ArStatusList6 getStatus(){
+      return this.status;
+   }
+
+   /**
+    * Only the object fields get default instances. sessionId stays 0.
+    */
+   public ArKeyExchangeBegin11Out(){
+      this.setControl(new ArControlStruct11());
+      this.setServerRandBytes(new ArRandomBytes());
+      this.setStatus(new ArStatusList6());
+   }
+
+   /**
+    * Null object arguments become fresh defaults so xdrEncode can run. sessionId is stored as
+    * given.
+    */
+   public ArKeyExchangeBegin11Out(ArControlStruct11 control, 
+                                  ArRandomBytes serverRandBytes, 
+                                  int sessionId, 
+                                  ArStatusList6 status){
+      this.control = (control == null) ? new ArControlStruct11() : control;
+      this.serverRandBytes = (serverRandBytes == null) ? new ArRandomBytes() : serverRandBytes;
+      this.sessionId = sessionId;
+      this.status = (status == null) ? new ArStatusList6() : status;
+   }
+
+   public ArKeyExchangeBegin11Out(XdrDecodingStream xdr) throws OncRpcException, java.io.IOException{
+      xdrDecode(xdr);
+   }
+
+   public void xdrEncode(XdrEncodingStream xdr)
+        throws OncRpcException, IOException {
+      control.xdrEncode(xdr);
+      serverRandBytes.xdrEncode(xdr);
+      // sessionId sits between serverRandBytes and status as a 4-byte XDR int. Moving it would
+      // shift where the reader expects status to start.
+      xdr.xdrEncodeInt(this.sessionId);
+      status.xdrEncode(xdr);
+   }
+
+   /**
+    * Each field is overwritten as it is read. A failure while decoding status leaves the first
+    * three fields already replaced.
+    */
+   public void xdrDecode(XdrDecodingStream xdr)
+          throws OncRpcException, IOException {
+      this.control = new ArControlStruct11(xdr);
+      this.serverRandBytes = new ArRandomBytes(xdr);
+      this.sessionId = xdr.xdrDecodeInt();
+      this.status = new ArStatusList6(xdr);
+   }
+
+}

@@ -1,0 +1,108 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Final key-exchange request with ArControlStruct6: control, session id, then opaque key bytes, in
+ * that wire order.
+ */
+public class ArKeyExchangeFinalIn extends ArRpcXdrIn implements XdrAble, Serializable
+{
+    private static final long serialVersionUID = -6781485364620234458L;
+
+    public ArControlStruct6 control;
+    public int sessionId;
+    public byte[] encPreMasterKey;
+
+
+    public void setControl(ArControlStruct6 x)
+    {
+        control = x;
+    }
+
+    public ArControlStruct6 getControl()
+    {
+        return control;
+    }
+
+    public void setSessionId(int x)
+    {
+        sessionId = x;
+    }
+
+    public int getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setEncPreMasterKey(byte[] x)
+    {
+        encPreMasterKey = x;
+    }
+
+    /**
+     * Indexed access works on the current array and throws when the index is outside it.
+     */
+    public void setEncPreMasterKey(int index, byte x)
+    {
+        encPreMasterKey[index] = x;
+    }
+
+    public byte[] getEncPreMasterKey()
+    {
+        return encPreMasterKey;
+    }
+
+    public byte getEncPreMasterKey(int index)
+    {
+        return encPreMasterKey[index];
+    }
+
+
+    public ArKeyExchangeFinalIn()
+    {
+        setControl(new ArControlStruct6());
+        // Empty array by default, so a fresh instance encodes a zero-length opaque.
+        encPreMasterKey = new byte[0];
+    }
+ 
+    public ArKeyExchangeFinalIn (ArControlStruct6 control, int sessionId, byte[] encPreMasterKey)
+    {
+        this.control = control == null ? new ArControlStruct6() : control;
+        this.sessionId = sessionId;
+        // A null key array is stored as given; only control gets a default.
+        this.encPreMasterKey = encPreMasterKey;
+    }
+ 
+    public ArKeyExchangeFinalIn (XdrDecodingStream xdr)
+        throws OncRpcException, IOException
+    {
+         xdrDecode(xdr);
+    }
+ 
+    public void xdrEncode (XdrEncodingStream xdr)
+        throws OncRpcException, IOException
+    {
+        // The order must match xdrDecode; the key goes out as a length prefix followed by the
+        // bytes.
+        control.xdrEncode(xdr);
+        xdr.xdrEncodeInt (sessionId);
+        xdr.xdrEncodeDynamicOpaque (encPreMasterKey);
+    }
+ 
+    public void xdrDecode(XdrDecodingStream xdr)
+        throws OncRpcException, IOException
+    {
+        control = new ArControlStruct6(xdr);
+        sessionId = xdr.xdrDecodeInt();
+        encPreMasterKey = xdr.xdrDecodeDynamicOpaque();
+    }
+ }

@@ -1,0 +1,89 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+@SuppressWarnings("unchecked")
+public class ArNameMask12In extends ArRpcXdrIn implements XdrAble, Serializable
+{
+  public ArControlStruct12 control;
+  public String name = "";
+  public int mask;
+ 
+  private static final long serialVersionUID = 874914967344733257L;
+  
+
+  public void setControl (ArControlStruct12 x){
+      this.control = x;
+  }
+
+  public ArControlStruct12 getControl() {
+      return this.control;
+  }
+
+  public void setName (String x){
+      this.name = x;
+  }
+
+  public String getName() {
+      return this.name;
+  }
+
+  public void setMask (int x){
+      this.mask = x;
+  }
+
+  public int getMask() {
+      return this.mask;
+  }
+
+    public ArNameMask12In () {
+        this.setControl(new ArControlStruct12());
+    }
+
+    public ArNameMask12In (ArControlStruct12 control,
+                        String name,
+                        int mask) {
+        // A null control or name becomes a fresh default or an empty string, so xdrEncode can run
+        // without a null check.
+        this.control = (control == null) ? new ArControlStruct12() : control;
+        this.name = (name == null) ? "" : name;
+        this.mask = mask;
+    }
+  // To read in an instance, use ONC RPC
+  // This constructor is used by the ONC RPC stub to read in an instance
+    public ArNameMask12In(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        // Reads the fields in the same order xdrEncode writes them; any change there must be
+        // mirrored here.
+        xdrDecode(xdr);
+    }
+
+    public void xdrEncode(XdrEncodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        // The wire order is control, then name, then mask; the peer decodes by position, so
+        // reordering corrupts every later field.
+        control.xdrEncode(xdr);
+        xdr.xdrEncodeString(name);
+        xdr.xdrEncodeInt(mask);
+    }
+
+    public void xdrDecode(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        // Replaces the control object instead of filling the existing one; a shared reference held
+        // by the caller is not updated.
+        control = new ArControlStruct12(xdr);
+        name = xdr.xdrDecodeString();
+        mask = xdr.xdrDecodeInt();
+    }
+}

@@ -1,0 +1,72 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+@SuppressWarnings("unchecked")
+public class ArNameOnlyIn extends ArRpcXdrIn implements XdrAble, Serializable
+{
+  public ArControlStruct control;
+  public String name = "";
+ 
+  private static final long serialVersionUID = 1210084724277865442L;
+  
+
+  public void setControl (ArControlStruct x){
+      this.control = x;
+  }
+
+  public ArControlStruct getControl() {
+      return this.control;
+  }
+
+  public void setName (String x){
+      this.name = x;
+  }
+
+  public String getName() {
+      return this.name;
+  }
+
+    public ArNameOnlyIn () {
+        this.setControl(new ArControlStruct());
+    }
+
+    public ArNameOnlyIn (ArControlStruct control,
+                        String name) {
+        // A null control or name becomes a fresh default or an empty string, so xdrEncode can run
+        // without a null check.
+        this.control = (control == null) ? new ArControlStruct() : control;
+        this.name = (name == null) ? "" : name;
+    }
+  // To read in an instance, use ONC RPC
+  // This constructor is used by the ONC RPC stub to read in an instance
+    public ArNameOnlyIn(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        xdrDecode(xdr);
+    }
+
+    public void xdrEncode(XdrEncodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        // Control is written before name; xdrDecode must read them in the same order.
+        control.xdrEncode(xdr);
+        xdr.xdrEncodeString(name);
+    }
+
+    public void xdrDecode(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        // Replaces the control object instead of filling the existing one.
+        control = new ArControlStruct(xdr);
+        name = xdr.xdrDecodeString();
+    }
+}

@@ -1,0 +1,55 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Same fixed 255-byte opaque layout as ArNameType15; the size is implied, not sent.
+ */
+public class ArNameType8 implements XdrAble, Serializable
+{
+    public byte[] value;
+ 
+  private static final long serialVersionUID = -2932337559767864435L;
+  
+
+  public byte [] getValue() {
+      return this.value;
+  }
+
+    public ArNameType8 () {
+        // The default is 255 zero bytes, matching the fixed encoded length.
+        this.value = new byte[255];
+    }
+
+    public ArNameType8 (byte [] value) {
+        // Keeps the caller's array without copying; its length must be 255 for encoding to match
+        // the fixed size.
+        this.value = value;
+    }
+  // To read in an instance, use ONC RPC
+  // This constructor is used by the ONC RPC stub to read in an instance
+    public ArNameType8(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        xdrDecode(xdr);
+    }
+
+    public void xdrEncode(XdrEncodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        xdr.xdrEncodeOpaque(value, 255);
+    }
+
+    public void xdrDecode(XdrDecodingStream xdr)
+    throws OncRpcException, IOException
+    {
+        // Always yields a new 255-byte array; XDR pads it to 256 bytes on the wire.
+        value = xdr.xdrDecodeOpaque(255);
+    }
+}

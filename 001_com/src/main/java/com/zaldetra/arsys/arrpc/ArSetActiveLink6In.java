@@ -1,0 +1,285 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Internal class, used for supporting workflow Active Link APIs.
+ */
+public class ArSetActiveLink6In 
+	extends ArRpcXdrIn
+	implements XdrAble, Serializable
+{
+	/**
+	 * Same layout as the version 4 request, except that control is ArControlStruct6 and both
+	 * action lists use ArActiveLinkActionList6.
+	 */
+	public ArControlStruct6 control;
+	public String name = "";
+	public int mask;
+	public String newName = "";
+	public int order;
+	public String schema = "";
+	public ArInternalIdList groupList;
+	public int executeMask;
+	/**
+	 * Every reference field is non-null after any constructor, because xdrEncode calls into each
+	 * one without a null check; the setters below do not keep that rule.
+	 */
+	public ArInternalId controlField;
+	public ArInternalId focusField;
+	public int enable;
+	public ArQualifierStruct query;
+	public ArActiveLinkActionList6 actionList;
+	public ArActiveLinkActionList6 elseList;
+	public String helpText = "";
+	public String owner = "";
+	public String changeDiary = "";
+	private static final long serialVersionUID = 6981988796234850846L;
+
+     public void setControl(ArControlStruct6 x) {
+		control = x;
+	}
+
+	public ArControlStruct6 getControl() {
+		return control;
+	}
+
+	public void setName(String x) {
+		name = x;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setMask(int x) {
+		mask = x;
+	}
+
+	public int getMask() {
+		return mask;
+	}
+
+	public void setNewName(String x) {
+		newName = x;
+	}
+
+	public String getNewName() {
+		return newName;
+	}
+
+	public void setOrder(int x) {
+		order = x;
+	}
+
+	public int getOrder() {
+		return order;
+	}
+
+	public void setSchema(String x) {
+		schema = x;
+	}
+
+	public String getSchema() {
+		return schema;
+	}
+
+	public void setGroupList(ArInternalIdList x) {
+		groupList = x;
+	}
+
+	public ArInternalIdList getGroupList() {
+		return groupList;
+	}
+
+	public void setExecuteMask(int x) {
+		executeMask = x;
+	}
+
+	public int getExecuteMask() {
+		return executeMask;
+	}
+
+	public void setControlField(ArInternalId x) {
+		controlField = x;
+	}
+
+	public ArInternalId getControlField() {
+		return controlField;
+	}
+
+	public void setFocusField(ArInternalId x) {
+		focusField = x;
+	}
+
+	public ArInternalId getFocusField() {
+		return focusField;
+	}
+
+	public void setEnable(int x) {
+		enable = x;
+	}
+
+	public int getEnable() {
+		return enable;
+	}
+
+	public void setQuery(ArQualifierStruct x) {
+		query = x;
+	}
+
+	public ArQualifierStruct getQuery() {
+		return query;
+	}
+
+	public void setActionList(ArActiveLinkActionList6 x) {
+		actionList = x;
+	}
+
+	public ArActiveLinkActionList6 getActionList() {
+		return actionList;
+	}
+
+	public void setElseList(ArActiveLinkActionList6 x) {
+		elseList = x;
+	}
+	
+	public ArActiveLinkActionList6 getElseList() {
+		return elseList;
+	}
+	
+	public void setHelpText(String x) {
+		helpText = x;
+	}
+
+	public String getHelpText() {
+		return helpText;
+	}
+
+	public void setOwner(String x) {
+		owner = x;
+	}
+
+	public String getOwner() {
+		return owner;
+	}
+
+	public void setChangeDiary(String x) {
+		changeDiary = x;
+	}
+
+	public String getChangeDiary() {
+		return changeDiary;
+	}
+
+	/**
+	 * Allocates every nested struct, so a fresh object can be encoded; strings start empty and
+	 * ints at zero.
+	 */
+	public ArSetActiveLink6In() {
+		setControl(new ArControlStruct6());
+		setGroupList(new ArInternalIdList());
+		setControlField(new ArInternalId());
+		setFocusField(new ArInternalId());
+		setQuery(new ArQualifierStruct());
+		setActionList(new ArActiveLinkActionList6());
+		setElseList(new ArActiveLinkActionList6());
+	}
+
+	public ArSetActiveLink6In(ArControlStruct6 control, String name, int mask, String newName, int order, String schema,
+							  ArInternalIdList groupList, int executeMask, ArInternalId controlField,
+							  ArInternalId focusField, int enable, ArQualifierStruct query, ArActiveLinkActionList6 actionList,
+							  ArActiveLinkActionList6 elseList, String helpText, String owner, String changeDiary) {
+		// Null arguments become empty strings or fresh empty structs, so the result can always be
+		// encoded.
+		this.control = (control == null ? new ArControlStruct6() : control);
+		this.name = (name == null ? "" : name);
+		this.mask = mask;
+		this.newName = (newName == null ? "" : newName);
+		this.order = order;
+		this.schema = (schema == null ? "" : schema);
+		this.groupList = (groupList == null ? new ArInternalIdList() : groupList);
+		this.executeMask = executeMask;
+		this.controlField = (controlField == null ? new ArInternalId() : controlField);
+		this.focusField = (focusField == null ? new ArInternalId() : focusField);
+		this.enable = enable;
+		this.query = (query == null ? new ArQualifierStruct() : query);
+		this.actionList = (actionList == null ? new ArActiveLinkActionList6() : actionList);
+		this.elseList = (elseList == null ? new ArActiveLinkActionList6() : elseList);
+		this.helpText = (helpText == null ? "" : helpText);
+		this.owner = (owner == null ? "" : owner);
+		this.changeDiary = (changeDiary == null ? "" : changeDiary);
+	}
+
+	/**
+	 * Builds the object straight from the stream by running xdrDecode.
+	 */
+	public ArSetActiveLink6In(XdrDecodingStream xdr)
+		throws OncRpcException, IOException {
+		xdrDecode(xdr);
+	}
+
+	/**
+	 * Field order here is the wire layout and must match xdrDecode; the control field goes before
+	 * the focus field, and the action list before the else list.
+	 */
+	public void xdrEncode(XdrEncodingStream xdr)
+		throws OncRpcException, IOException {
+		// A null in any nested field, which only a setter can cause, fails here with a
+		// NullPointerException; null strings are passed on to the stream unchanged.
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeString(name);
+		xdr.xdrEncodeInt(mask);
+		xdr.xdrEncodeString(newName);
+		xdr.xdrEncodeInt(order);
+		xdr.xdrEncodeString(schema);
+		groupList.xdrEncode(xdr);
+		xdr.xdrEncodeInt(executeMask);
+		controlField.xdrEncode(xdr);
+		focusField.xdrEncode(xdr);
+		xdr.xdrEncodeInt(enable);
+		query.xdrEncode(xdr);
+		actionList.xdrEncode(xdr);
+		elseList.xdrEncode(xdr);
+		xdr.xdrEncodeString(helpText);
+		xdr.xdrEncodeString(owner);
+		xdr.xdrEncodeString(changeDiary);
+	}
+
+	/**
+	 * Reads in exactly the order xdrEncode writes; a stream that ends early throws part way,
+	 * leaving earlier fields new and later ones old.
+	 */
+	public void xdrDecode(XdrDecodingStream xdr)
+		throws OncRpcException, IOException {
+		control = new ArControlStruct6(xdr);
+		name = xdr.xdrDecodeString();
+		mask = xdr.xdrDecodeInt();
+		newName = xdr.xdrDecodeString();
+		order = xdr.xdrDecodeInt();
+		schema = xdr.xdrDecodeString();
+		groupList = new ArInternalIdList(xdr);
+		executeMask = xdr.xdrDecodeInt();
+		// Both ids have the same type, so reading them in the wrong order would raise no error and
+		// silently swap them.
+		controlField = new ArInternalId(xdr);
+		focusField = new ArInternalId(xdr);
+		enable = xdr.xdrDecodeInt();
+		query = new ArQualifierStruct(xdr);
+		// The action list and the else list also share a type, so their order matters for the same
+		// reason.
+		actionList = new ArActiveLinkActionList6(xdr);
+		elseList = new ArActiveLinkActionList6(xdr);
+		helpText = xdr.xdrDecodeString();
+		owner = xdr.xdrDecodeString();
+		changeDiary = xdr.xdrDecodeString();
+	}
+}

@@ -1,0 +1,308 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+// Rpc data for input parameters
+public class ArSetEscalation14In extends ArRpcXdrIn
+    implements XdrAble, Serializable {
+	/**
+	 * Shares the ArControlStruct12 header with ArSetEscalation12In; it differs in using
+	 * ArFilterActionList14 for both action lists.
+	 */
+	public ArControlStruct12 control;
+
+	public void setControl(ArControlStruct12 control)
+	{
+		this.control = control;
+	}
+
+	public ArControlStruct12 getControl()
+	{
+		return control;
+	}
+
+	public String name = "";
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public int mask;
+
+	public void setMask(int mask)
+	{
+		this.mask = mask;
+	}
+
+	public int getMask()
+	{
+		return mask;
+	}
+
+	public String newName = "";
+
+	public void setNewName(String newName)
+	{
+		this.newName = newName;
+	}
+
+	public String getNewName()
+	{
+		return newName;
+	}
+
+	public ArEscalationTmStruct escalationTm;
+
+	public void setEscalationTm(ArEscalationTmStruct escalationTm)
+	{
+		this.escalationTm = escalationTm;
+	}
+
+	public ArEscalationTmStruct getEscalationTm()
+	{
+		return escalationTm;
+	}
+
+	public ArWorkflowConnectStruct8 workflowConnect;
+
+	public void setWorkflowConnect(ArWorkflowConnectStruct8 workflowConnect)
+	{
+		this.workflowConnect = workflowConnect;
+	}
+
+	public ArWorkflowConnectStruct8 getWorkflowConnect()
+	{
+		return workflowConnect;
+	}
+
+	public int enable;
+
+	public void setEnable(int enable)
+	{
+		this.enable = enable;
+	}
+
+	public int getEnable()
+	{
+		return enable;
+	}
+
+	public ArQualifierStruct8 query;
+
+	public void setQuery(ArQualifierStruct8 query)
+	{
+		this.query = query;
+	}
+
+	public ArQualifierStruct8 getQuery()
+	{
+		return query;
+	}
+
+	/**
+	 * Both action lists are ArFilterActionList14, so this record's bytes are not interchangeable
+	 * with the ArFilterActionList10 form.
+	 */
+	public ArFilterActionList14 actionList;
+
+	public void setActionList(ArFilterActionList14 actionList)
+	{
+		this.actionList = actionList;
+	}
+
+	public ArFilterActionList14 getActionList()
+	{
+		return actionList;
+	}
+
+	public ArFilterActionList14 elseList;
+
+	public void setElseList(ArFilterActionList14 elseList)
+	{
+		this.elseList = elseList;
+	}
+
+	public ArFilterActionList14 getElseList()
+	{
+		return elseList;
+	}
+
+	public String helpText = "";
+
+	public void setHelpText(String helpText)
+	{
+		this.helpText = helpText;
+	}
+
+	public String getHelpText()
+	{
+		return helpText;
+	}
+
+	public String owner = "";
+
+	public void setOwner(String owner)
+	{
+		this.owner = owner;
+	}
+
+	public String getOwner()
+	{
+		return owner;
+	}
+
+	public String changeDiary = "";
+
+	public void setChangeDiary(String changeDiary)
+	{
+		this.changeDiary = changeDiary;
+	}
+
+	public String getChangeDiary()
+	{
+		return changeDiary;
+	}
+
+	public ArPropList objPropList;
+
+	public void setObjPropList(ArPropList objPropList)
+	{
+		this.objPropList = objPropList;
+	}
+
+	public ArPropList getObjPropList()
+	{
+		return objPropList;
+	}
+
+	/**
+	 * Fixed serialization id; changing it stops Java deserialization of instances written with the
+	 * current value.
+	 */
+	private static final long serialVersionUID = -2423025754619557819L;
+
+	/**
+	 * Fills every object field with a fresh empty instance so xdrEncode can run without a null
+	 * check; string fields already start as "".
+	 */
+	public ArSetEscalation14In ()
+	{
+		setControl(new ArControlStruct12());
+		setEscalationTm(new ArEscalationTmStruct());
+		setWorkflowConnect(new ArWorkflowConnectStruct8());
+		setQuery(new ArQualifierStruct8());
+		setActionList(new ArFilterActionList14());
+		setElseList(new ArFilterActionList14());
+		setObjPropList(new ArPropList());
+	}
+
+	/**
+	 * Null object arguments become new empty instances and null strings become ""; non-null
+	 * arguments are kept by reference.
+	 */
+	public ArSetEscalation14In (
+		ArControlStruct12 control,
+		String name,
+		int mask,
+		String newName,
+		ArEscalationTmStruct escalationTm,
+		ArWorkflowConnectStruct8 workflowConnect,
+		int enable,
+		ArQualifierStruct8 query,
+		ArFilterActionList14 actionList,
+		ArFilterActionList14 elseList,
+		String helpText,
+		String owner,
+		String changeDiary,
+		ArPropList objPropList
+		) 
+	{
+		this.control = (control == null ? new ArControlStruct12() : control);
+		this.name = (name == null ? "" : name);
+		this.mask = mask;
+		this.newName = (newName == null ? "" : newName);
+		this.escalationTm = (escalationTm == null ? new ArEscalationTmStruct() : escalationTm);
+		this.workflowConnect = (workflowConnect == null ? new ArWorkflowConnectStruct8() : workflowConnect);
+		this.enable = enable;
+		this.query = (query == null ? new ArQualifierStruct8() : query);
+		this.actionList = (actionList == null ? new ArFilterActionList14() : actionList);
+		this.elseList = (elseList == null ? new ArFilterActionList14() : elseList);
+		this.helpText = (helpText == null ? "" : helpText);
+		this.owner = (owner == null ? "" : owner);
+		this.changeDiary = (changeDiary == null ? "" : changeDiary);
+		this.objPropList = (objPropList == null ? new ArPropList() : objPropList);
+	}
+
+	/**
+	 * Builds the instance straight from the stream, which must be positioned at the start of this
+	 * record.
+	 */
+	public ArSetEscalation14In (XdrDecodingStream xdr)
+		 throws OncRpcException, IOException
+	{
+		xdrDecode(xdr);
+	}
+
+	/**
+	 * Field order here is the wire layout and must match xdrDecode; reordering breaks every later
+	 * field. A null set through a setter fails during encoding.
+	 */
+	public void xdrEncode (XdrEncodingStream xdr)
+		 throws OncRpcException, IOException
+	{
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeString(name);
+		xdr.xdrEncodeInt(mask);
+		xdr.xdrEncodeString(newName);
+		escalationTm.xdrEncode(xdr);
+		workflowConnect.xdrEncode(xdr);
+		xdr.xdrEncodeInt(enable);
+		query.xdrEncode(xdr);
+		actionList.xdrEncode(xdr);
+		elseList.xdrEncode(xdr);
+		xdr.xdrEncodeString(helpText);
+		xdr.xdrEncodeString(owner);
+		xdr.xdrEncodeString(changeDiary);
+		objPropList.xdrEncode(xdr);
+	}
+
+	/**
+	 * Mirrors xdrEncode step for step. On a read failure the object is left partly replaced.
+	 */
+	public void xdrDecode (XdrDecodingStream xdr)
+		 throws OncRpcException, IOException
+	{
+		control = new ArControlStruct12(xdr);
+		name = xdr.xdrDecodeString();
+		mask = xdr.xdrDecodeInt();
+		newName = xdr.xdrDecodeString();
+		escalationTm = new ArEscalationTmStruct(xdr);
+		workflowConnect = new ArWorkflowConnectStruct8(xdr);
+		enable = xdr.xdrDecodeInt();
+		query = new ArQualifierStruct8(xdr);
+		actionList = new ArFilterActionList14(xdr);
+		elseList = new ArFilterActionList14(xdr);
+		helpText = xdr.xdrDecodeString();
+		owner = xdr.xdrDecodeString();
+		changeDiary = xdr.xdrDecodeString();
+		objPropList = new ArPropList(xdr);
+	}
+
+
+
+}
+// End of ArSetEscalation14In.java

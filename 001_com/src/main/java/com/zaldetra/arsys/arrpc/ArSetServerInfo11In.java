@@ -1,0 +1,74 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Server info update request carrying an ArControlStruct11 followed by an ArServerInfoList.
+ */
+public class ArSetServerInfo11In extends ArRpcXdrIn implements XdrAble, Serializable
+{ //----- Instance attributes
+	public ArControlStruct11 control;
+	public ArServerInfoList serverInfoList;
+	
+	//----- Get/Set methods
+	public void setControl(ArControlStruct11 x)
+	{ control = x; }
+	public ArControlStruct11 getControl()
+	{ return control; }
+	
+	public void setServerInfoList(ArServerInfoList x)
+	{ serverInfoList = x; }
+	public ArServerInfoList getServerInfoList()
+	{ return serverInfoList; }
+	
+	//----- Constructors
+	public ArSetServerInfo11In()
+	{ super();
+	  setControl(new ArControlStruct11());
+	  setServerInfoList(new ArServerInfoList());
+	}
+	
+	/**
+	 * A null control or list is replaced by a new empty one, so encoding always has both parts.
+	 */
+	public ArSetServerInfo11In(ArControlStruct11 control, ArServerInfoList serverInfoList)
+	{ super();
+	  this.control = (control == null? new ArControlStruct11() : control);
+	  this.serverInfoList = (serverInfoList == null? new ArServerInfoList() : serverInfoList);
+	}
+	
+	public ArSetServerInfo11In(XdrDecodingStream xdr)
+	throws OncRpcException, IOException
+	{ super();
+	  xdrDecode(xdr);
+	}
+	
+	//----- Methods defined by interface Xdrable
+	public void xdrEncode(XdrEncodingStream xdr)
+	throws OncRpcException, IOException
+	{
+		// Control must precede the list, because xdrDecode reads them in that order.
+		control.xdrEncode(xdr);
+		serverInfoList.xdrEncode(xdr);
+	}
+	
+	public void xdrDecode(XdrDecodingStream xdr)
+	throws OncRpcException, IOException
+	{
+		control = new ArControlStruct11(xdr);
+		serverInfoList = new ArServerInfoList(xdr);
+	}
+	
+	/** Serialization ID */
+	private static final long serialVersionUID = -9161617726541027493L;
+	
+}
+// end of ArSetServerInfo11In.java

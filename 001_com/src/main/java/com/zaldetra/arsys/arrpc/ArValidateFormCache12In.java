@@ -1,0 +1,156 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * Parameters for the ARValidateFormCache API call.
+ */
+public class ArValidateFormCache12In extends ArRpcXdrIn implements XdrAble, Serializable
+{
+
+	/**
+	 * Changing this value makes previously serialized instances unreadable by this class.
+	 */
+	private static final long serialVersionUID = 9000433446429630682L;
+
+	/**
+	 * ARControlStruct12 structure - (in / out)
+	 */
+	public ArControlStruct12 control;
+	/**
+	 * String name of the form to validate
+	 */
+	public String form = "";
+	/**
+	 * Last known modification time of the action links registered for this form
+	 */
+	public ArTimestamp mostRecentActLink;
+	/**
+	 * Last time the Action Link menu list had been accessed
+	 */
+	public ArTimestamp mostRecentMenu;
+	/**
+	 * Last modification time of any registered guides
+	 */
+	public ArTimestamp mostRecentGuide;
+
+	public void setControl(ArControlStruct12 x)
+	{
+		this.control = x;
+	}
+
+	public ArControlStruct12 getControl()
+	{
+		return this.control;
+	}
+
+	/**
+	 * Accepts null unchanged, unlike the full constructor, which maps null to an empty string.
+	 */
+	public void setForm(String x)
+	{
+		this.form = x;
+	}
+
+	public String getForm()
+	{
+		return this.form;
+	}
+
+	public void setMostRecentActLink(ArTimestamp x)
+	{
+		this.mostRecentActLink = x;
+	}
+
+	public ArTimestamp getMostRecentActLink()
+	{
+		return this.mostRecentActLink;
+	}
+
+	public void setMostRecentMenu(ArTimestamp x)
+	{
+		this.mostRecentMenu = x;
+	}
+
+	public ArTimestamp getMostRecentMenu()
+	{
+		return this.mostRecentMenu;
+	}
+
+	public void setMostRecentGuide(ArTimestamp x)
+	{
+		this.mostRecentGuide = x;
+	}
+
+	public ArTimestamp getMostRecentGuide()
+	{
+		return this.mostRecentGuide;
+	}
+
+	/**
+	 * form already defaults to an empty string at its declaration, so only the object fields are
+	 * filled here.
+	 */
+	public ArValidateFormCache12In()
+	{
+		this.setControl(new ArControlStruct12());
+		this.setMostRecentActLink(new ArTimestamp());
+		this.setMostRecentMenu(new ArTimestamp());
+		this.setMostRecentGuide(new ArTimestamp());
+	}
+
+	/**
+	 * Every null argument is replaced: form with an empty string, the others with fresh default
+	 * instances, so xdrEncode never dereferences null on an object built this way.
+	 */
+	public ArValidateFormCache12In(ArControlStruct12 control, String form, ArTimestamp mostRecentActLink,
+			ArTimestamp mostRecentMenu, ArTimestamp mostRecentGuide)
+	{
+		this.control = (control == null) ? new ArControlStruct12() : control;
+		this.form = (form == null) ? "" : form;
+		this.mostRecentActLink = (mostRecentActLink == null) ? new ArTimestamp() : mostRecentActLink;
+		this.mostRecentMenu = (mostRecentMenu == null) ? new ArTimestamp() : mostRecentMenu;
+		this.mostRecentGuide = (mostRecentGuide == null) ? new ArTimestamp() : mostRecentGuide;
+	}
+
+	public ArValidateFormCache12In(XdrDecodingStream xdr) throws OncRpcException, IOException
+	{
+		xdrDecode(xdr);
+	}
+
+	/**
+	 * Same wire order as the 11 variant; only the control structure type differs, so the two
+	 * cannot be mixed on one stream.
+	 */
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+	{
+		control.xdrEncode(xdr);
+		xdr.xdrEncodeString(form);
+		mostRecentActLink.xdrEncode(xdr);
+		mostRecentMenu.xdrEncode(xdr);
+		mostRecentGuide.xdrEncode(xdr);
+	}
+
+	/**
+	 * Reads in exactly the order xdrEncode writes; the control is decoded as ArControlStruct12,
+	 * and nested objects are new instances.
+	 */
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+	{
+		control = new ArControlStruct12(xdr);
+		form = xdr.xdrDecodeString();
+		mostRecentActLink = new ArTimestamp(xdr);
+		mostRecentMenu = new ArTimestamp(xdr);
+		mostRecentGuide = new ArTimestamp(xdr);
+	}
+
+}
+// End of ArValidateFormCache12In.java

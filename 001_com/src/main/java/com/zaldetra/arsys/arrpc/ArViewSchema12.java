@@ -1,0 +1,62 @@
+package com.zaldetra.arsys.arrpc;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/**
+ * XDR wire form of a view schema with a 2048-byte table name and no view qualifier.
+ */
+public class ArViewSchema12 implements XdrAble,java.io.Serializable {
+
+    public byte[] tableName;
+    public ArNameType8 keyField;
+	private static final long serialVersionUID = 5458997929235609901L;
+
+    public void setTableName(byte[] x) { tableName = x; }
+
+    public void setTableName(int i, byte x) { tableName[i] = x; }
+
+    public byte[] getTableName() { return tableName; }
+
+    public byte getTableName(int i) { return tableName[i]; }
+
+    public void setKeyField(ArNameType8 x) { keyField = x;}
+
+    public ArNameType8 getKeyField() { return keyField;}
+
+    public ArViewSchema12() {
+        // The buffer length matches the fixed 2048-byte vector written by xdrEncode.
+        tableName = new byte[2048];
+        setKeyField(new ArNameType8());
+    }
+
+    public ArViewSchema12(
+        byte[] tableName,
+        ArNameType8 keyField
+    )  {
+        // The array is stored as given, with no null or length check.
+        this.tableName = tableName;
+        this.keyField = keyField != null ? keyField : new ArNameType8();
+    }
+
+    public ArViewSchema12(XdrDecodingStream xdr)
+           throws OncRpcException, java.io.IOException  {
+        xdrDecode(xdr);
+    }
+
+    public void xdrEncode(XdrEncodingStream xdr)
+           throws OncRpcException, java.io.IOException {
+        // Writes exactly 2048 bytes with no length prefix, so a shorter array cannot be encoded.
+        xdr.xdrEncodeByteFixedVector(tableName, 2048);
+        keyField.xdrEncode(xdr);
+    }
+
+    public void xdrDecode(XdrDecodingStream xdr)
+           throws OncRpcException, java.io.IOException {
+        tableName = xdr.xdrDecodeByteFixedVector(2048);
+        keyField = new ArNameType8(xdr);
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.zaldetra.arsys.arrpc;
+
+/**
+ * Same union as ArWorkflowConnectStruct, but the type 1 payload is an ArTextStringList.
+ */
+public class ArWorkflowConnectStruct8
+    implements
+        org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+{
+    public ArWorkflowConnectStruct8()
+    {
+    }
+    /**
+     * Element must be an ArTextStringList when type is 1, else the cast throws ClassCastException;
+     * for other types it is ignored.
+     */
+    public ArWorkflowConnectStruct8( int type,
+                                     java.lang.Object element )
+    {
+        this.type = type;
+        switch( type )
+        {
+        case 1:
+            this.schemaList = (ArTextStringList)element;
+            break;
+        default:
+            break;
+        }
+    }
+
+    public int getType()
+    {
+        return( this.type );
+    }
+
+    public java.lang.Object getElement()
+    {
+        switch( this.type )
+        {
+        case 0:
+            return( (java.lang.Object)null );
+        case 1:
+            return( (java.lang.Object)this.schemaList );
+        default:
+            return( (java.lang.Object)null );
+        }
+
+    }
+
+    /**
+     * The discriminant of type int.
+     */
+    public int type;
+    /**
+     * Data member used when the discriminant is 1.
+     */
+    public ArTextStringList schemaList;
+
+    public ArWorkflowConnectStruct8( org.ralrorio.oncrpc.XdrDecodingStream xdr )
+        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    {
+        xdrDecode( xdr );
+    }
+    public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
+        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    {
+        // Discriminant goes first so the decoder can pick the arm before reading the payload.
+        xdr.xdrEncodeInt(this.type);
+        switch( this.type )
+        {
+        case 1:
+            // A null list is sent as a false flag instead of failing, and decodes back to null.
+            if (this.schemaList != null) {
+                xdr.xdrEncodeBoolean(true);
+                this.schemaList.xdrEncode( xdr );
+            } else {
+                xdr.xdrEncodeBoolean(false);
+            }
+            break;
+        default:
+            break;
+        }
+
+    }
+    public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
+        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    {
+        this.type = xdr.xdrDecodeInt();
+        switch( this.type )
+        {
+        case 1:
+            // Reads the presence flag written by xdrEncode; for other types schemaList keeps its
+            // prior value.
+            this.schemaList = xdr.xdrDecodeBoolean() ? new ArTextStringList(xdr) : null;
+            break;
+        default:
+            break;
+        }
+
+    }
+
+    private static final long serialVersionUID = 8607260692517140587L;
+
+}
+// End of ArWorkflowConnectStruct8.java

@@ -1,0 +1,10 @@
+package com.zaldetra.arsys.arrpc.rpcext;
+
+import org.ralrorio.oncrpc.ArNetworkSocket;
+
+/**
+ * Marker type for AR network sockets.
+ */
+public interface NetworkSocket extends ArNetworkSocket {
+
+}

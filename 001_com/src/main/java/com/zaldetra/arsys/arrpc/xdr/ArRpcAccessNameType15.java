@@ -1,0 +1,73 @@
+package com.zaldetra.arsys.arrpc.xdr;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+public class ArRpcAccessNameType15
+    implements XdrAble, Serializable
+{
+    private static final long serialVersionUID = -6113831120589345378L;
+    // 
+    // Public Data Members ...
+    // 
+
+    public String  value = "";
+
+    // 
+    // Constructors ...
+    // 
+
+    public ArRpcAccessNameType15 ()
+    {
+    }
+
+    /**
+     * A null argument leaves the value as an empty string, so encoding never sees null.
+     */
+    public ArRpcAccessNameType15 (String v)
+    {
+        if (v != null) {
+            value = v;
+        }
+    }
+    
+    public ArRpcAccessNameType15 (XdrDecodingStream xdr)
+        throws OncRpcException, IOException
+    {
+        xdrDecode (xdr);
+    }
+    
+    // 
+    // Std Get Methods for Each Member ...
+    // 
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    @Override
+    public void xdrDecode (XdrDecodingStream xdr)
+        throws OncRpcException, IOException
+    {
+        value = xdr.xdrDecodeString ();
+    }
+
+    // 
+    // Methods Implementing XdrAble ...
+    // 
+
+    @Override
+    public void xdrEncode (XdrEncodingStream xdr)
+        throws OncRpcException, IOException
+    {
+      // Encoded as an XDR string, matching xdrDecode.
+      xdr.xdrEncodeString(value);
+        
+    }
+}
