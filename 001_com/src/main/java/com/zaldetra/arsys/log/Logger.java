@@ -3,38 +3,39 @@ package com.zaldetra.arsys.log;
 import com.zaldetra.arsys.arthreadlocal.ARThreadLocalStorageBlock;
 import com.zaldetra.thirdparty.org.apache.commons.lang.StringUtils;
 
+import java.util.Collections;
 import java.util.Enumeration;
 
-import org.apache.log4j.Appender;
-import org.apache.log4j.Level;
-import org.apache.log4j.LogManager;
-import org.apache.log4j.Priority;
-import org.apache.log4j.spi.LoggerFactory;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.config.Configuration;
+import org.apache.logging.log4j.message.MessageFactory;
 
 @Deprecated
 public class Logger {
 	private static String TRACE_ID_SEPARATOR = ":";
-	private final org.apache.log4j.Logger log4jLogger;
+	private final org.apache.logging.log4j.core.Logger log4jLogger;
 	private static final String FQCN = Logger.class.getName();
 
-	protected Logger(org.apache.log4j.Logger log4jLogger) {
+	protected Logger(org.apache.logging.log4j.core.Logger log4jLogger) {
 		this.log4jLogger = log4jLogger;
 	}
 
 	public static Logger getLogger(Class clazz) {
-		return new Logger(org.apache.log4j.Logger.getLogger(clazz));
+		return new Logger((org.apache.logging.log4j.core.Logger) LogManager.getLogger(clazz));
 	}
 
 	public static Logger getLogger(String name) {
-		return new Logger(org.apache.log4j.Logger.getLogger(name));
+		return new Logger((org.apache.logging.log4j.core.Logger) LogManager.getLogger(name));
 	}
 
-	public static Logger getLogger(String name, LoggerFactory factory) {
-		return new Logger(LogManager.getLogger(name, factory));
+	public static Logger getLogger(String name, MessageFactory factory) {
+		return new Logger((org.apache.logging.log4j.core.Logger) LogManager.getLogger(name, factory));
 	}
 
 	public static Logger getRootLogger() {
-		return new Logger(org.apache.log4j.Logger.getRootLogger());
+		return new Logger((org.apache.logging.log4j.core.Logger) LogManager.getRootLogger());
 	}
 
 	public boolean isTraceEnabled() {
@@ -49,16 +50,16 @@ public class Logger {
 		return log4jLogger.isInfoEnabled();
 	}
 
-	public boolean isEnabledFor(Priority level) {
-		return log4jLogger.isEnabledFor(level);
+	public boolean isEnabledFor(Level level) {
+		return log4jLogger.isEnabled(level);
 	}
 
 	public Enumeration getAllAppenders() {
-		return log4jLogger.getAllAppenders();
+		return Collections.enumeration(log4jLogger.getAppenders().values());
 	}
 
 	public Appender getAppender(String name) {
-		return log4jLogger.getAppender(name);
+		return log4jLogger.getAppenders().get(name);
 	}
 
 	public void addAppender(Appender newAppender) {
@@ -66,7 +67,8 @@ public class Logger {
 	}
 
 	public void removeAllAppenders() {
-		log4jLogger.removeAllAppenders();
+		for (Appender appender : log4jLogger.getAppenders().values())
+			log4jLogger.removeAppender(appender);
 	}
 
 	public void removeAppender(Appender appender) {
@@ -74,7 +76,9 @@ public class Logger {
 	}
 
 	public void removeAppender(String name) {
-		log4jLogger.removeAppender(name);
+		Appender appender = getAppender(name);
+		if (appender != null)
+			log4jLogger.removeAppender(appender);
 	}
 
 	public void setLevel(Level level) {
@@ -83,6 +87,10 @@ public class Logger {
 
 	public String getName() {
 		return log4jLogger.getName();
+	}
+
+	public Configuration getConfiguration() {
+		return log4jLogger.getContext().getConfiguration();
 	}
 
 	/**
@@ -95,28 +103,28 @@ public class Logger {
 		}
 		// Passing FQCN tells log4j which frames belong to this wrapper, so caller location data
 		// points at the code that called this class and not at this class.
-		log4jLogger.log(FQCN, Level.TRACE, message, null);
+		log4jLogger.logIfEnabled(FQCN, Level.TRACE, null, message, (Throwable) null);
 	}
 
 	public void trace(String message, Throwable t) {
 		if (log4jLogger.isTraceEnabled()) {
 			message = enhanceMessage(message);
 		}
-		log4jLogger.log(FQCN, Level.TRACE, message, t);
+		log4jLogger.logIfEnabled(FQCN, Level.TRACE, null, message, t);
 	}
 
 	public void debug(String message) {
 		if (log4jLogger.isDebugEnabled()) {
 			message = enhanceMessage(message);
 		}
-		log4jLogger.log(FQCN, Level.DEBUG, message, null);
+		log4jLogger.logIfEnabled(FQCN, Level.DEBUG, null, message, (Throwable) null);
 	}
 
 	public void debug(String message, Throwable t) {
 		if (log4jLogger.isDebugEnabled()) {
 			message = enhanceMessage(message);
 		}
-		log4jLogger.log(FQCN, Level.DEBUG, message, t);
+		log4jLogger.logIfEnabled(FQCN, Level.DEBUG, null, message, t);
 	}
 
 	/**
@@ -124,46 +132,46 @@ public class Logger {
 	 */
 	public void error(String message) {
 		message = enhanceMessage(message);
-		log4jLogger.log(FQCN, Level.ERROR, message, null);
+		log4jLogger.logIfEnabled(FQCN, Level.ERROR, null, message, (Throwable) null);
 	}
 
 	public void error(String message, Throwable t) {
 		message = enhanceMessage(message);
-		log4jLogger.log(FQCN, Level.ERROR, message, t);
+		log4jLogger.logIfEnabled(FQCN, Level.ERROR, null, message, t);
 	}
 
 	public void fatal(String message) {
 		message = enhanceMessage(message);
-		log4jLogger.log(FQCN, Level.FATAL, message, null);
+		log4jLogger.logIfEnabled(FQCN, Level.FATAL, null, message, (Throwable) null);
 	}
 
 	public void fatal(String message, Throwable t) {
 		message = enhanceMessage(message);
-		log4jLogger.log(FQCN, Level.FATAL, message, t);
+		log4jLogger.logIfEnabled(FQCN, Level.FATAL, null, message, t);
 	}
 
 	public void info(String message) {
 		if (log4jLogger.isInfoEnabled()) {
 			message = enhanceMessage(message);
 		}
-		log4jLogger.log(FQCN, Level.INFO, message, null);
+		log4jLogger.logIfEnabled(FQCN, Level.INFO, null, message, (Throwable) null);
 	}
 
 	public void info(String message, Throwable t) {
 		if (log4jLogger.isInfoEnabled()) {
 			message = enhanceMessage(message);
 		}
-		log4jLogger.log(FQCN, Level.INFO, message, t);
+		log4jLogger.logIfEnabled(FQCN, Level.INFO, null, message, t);
 	}
 
 	public void warn(String message) {
 		message = enhanceMessage(message);
-		log4jLogger.log(FQCN, Level.WARN, message, null);
+		log4jLogger.logIfEnabled(FQCN, Level.WARN, null, message, (Throwable) null);
 	}
 
 	public void warn(String message, Throwable t) {
 		message = enhanceMessage(message);
-		log4jLogger.log(FQCN, Level.WARN, message, t);
+		log4jLogger.logIfEnabled(FQCN, Level.WARN, null, message, t);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import org.apache.log4j.Logger;
 
-final class ARCryptoClient {
+public final class ARUtilEgcp {
 
  private enum User {RA, MT, DS, PL};
 
@@ -102,7 +102,7 @@ final class ARCryptoClient {
     } else { return null; }
   }
 
-  String GCEUtilApp(String ticket){
+  public String GCEUtilApp(String ticket){
     if (ticket != null) {
       if (ticket.length() == PASSWORD_CHAR_ENCRYPTED_SIZE){
         ticket = decrypt(ticket, IDX0);
