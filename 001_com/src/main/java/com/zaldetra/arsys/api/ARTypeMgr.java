@@ -561,9 +561,9 @@ public class ARTypeMgr
    * @param rawData The Java Object array that holds the values to be used to initialize the object's member variables.
    * @return The fully-initialized object list of type <code>clazz</code>. An empty list is returned on failure.
    */
-  public <T> ArrayList<T> ObjectListFromVariant(Class<T> clazz, Object rawData, ARServerUser context)
+  public ArrayList ObjectListFromVariant(Class clazz, Object rawData, ARServerUser context)
   {
-    T[] array = ObjectArrayFromVariant(clazz, rawData, context);
+    Object[] array = ObjectArrayFromVariant(clazz, rawData, context);
     if(array != null){
       // Arrays.asList is wrapped so that the returned list can grow.
       return new ArrayList(Arrays.asList(array));

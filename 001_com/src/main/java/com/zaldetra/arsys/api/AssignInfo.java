@@ -639,7 +639,7 @@ public class AssignInfo implements Cloneable,Serializable
 				expression = "$" + Long.toString(index) + "$";
 				break;
 			case AR_ASSIGN_TYPE_FILTER_API:
-				index = getFilterApi().getValueIndex();
+				index = (int) getFilterApi().getValueIndex();
 				expression = "$" + Long.toString(index) + "$";
 				break;
 			case AR_ASSIGN_TYPE_PROCESS:
