@@ -417,15 +417,15 @@ public class ARJrpcgenHelper
 	 */
 	static void initMembers(PrintWriter out, JrpcgenDeclaration d)
 	{
-		boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDARRAY ||
-				   d.kind == JrpcgenDeclaration.VARIABLEARRAY) && !d.type.equals("String"));
+		boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
+				   d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
 		JrpcgenEnDecodingInfo
 	    data = jrpcgen.baseEnDecodingSyllable(d);
 		boolean isIntrinsic   = (data != null);
 
 		if (isArray)
 		{
-			  if ( d.kind == JrpcgenDeclaration.FIXEDARRAY ) {
+			  if ( d.kind == JrpcgenDeclaration.FIXEDVECTOR ) {
 			      out.println("       this.value = new " +
 				      jrpcgen.checkForSpecials(d.type) +
 				      "[arrpc." + d.size + "];");
@@ -568,8 +568,8 @@ public class ARJrpcgenHelper
 	      jbName = d.identifier.substring(0,1).toUpperCase() + d.identifier.substring(1);
           data = jrpcgen.baseEnDecodingSyllable(d);
           isIntrinsic   = (data != null);
-          isArray = ((d.kind == JrpcgenDeclaration.FIXEDARRAY ||
-                  d.kind == JrpcgenDeclaration.VARIABLEARRAY) && !d.type.equals("String"));
+          isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
+                  d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
           // Password members are skipped here because changeArPasswordInitialization already
           // declares them with "new ArRpcPassword()". Creating them again would replace that
           // object.
@@ -635,8 +635,8 @@ public class ARJrpcgenHelper
 		  {
               out.print(jrpcgen.checkForSpecials(d.type));
           }
-          boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDARRAY ||
-                  d.kind == JrpcgenDeclaration.VARIABLEARRAY) && !d.type.equals("String"));
+          boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
+                  d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
           out.print((isArray ? "[] " : " ") + d.identifier);
       }
       
@@ -644,8 +644,8 @@ public class ARJrpcgenHelper
       for ( Enumeration<?> decls = s.elements.elements(); decls.hasMoreElements(); ) 
       {
           JrpcgenDeclaration d = (JrpcgenDeclaration) decls.nextElement();
-          boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDARRAY ||
-                  d.kind == JrpcgenDeclaration.VARIABLEARRAY) && !d.type.equals("String"));
+          boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
+                  d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
           // Password members and arrays are assigned as given, so a null argument stays null.
           if (checkDeclarationInPasswordChangeList(d) || isArray)
           {
@@ -944,8 +944,8 @@ public class ARJrpcgenHelper
 		boolean flag = false;
 		if (arNameTypeChange && checkSpecialArNameType(sIdentifier, "ArNameType15"))
 		{
-			boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDARRAY ||
-	                  d.kind == JrpcgenDeclaration.VARIABLEARRAY) && !d.type.equals("String"));
+			boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
+	                  d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
 			// The getter is spread over three print calls, and the member name is printed before
 			// "get".
 			out.println("    public ArRpcNameType15");
@@ -957,8 +957,8 @@ public class ARJrpcgenHelper
 		} else 
 			if (arNameTypeChange && checkSpecialArNameType(sIdentifier, "ArAccessNameType15"))
 		{
-			boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDARRAY ||
-	                  d.kind == JrpcgenDeclaration.VARIABLEARRAY) && !d.type.equals("String"));
+			boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
+	                  d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
 			out.println("    public ArRpcAccessNameType15");
 			out.print((isArray ? "[] " : " ") + d.identifier);
 			out.println("get"

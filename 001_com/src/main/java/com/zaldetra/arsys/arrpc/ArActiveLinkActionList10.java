@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArActiveLinkActionStruct10: a count followed by the elements in order. */
+public class ArActiveLinkActionList10 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 256882588496684296L;
+
+  public ArActiveLinkActionStruct10[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArActiveLinkActionList10()
+  {
+    value = new ArActiveLinkActionStruct10[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArActiveLinkActionList10(ArActiveLinkActionStruct10[] value)
+  {
+    this.value = value;
+  }
+
+  public ArActiveLinkActionList10(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArActiveLinkActionStruct10[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArActiveLinkActionStruct10> items = new ArrayList<ArActiveLinkActionStruct10>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArActiveLinkActionStruct10(xdr));
+    value = items.toArray(new ArActiveLinkActionStruct10[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArActiveLinkActionStruct4: a count followed by the elements in order. */
+public class ArActiveLinkActionList4 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 1953317071211095258L;
+
+  public ArActiveLinkActionStruct4[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArActiveLinkActionList4()
+  {
+    value = new ArActiveLinkActionStruct4[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArActiveLinkActionList4(ArActiveLinkActionStruct4[] value)
+  {
+    this.value = value;
+  }
+
+  public ArActiveLinkActionList4(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArActiveLinkActionStruct4[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArActiveLinkActionStruct4> items = new ArrayList<ArActiveLinkActionStruct4>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArActiveLinkActionStruct4(xdr));
+    value = items.toArray(new ArActiveLinkActionStruct4[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArAuditInfoStruct14: a count followed by the elements in order. */
+public class ArAuditInfoList14 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -714859593879975779L;
+
+  public ArAuditInfoStruct14[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArAuditInfoList14()
+  {
+    value = new ArAuditInfoStruct14[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArAuditInfoList14(ArAuditInfoStruct14[] value)
+  {
+    this.value = value;
+  }
+
+  public ArAuditInfoList14(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArAuditInfoStruct14[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArAuditInfoStruct14> items = new ArrayList<ArAuditInfoStruct14>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArAuditInfoStruct14(xdr));
+    value = items.toArray(new ArAuditInfoStruct14[items.size()]);
+  }
+}

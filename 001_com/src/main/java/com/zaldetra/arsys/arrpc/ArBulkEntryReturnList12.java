@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArBulkEntryReturn12: a count followed by the elements in order. */
+public class ArBulkEntryReturnList12 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -703514056374164583L;
+
+  public ArBulkEntryReturn12[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArBulkEntryReturnList12()
+  {
+    value = new ArBulkEntryReturn12[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArBulkEntryReturnList12(ArBulkEntryReturn12[] value)
+  {
+    this.value = value;
+  }
+
+  public ArBulkEntryReturnList12(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArBulkEntryReturn12[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArBulkEntryReturn12> items = new ArrayList<ArBulkEntryReturn12>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArBulkEntryReturn12(xdr));
+    value = items.toArray(new ArBulkEntryReturn12[items.size()]);
+  }
+}

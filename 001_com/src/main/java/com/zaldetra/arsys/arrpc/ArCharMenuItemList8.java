@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArCharMenuItemStruct8: a count followed by the elements in order. */
+public class ArCharMenuItemList8 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 8263934079729551540L;
+
+  public ArCharMenuItemStruct8[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArCharMenuItemList8()
+  {
+    value = new ArCharMenuItemStruct8[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArCharMenuItemList8(ArCharMenuItemStruct8[] value)
+  {
+    this.value = value;
+  }
+
+  public ArCharMenuItemList8(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArCharMenuItemStruct8[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArCharMenuItemStruct8> items = new ArrayList<ArCharMenuItemStruct8>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArCharMenuItemStruct8(xdr));
+    value = items.toArray(new ArCharMenuItemStruct8[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArCharMenuStruct: a count followed by the elements in order. */
+public class ArCharMenuList implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 2465242342104790494L;
+
+  public ArCharMenuStruct[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArCharMenuList()
+  {
+    value = new ArCharMenuStruct[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArCharMenuList(ArCharMenuStruct[] value)
+  {
+    this.value = value;
+  }
+
+  public ArCharMenuList(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArCharMenuStruct[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArCharMenuStruct> items = new ArrayList<ArCharMenuStruct>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArCharMenuStruct(xdr));
+    value = items.toArray(new ArCharMenuStruct[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArComplexMultiSchemaFieldValueOrArithStruct24: a count followed by the elements in order. */
+public class ArComplexMultiSchemaFieldValueOrArithList24 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -8464151677184283527L;
+
+  public ArComplexMultiSchemaFieldValueOrArithStruct24[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArComplexMultiSchemaFieldValueOrArithList24()
+  {
+    value = new ArComplexMultiSchemaFieldValueOrArithStruct24[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArComplexMultiSchemaFieldValueOrArithList24(ArComplexMultiSchemaFieldValueOrArithStruct24[] value)
+  {
+    this.value = value;
+  }
+
+  public ArComplexMultiSchemaFieldValueOrArithList24(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArComplexMultiSchemaFieldValueOrArithStruct24[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArComplexMultiSchemaFieldValueOrArithStruct24> items = new ArrayList<ArComplexMultiSchemaFieldValueOrArithStruct24>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArComplexMultiSchemaFieldValueOrArithStruct24(xdr));
+    value = items.toArray(new ArComplexMultiSchemaFieldValueOrArithStruct24[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArDisplayStruct: a count followed by the elements in order. */
+public class ArDisplayList implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 2482725529315616858L;
+
+  public ArDisplayStruct[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArDisplayList()
+  {
+    value = new ArDisplayStruct[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArDisplayList(ArDisplayStruct[] value)
+  {
+    this.value = value;
+  }
+
+  public ArDisplayList(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArDisplayStruct[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArDisplayStruct> items = new ArrayList<ArDisplayStruct>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArDisplayStruct(xdr));
+    value = items.toArray(new ArDisplayStruct[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArEntryListStruct8: a count followed by the elements in order. */
+public class ArEntryListList8 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 1996064471690091036L;
+
+  public ArEntryListStruct8[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArEntryListList8()
+  {
+    value = new ArEntryListStruct8[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArEntryListList8(ArEntryListStruct8[] value)
+  {
+    this.value = value;
+  }
+
+  public ArEntryListList8(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArEntryListStruct8[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArEntryListStruct8> items = new ArrayList<ArEntryListStruct8>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArEntryListStruct8(xdr));
+    value = items.toArray(new ArEntryListStruct8[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArEnumItemStruct15: a count followed by the elements in order. */
+public class ArEnumItemList15 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -2826476142522711415L;
+
+  public ArEnumItemStruct15[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArEnumItemList15()
+  {
+    value = new ArEnumItemStruct15[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArEnumItemList15(ArEnumItemStruct15[] value)
+  {
+    this.value = value;
+  }
+
+  public ArEnumItemList15(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArEnumItemStruct15[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArEnumItemStruct15> items = new ArrayList<ArEnumItemStruct15>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArEnumItemStruct15(xdr));
+    value = items.toArray(new ArEnumItemStruct15[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArFieldAssignStruct: a count followed by the elements in order. */
+public class ArFieldAssignList implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -2013010881571663015L;
+
+  public ArFieldAssignStruct[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArFieldAssignList()
+  {
+    value = new ArFieldAssignStruct[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArFieldAssignList(ArFieldAssignStruct[] value)
+  {
+    this.value = value;
+  }
+
+  public ArFieldAssignList(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArFieldAssignStruct[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArFieldAssignStruct> items = new ArrayList<ArFieldAssignStruct>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArFieldAssignStruct(xdr));
+    value = items.toArray(new ArFieldAssignStruct[items.size()]);
+  }
+}

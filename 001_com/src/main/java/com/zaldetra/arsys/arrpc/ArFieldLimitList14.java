@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArFieldLimitStruct14: a count followed by the elements in order. */
+public class ArFieldLimitList14 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -334188873191114551L;
+
+  public ArFieldLimitStruct14[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArFieldLimitList14()
+  {
+    value = new ArFieldLimitStruct14[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArFieldLimitList14(ArFieldLimitStruct14[] value)
+  {
+    this.value = value;
+  }
+
+  public ArFieldLimitList14(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArFieldLimitStruct14[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArFieldLimitStruct14> items = new ArrayList<ArFieldLimitStruct14>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArFieldLimitStruct14(xdr));
+    value = items.toArray(new ArFieldLimitStruct14[items.size()]);
+  }
+}

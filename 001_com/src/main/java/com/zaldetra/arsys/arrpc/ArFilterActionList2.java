@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArFilterActionStruct2: a count followed by the elements in order. */
+public class ArFilterActionList2 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -7987689878179280215L;
+
+  public ArFilterActionStruct2[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArFilterActionList2()
+  {
+    value = new ArFilterActionStruct2[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArFilterActionList2(ArFilterActionStruct2[] value)
+  {
+    this.value = value;
+  }
+
+  public ArFilterActionList2(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArFilterActionStruct2[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArFilterActionStruct2> items = new ArrayList<ArFilterActionStruct2>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArFilterActionStruct2(xdr));
+    value = items.toArray(new ArFilterActionStruct2[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArImportOverlayGroupMappingStruct: a count followed by the elements in order. */
+public class ArImportOverlayGroupMappingStructList implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -6401066081585427979L;
+
+  public ArImportOverlayGroupMappingStruct[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArImportOverlayGroupMappingStructList()
+  {
+    value = new ArImportOverlayGroupMappingStruct[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArImportOverlayGroupMappingStructList(ArImportOverlayGroupMappingStruct[] value)
+  {
+    this.value = value;
+  }
+
+  public ArImportOverlayGroupMappingStructList(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArImportOverlayGroupMappingStruct[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArImportOverlayGroupMappingStruct> items = new ArrayList<ArImportOverlayGroupMappingStruct>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArImportOverlayGroupMappingStruct(xdr));
+    value = items.toArray(new ArImportOverlayGroupMappingStruct[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArIndexStruct29: a count followed by the elements in order. */
+public class ArIndexList29 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -1798016205652241193L;
+
+  public ArIndexStruct29[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArIndexList29()
+  {
+    value = new ArIndexStruct29[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArIndexList29(ArIndexStruct29[] value)
+  {
+    this.value = value;
+  }
+
+  public ArIndexList29(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArIndexStruct29[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArIndexStruct29> items = new ArrayList<ArIndexStruct29>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArIndexStruct29(xdr));
+    value = items.toArray(new ArIndexStruct29[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArMultiSchemaFuncQualifierStruct: a count followed by the elements in order. */
+public class ArMultiSchemaFuncQualifierList implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 2178243940676762014L;
+
+  public ArMultiSchemaFuncQualifierStruct[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArMultiSchemaFuncQualifierList()
+  {
+    value = new ArMultiSchemaFuncQualifierStruct[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArMultiSchemaFuncQualifierList(ArMultiSchemaFuncQualifierStruct[] value)
+  {
+    this.value = value;
+  }
+
+  public ArMultiSchemaFuncQualifierList(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArMultiSchemaFuncQualifierStruct[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArMultiSchemaFuncQualifierStruct> items = new ArrayList<ArMultiSchemaFuncQualifierStruct>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArMultiSchemaFuncQualifierStruct(xdr));
+    value = items.toArray(new ArMultiSchemaFuncQualifierStruct[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArPkFkMapping21: a count followed by the elements in order. */
+public class ArPkFkMappingList21 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 9213730876592383382L;
+
+  public ArPkFkMapping21[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArPkFkMappingList21()
+  {
+    value = new ArPkFkMapping21[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArPkFkMappingList21(ArPkFkMapping21[] value)
+  {
+    this.value = value;
+  }
+
+  public ArPkFkMappingList21(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArPkFkMapping21[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArPkFkMapping21> items = new ArrayList<ArPkFkMapping21>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArPkFkMapping21(xdr));
+    value = items.toArray(new ArPkFkMapping21[items.size()]);
+  }
+}

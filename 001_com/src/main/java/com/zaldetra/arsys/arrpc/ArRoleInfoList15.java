@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArRoleInfoStruct15: a count followed by the elements in order. */
+public class ArRoleInfoList15 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -1199934415987536275L;
+
+  public ArRoleInfoStruct15[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArRoleInfoList15()
+  {
+    value = new ArRoleInfoStruct15[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArRoleInfoList15(ArRoleInfoStruct15[] value)
+  {
+    this.value = value;
+  }
+
+  public ArRoleInfoList15(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArRoleInfoStruct15[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArRoleInfoStruct15> items = new ArrayList<ArRoleInfoStruct15>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArRoleInfoStruct15(xdr));
+    value = items.toArray(new ArRoleInfoStruct15[items.size()]);
+  }
+}

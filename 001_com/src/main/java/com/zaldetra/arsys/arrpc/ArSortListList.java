@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArSortList: a count followed by the elements in order. */
+public class ArSortListList implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = -1640784924617315983L;
+
+  public ArSortList[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArSortListList()
+  {
+    value = new ArSortList[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArSortListList(ArSortList[] value)
+  {
+    this.value = value;
+  }
+
+  public ArSortListList(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArSortList[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArSortList> items = new ArrayList<ArSortList>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArSortList(xdr));
+    value = items.toArray(new ArSortList[items.size()]);
+  }
+}

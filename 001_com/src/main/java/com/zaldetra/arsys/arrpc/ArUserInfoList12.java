@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArUserInfoStruct12: a count followed by the elements in order. */
+public class ArUserInfoList12 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 1664354280885182360L;
+
+  public ArUserInfoStruct12[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArUserInfoList12()
+  {
+    value = new ArUserInfoStruct12[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArUserInfoList12(ArUserInfoStruct12[] value)
+  {
+    this.value = value;
+  }
+
+  public ArUserInfoList12(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArUserInfoStruct12[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArUserInfoStruct12> items = new ArrayList<ArUserInfoStruct12>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArUserInfoStruct12(xdr));
+    value = items.toArray(new ArUserInfoStruct12[items.size()]);
+  }
+}

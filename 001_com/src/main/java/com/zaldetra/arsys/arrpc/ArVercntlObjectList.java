@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArVercntlObjectStruct: a count followed by the elements in order. */
+public class ArVercntlObjectList implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 2476025971233680142L;
+
+  public ArVercntlObjectStruct[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArVercntlObjectList()
+  {
+    value = new ArVercntlObjectStruct[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArVercntlObjectList(ArVercntlObjectStruct[] value)
+  {
+    this.value = value;
+  }
+
+  public ArVercntlObjectList(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArVercntlObjectStruct[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArVercntlObjectStruct> items = new ArrayList<ArVercntlObjectStruct>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArVercntlObjectStruct(xdr));
+    value = items.toArray(new ArVercntlObjectStruct[items.size()]);
+  }
+}

@@ -1,0 +1,60 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.XdrAble;
+import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.ralrorio.oncrpc.XdrEncodingStream;
+
+/** XDR list of ArWorkflowConnectStruct8: a count followed by the elements in order. */
+public class ArWorkflowConnectList8 implements XdrAble, Serializable
+{
+  private static final long serialVersionUID = 4115853737131490122L;
+
+  public ArWorkflowConnectStruct8[] value;
+
+  /** Starts empty, which encodes as a count of 0. */
+  public ArWorkflowConnectList8()
+  {
+    value = new ArWorkflowConnectStruct8[0];
+  }
+
+  /** Keeps the caller's array as given. */
+  public ArWorkflowConnectList8(ArWorkflowConnectStruct8[] value)
+  {
+    this.value = value;
+  }
+
+  public ArWorkflowConnectList8(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    xdrDecode(xdr);
+  }
+
+  public ArWorkflowConnectStruct8[] getValue()
+  {
+    return value;
+  }
+
+  public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = value.length;
+    xdr.xdrEncodeInt(size);
+    for (int i = 0; i < size; i++)
+      value[i].xdrEncode(xdr);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+  {
+    int size = xdr.xdrDecodeInt();
+    if (size < 0)
+      throw new OncRpcException("invalid list size: " + size);
+    List<ArWorkflowConnectStruct8> items = new ArrayList<ArWorkflowConnectStruct8>(Math.min(size, 1024));
+    for (int i = 0; i < size; i++)
+      items.add(new ArWorkflowConnectStruct8(xdr));
+    value = items.toArray(new ArWorkflowConnectStruct8[items.size()]);
+  }
+}
