@@ -148,7 +148,7 @@ public class ClassAugmenter {
             System.err.println("ERROR: Failed processing line: (" + line + ")");
             e.printStackTrace();
           }
-        } else if (tokens[0].length() == 0 && tokens[1].length() == 0 && tokens[2].length() >= 0) {
+        } else if (tokens[0].length() == 0 && tokens[1].trim().length() == 0 && tokens[2].length() >= 0) {
           if (prevHint != null) {
             prevHint.addLabelNames(tokens[2]);
           }

@@ -114,14 +114,14 @@ public class ARAssignParser extends Parser {
 
     // errors are not recovered from; they are thrown to the caller
     @Override
-    protected void mismatch(IntStream input, int ttype, BitSet follow) throws RecognitionException {
+    protected Object recoverFromMismatchedToken(IntStream input, int ttype, BitSet follow) throws RecognitionException {
         throw new MismatchedTokenException(ttype, input);
     }
 
     // Rethrows at once instead of consuming tokens to resynchronise. The rules that call this also
     // throw their own exception right afterwards.
     @Override
-    public void recoverFromMismatchedSet(IntStream input, RecognitionException e, BitSet follow)
+    public Object recoverFromMismatchedSet(IntStream input, RecognitionException e, BitSet follow)
                     throws RecognitionException {
         throw e;
     }
@@ -157,7 +157,7 @@ public class ARAssignParser extends Parser {
 
                 // Pops the follow set pushed before the call. Every pushFollow must be balanced
                 // like this, or the follow stack drifts.
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, additiveExpression1.getTree());
 
@@ -211,7 +211,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_multiplicativeExpression_in_additiveExpression119);
                 multiplicativeExpression3 = this.multiplicativeExpression();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, multiplicativeExpression3.getTree());
 
@@ -243,7 +243,7 @@ public class ARAssignParser extends Parser {
                             // right operand under the old root instead of the operator.
                             root_0 = (CommonTree)adaptor.becomeRoot(adaptor.create(set4), root_0);
 
-                            this.errorRecovery = false;
+                            this.state.errorRecovery = false;
                         }
                         else {
                             MismatchedSetException mse = new MismatchedSetException(null, input);
@@ -255,7 +255,7 @@ public class ARAssignParser extends Parser {
                         this.pushFollow(ARAssignParser.FOLLOW_multiplicativeExpression_in_additiveExpression130);
                         multiplicativeExpression5 = this.multiplicativeExpression();
 
-                        this._fsp--;
+                        this.state._fsp--;
 
                         adaptor.addChild(root_0, multiplicativeExpression5.getTree());
 
@@ -315,7 +315,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_unaryExpression_in_multiplicativeExpression147);
                 unaryExpression6 = this.unaryExpression();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, unaryExpression6.getTree());
 
@@ -341,7 +341,7 @@ public class ARAssignParser extends Parser {
                             input.consume();
                             root_0 = (CommonTree)adaptor.becomeRoot(adaptor.create(set7), root_0);
 
-                            this.errorRecovery = false;
+                            this.state.errorRecovery = false;
                         }
                         else {
                             MismatchedSetException mse = new MismatchedSetException(null, input);
@@ -353,7 +353,7 @@ public class ARAssignParser extends Parser {
                         this.pushFollow(ARAssignParser.FOLLOW_unaryExpression_in_multiplicativeExpression160);
                         unaryExpression8 = this.unaryExpression();
 
-                        this._fsp--;
+                        this.state._fsp--;
 
                         adaptor.addChild(root_0, unaryExpression8.getTree());
 
@@ -439,7 +439,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_primaryExpression_in_unaryExpression176);
                 primaryExpression9 = this.primaryExpression();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, primaryExpression9.getTree());
 
@@ -455,7 +455,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_primaryExpression_in_unaryExpression183);
                 primaryExpression11 = this.primaryExpression();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 stream_primaryExpression.add(primaryExpression11.getTree());
 
@@ -481,7 +481,7 @@ public class ARAssignParser extends Parser {
                         root_1 = (CommonTree)adaptor.becomeRoot(adaptor.create(ARAssignParser.NEGATE, "NEGATE"),
                                         root_1);
 
-                        adaptor.addChild(root_1, stream_primaryExpression.next());
+                        adaptor.addChild(root_1, stream_primaryExpression.nextTree());
 
                         adaptor.addChild(root_0, root_1);
                     }
@@ -563,7 +563,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_additiveExpression_in_primaryExpression210);
                 additiveExpression13 = this.additiveExpression();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, additiveExpression13.getTree());
 
@@ -580,7 +580,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_value_in_primaryExpression220);
                 value15 = this.value();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, value15.getTree());
 
@@ -749,7 +749,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_command_line_in_value288);
                 command_line18 = this.command_line();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, command_line18.getTree());
 
@@ -763,7 +763,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_function_call_in_value293);
                 function_call19 = this.function_call();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 adaptor.addChild(root_0, function_call19.getTree());
 
@@ -834,7 +834,7 @@ public class ARAssignParser extends Parser {
                 this.pushFollow(ARAssignParser.FOLLOW_additiveExpression_in_function_call312);
                 additiveExpression22 = this.additiveExpression();
 
-                this._fsp--;
+                this.state._fsp--;
 
                 stream_additiveExpression.add(additiveExpression22.getTree());
 
@@ -861,7 +861,7 @@ public class ARAssignParser extends Parser {
                         this.pushFollow(ARAssignParser.FOLLOW_additiveExpression_in_function_call317);
                         additiveExpression24 = this.additiveExpression();
 
-                        this._fsp--;
+                        this.state._fsp--;
 
                         stream_additiveExpression.add(additiveExpression24.getTree());
 
@@ -895,11 +895,11 @@ public class ARAssignParser extends Parser {
                         root_1 = (CommonTree)adaptor.becomeRoot(adaptor.create(ARAssignParser.FUNCTION, "FUNCTION"),
                                         root_1);
 
-                        adaptor.addChild(root_1, stream_IDENT.next());
+                        adaptor.addChild(root_1, stream_IDENT.nextNode());
 
                         // ( additiveExpression )*
                         while (stream_additiveExpression.hasNext()) {
-                            adaptor.addChild(root_1, stream_additiveExpression.next());
+                            adaptor.addChild(root_1, stream_additiveExpression.nextTree());
 
                         }
                         // The stream is reset after all arguments are drained, so the same stream
@@ -959,7 +959,7 @@ public class ARAssignParser extends Parser {
                     input.consume();
                     root_0 = (CommonTree)adaptor.becomeRoot(adaptor.create(set26), root_0);
 
-                    this.errorRecovery = false;
+                    this.state.errorRecovery = false;
                 }
                 else {
                     MismatchedSetException mse = new MismatchedSetException(null, input);

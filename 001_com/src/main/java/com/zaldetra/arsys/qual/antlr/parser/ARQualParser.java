@@ -132,7 +132,7 @@ public class ARQualParser extends Parser {
      * unexpected token ends the parse with a MismatchedTokenException.
      */
     @Override
-    protected void mismatch(IntStream input, int ttype, BitSet follow) throws RecognitionException {
+    protected Object recoverFromMismatchedToken(IntStream input, int ttype, BitSet follow) throws RecognitionException {
         // no single token recovery, always fail
         throw new MismatchedTokenException(ttype, input);
     }
@@ -142,7 +142,7 @@ public class ARQualParser extends Parser {
      * error as an exception.
      */
     @Override
-    public void recoverFromMismatchedSet(IntStream input, RecognitionException e,
+    public Object recoverFromMismatchedSet(IntStream input, RecognitionException e,
             BitSet follow) throws RecognitionException {
         throw e;
     }
@@ -181,7 +181,7 @@ public class ARQualParser extends Parser {
                 // unbalances the follow stack used for error reporting.
                 pushFollow(FOLLOW_logicalExpression_in_expression100);
                 logicalExpression1 = logicalExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, logicalExpression1.getTree());
                 EOF2 = input.LT(1);
                 // Matching EOF is what rejects leftover input. Without it, a valid prefix would be
@@ -234,7 +234,7 @@ public class ARQualParser extends Parser {
 
                 pushFollow(FOLLOW_booleanAndExpression_in_logicalExpression116);
                 booleanAndExpression3 = booleanAndExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, booleanAndExpression3.getTree());
                 // Each OR found makes the tree built so far its left child. This makes OR
                 // left-associative: "a OR b OR c" gives OR(OR(a,b),c).
@@ -258,7 +258,7 @@ public class ARQualParser extends Parser {
                             root_0 = (CommonTree) adaptor.becomeRoot(OR4_tree, root_0);
                             pushFollow(FOLLOW_booleanAndExpression_in_logicalExpression122);
                             booleanAndExpression5 = booleanAndExpression();
-                            _fsp--;
+                            state._fsp--;
                             adaptor.addChild(root_0, booleanAndExpression5.getTree());
 
                         }
@@ -313,7 +313,7 @@ public class ARQualParser extends Parser {
 
                 pushFollow(FOLLOW_notExpression_in_booleanAndExpression138);
                 notExpression6 = notExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, notExpression6.getTree());
                 loop2: while (true) {
                     int alt2 = 2;
@@ -333,7 +333,7 @@ public class ARQualParser extends Parser {
                             root_0 = (CommonTree) adaptor.becomeRoot(AND7_tree, root_0);
                             pushFollow(FOLLOW_notExpression_in_booleanAndExpression144);
                             notExpression8 = notExpression();
-                            _fsp--;
+                            state._fsp--;
                             adaptor.addChild(root_0, notExpression8.getTree());
 
                         }
@@ -408,7 +408,7 @@ public class ARQualParser extends Parser {
 
                 pushFollow(FOLLOW_equalityExpression_in_notExpression169);
                 equalityExpression10 = equalityExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, equalityExpression10.getTree());
 
             }
@@ -456,7 +456,7 @@ public class ARQualParser extends Parser {
 
                 pushFollow(FOLLOW_relationalExpression_in_equalityExpression189);
                 relationalExpression11 = relationalExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, relationalExpression11.getTree());
                 loop4: while (true) {
                     int alt4 = 2;
@@ -479,7 +479,7 @@ public class ARQualParser extends Parser {
                                 root_0 = (CommonTree) adaptor.becomeRoot(adaptor.create(set12), root_0);
                                 // Clears the error-recovery flag after a successful match, as the
                                 // base parser expects.
-                                errorRecovery = false;
+                                state.errorRecovery = false;
                             } else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
                                 recoverFromMismatchedSet(input, mse, FOLLOW_set_in_equalityExpression192);
@@ -488,7 +488,7 @@ public class ARQualParser extends Parser {
 
                             pushFollow(FOLLOW_relationalExpression_in_equalityExpression199);
                             relationalExpression13 = relationalExpression();
-                            _fsp--;
+                            state._fsp--;
                             adaptor.addChild(root_0, relationalExpression13.getTree());
 
                         }
@@ -544,7 +544,7 @@ public class ARQualParser extends Parser {
 
                 pushFollow(FOLLOW_additiveExpression_in_relationalExpression215);
                 additiveExpression14 = additiveExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, additiveExpression14.getTree());
                 loop5: while (true) {
                     int alt5 = 2;
@@ -564,7 +564,7 @@ public class ARQualParser extends Parser {
                             if ((input.LA(1) >= LT && input.LA(1) <= NOTIN)) {
                                 input.consume();
                                 root_0 = (CommonTree) adaptor.becomeRoot(adaptor.create(set15), root_0);
-                                errorRecovery = false;
+                                state.errorRecovery = false;
                             } else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
                                 recoverFromMismatchedSet(input, mse, FOLLOW_set_in_relationalExpression219);
@@ -575,7 +575,7 @@ public class ARQualParser extends Parser {
                             // parenthesised list reaches it through primaryExpression.
                             pushFollow(FOLLOW_additiveExpression_in_relationalExpression236);
                             additiveExpression16 = additiveExpression();
-                            _fsp--;
+                            state._fsp--;
                             adaptor.addChild(root_0, additiveExpression16.getTree());
 
                         }
@@ -631,7 +631,7 @@ public class ARQualParser extends Parser {
 
                 pushFollow(FOLLOW_multiplicativeExpression_in_additiveExpression251);
                 multiplicativeExpression17 = multiplicativeExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, multiplicativeExpression17.getTree());
                 loop6: while (true) {
                     int alt6 = 2;
@@ -650,7 +650,7 @@ public class ARQualParser extends Parser {
                             if ((input.LA(1) >= PLUS && input.LA(1) <= MINUS)) {
                                 input.consume();
                                 root_0 = (CommonTree) adaptor.becomeRoot(adaptor.create(set18), root_0);
-                                errorRecovery = false;
+                                state.errorRecovery = false;
                             } else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
                                 recoverFromMismatchedSet(input, mse, FOLLOW_set_in_additiveExpression255);
@@ -659,7 +659,7 @@ public class ARQualParser extends Parser {
 
                             pushFollow(FOLLOW_multiplicativeExpression_in_additiveExpression262);
                             multiplicativeExpression19 = multiplicativeExpression();
-                            _fsp--;
+                            state._fsp--;
                             adaptor.addChild(root_0, multiplicativeExpression19.getTree());
 
                         }
@@ -714,7 +714,7 @@ public class ARQualParser extends Parser {
 
                 pushFollow(FOLLOW_unaryExpression_in_multiplicativeExpression280);
                 unaryExpression20 = unaryExpression();
-                _fsp--;
+                state._fsp--;
                 adaptor.addChild(root_0, unaryExpression20.getTree());
                 loop7: while (true) {
                     int alt7 = 2;
@@ -732,7 +732,7 @@ public class ARQualParser extends Parser {
                             if ((input.LA(1) >= MULT && input.LA(1) <= MOD)) {
                                 input.consume();
                                 root_0 = (CommonTree) adaptor.becomeRoot(adaptor.create(set21), root_0);
-                                errorRecovery = false;
+                                state.errorRecovery = false;
                             } else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
                                 recoverFromMismatchedSet(input, mse, FOLLOW_set_in_multiplicativeExpression284);
@@ -741,7 +741,7 @@ public class ARQualParser extends Parser {
 
                             pushFollow(FOLLOW_unaryExpression_in_multiplicativeExpression293);
                             unaryExpression22 = unaryExpression();
-                            _fsp--;
+                            state._fsp--;
                             adaptor.addChild(root_0, unaryExpression22.getTree());
 
                         }
@@ -841,7 +841,7 @@ public class ARQualParser extends Parser {
 
                     pushFollow(FOLLOW_primaryExpression_in_unaryExpression310);
                     primaryExpression23 = primaryExpression();
-                    _fsp--;
+                    state._fsp--;
                     adaptor.addChild(root_0, primaryExpression23.getTree());
 
                 }
@@ -857,7 +857,7 @@ public class ARQualParser extends Parser {
 
                     pushFollow(FOLLOW_primaryExpression_in_unaryExpression321);
                     primaryExpression25 = primaryExpression();
-                    _fsp--;
+                    state._fsp--;
                     stream_primaryExpression.add(primaryExpression25.getTree());
                     // AST REWRITE
                     {
@@ -877,7 +877,7 @@ public class ARQualParser extends Parser {
 
                             // Exactly one operand was added to the stream, so a single next() call
                             // consumes it.
-                            adaptor.addChild(root_1, stream_primaryExpression.next());
+                            adaptor.addChild(root_1, stream_primaryExpression.nextTree());
 
                             adaptor.addChild(root_0, root_1);
                         }
@@ -925,7 +925,7 @@ public class ARQualParser extends Parser {
 
                     pushFollow(FOLLOW_primaryExpression_in_unaryExpression352);
                     primaryExpression28 = primaryExpression();
-                    _fsp--;
+                    state._fsp--;
                     stream_primaryExpression.add(primaryExpression28.getTree());
                     // AST REWRITE
                     {
@@ -941,7 +941,7 @@ public class ARQualParser extends Parser {
                             // shape whichever spelling was used.
                             root_1 = (CommonTree) adaptor.becomeRoot(adaptor.create(AR_FROM_FIELD, "AR_FROM_FIELD"), root_1);
 
-                            adaptor.addChild(root_1, stream_primaryExpression.next());
+                            adaptor.addChild(root_1, stream_primaryExpression.nextTree());
 
                             adaptor.addChild(root_0, root_1);
                         }
@@ -1101,7 +1101,7 @@ public class ARQualParser extends Parser {
                     match(input, LPAREN, FOLLOW_LPAREN_in_primaryExpression394);
                     pushFollow(FOLLOW_logicalExpression_in_primaryExpression397);
                     logicalExpression30 = logicalExpression();
-                    _fsp--;
+                    state._fsp--;
                     // The parentheses are matched but never added to the tree, so grouping shows
                     // only through the tree's shape.
                     adaptor.addChild(root_0, logicalExpression30.getTree());
@@ -1117,7 +1117,7 @@ public class ARQualParser extends Parser {
 
                     pushFollow(FOLLOW_value_in_primaryExpression405);
                     value32 = value();
-                    _fsp--;
+                    state._fsp--;
                     adaptor.addChild(root_0, value32.getTree());
 
                 }
@@ -1148,7 +1148,7 @@ public class ARQualParser extends Parser {
                         {
                             pushFollow(FOLLOW_values_in_primaryExpression415);
                             values34 = values();
-                            _fsp--;
+                            state._fsp--;
                             // The list's items, commas included, are added directly under this
                             // rule's nil root, so the list shows up as sibling nodes, not a single
                             // subtree.
@@ -1161,7 +1161,7 @@ public class ARQualParser extends Parser {
                         {
                             pushFollow(FOLLOW_numbers_in_primaryExpression417);
                             numbers35 = numbers();
-                            _fsp--;
+                            state._fsp--;
                             adaptor.addChild(root_0, numbers35.getTree());
 
                         }
@@ -1219,7 +1219,7 @@ public class ARQualParser extends Parser {
                 if ((input.LA(1) >= OR && input.LA(1) <= AND)) {
                     input.consume();
                     adaptor.addChild(root_0, adaptor.create(set37));
-                    errorRecovery = false;
+                    state.errorRecovery = false;
                 } else {
                     MismatchedSetException mse = new MismatchedSetException(null, input);
                     recoverFromMismatchedSet(input, mse, FOLLOW_set_in_conditionOperator0);
@@ -1319,7 +1319,7 @@ public class ARQualParser extends Parser {
                 adaptor.addChild(root_0, BEAN_EVAL_START39_tree);
                 pushFollow(FOLLOW_unaryBeanProperty_in_unaryBeanValue466);
                 unaryBeanProperty40 = unaryBeanProperty();
-                _fsp--;
+                state._fsp--;
                 // Swapping the root here puts BEAN_PROPERTY above the start marker already
                 // collected.
                 root_0 = (CommonTree) adaptor.becomeRoot(unaryBeanProperty40.getTree(), root_0);
@@ -1505,7 +1505,7 @@ public class ARQualParser extends Parser {
 
                     pushFollow(FOLLOW_unaryBeanValue_in_value562);
                     unaryBeanValue45 = unaryBeanValue();
-                    _fsp--;
+                    state._fsp--;
                     adaptor.addChild(root_0, unaryBeanValue45.getTree());
 
                 }
@@ -1517,7 +1517,7 @@ public class ARQualParser extends Parser {
 
                     pushFollow(FOLLOW_function_call_in_value567);
                     function_call46 = function_call();
-                    _fsp--;
+                    state._fsp--;
                     adaptor.addChild(root_0, function_call46.getTree());
 
                 }
@@ -1624,7 +1624,7 @@ public class ARQualParser extends Parser {
 
                     pushFollow(FOLLOW_additiveExpression_in_function_call590);
                     additiveExpression49 = additiveExpression();
-                    _fsp--;
+                    state._fsp--;
                     stream_additiveExpression.add(additiveExpression49.getTree());
                     // One argument has already been parsed. Each further COMMA must be followed by
                     // another argument, so "f(a,)" fails.
@@ -1646,7 +1646,7 @@ public class ARQualParser extends Parser {
 
                                 pushFollow(FOLLOW_additiveExpression_in_function_call595);
                                 additiveExpression51 = additiveExpression();
-                                _fsp--;
+                                state._fsp--;
                                 stream_additiveExpression.add(additiveExpression51.getTree());
 
                             }
@@ -1675,9 +1675,9 @@ public class ARQualParser extends Parser {
                             // appear.
                             root_1 = (CommonTree) adaptor.becomeRoot(adaptor.create(FUNCTION, "FUNCTION"), root_1);
 
-                            adaptor.addChild(root_1, stream_IDENT.next());
+                            adaptor.addChild(root_1, stream_IDENT.nextNode());
                             while (stream_additiveExpression.hasNext()) {
-                                adaptor.addChild(root_1, stream_additiveExpression.next());
+                                adaptor.addChild(root_1, stream_additiveExpression.nextTree());
 
                             }
                             // The stream is reset after being drained.
@@ -1717,7 +1717,7 @@ public class ARQualParser extends Parser {
 
                             // A call with no arguments gives FUNCTION with only the name as a
                             // child, so consumers can tell it apart by the child count.
-                            adaptor.addChild(root_1, stream_IDENT.next());
+                            adaptor.addChild(root_1, stream_IDENT.nextNode());
 
                             adaptor.addChild(root_0, root_1);
                         }
@@ -1776,7 +1776,7 @@ public class ARQualParser extends Parser {
                     // Items come from the token stream exactly as they are, without the quote
                     // stripping done in value, so list items keep their quotes.
                     adaptor.addChild(root_0, adaptor.create(set56));
-                    errorRecovery = false;
+                    state.errorRecovery = false;
                 } else {
                     MismatchedSetException mse = new MismatchedSetException(null, input);
                     recoverFromMismatchedSet(input, mse, FOLLOW_set_in_values645);
@@ -1805,7 +1805,7 @@ public class ARQualParser extends Parser {
                             if ((input.LA(1) >= AR_VALUE && input.LA(1) <= AR_CURRENT_FIELD)) {
                                 input.consume();
                                 adaptor.addChild(root_0, adaptor.create(set58));
-                                errorRecovery = false;
+                                state.errorRecovery = false;
                             } else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
                                 recoverFromMismatchedSet(input, mse, FOLLOW_set_in_values658);

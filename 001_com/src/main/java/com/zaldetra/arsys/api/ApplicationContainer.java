@@ -1,0 +1,26 @@
+package com.zaldetra.arsys.api;
+
+import java.io.Serializable;
+
+/**
+ * Application container. It adds no state of its own to Container.
+ */
+public class ApplicationContainer
+extends Container
+implements Serializable{
+
+	/**
+	 * Serial Version ID
+	 */
+	private static final long serialVersionUID = 134332285614347L;
+
+	@Override
+	void fromVariant(java.lang.Object[] rawData, ARServerUser ctx)
+    {
+        // Null input leaves the object unchanged.
+        if (rawData == null)
+            return;
+        super.fromVariant(rawData, ctx);
+    }	
+
+}
