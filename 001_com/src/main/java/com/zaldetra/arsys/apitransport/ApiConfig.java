@@ -173,13 +173,16 @@ public abstract class ApiConfig implements ApiConfigI {
 			String idx = "webSockets.webSocket(" + i + ").";
 			String webSocket_server = (String) this.xmlConfig.getProperty(idx + "server");
 			// Entries with no server name are stored under "default", which getWebSocket_config
-			// falls back to. A later entry with the same key replaces an earlier one.
+			// falls back to. A later entry with the same key replaces an earlier one. Keys are
+			// lower-cased, as getWebSocket_config looks them up.
 			if (webSocket_server == null || webSocket_server.length() == 0) {
 				webSocket_server = "default";
 			}
-			webSocket_config.put(webSocket_server, new ApiWebSocketConfig(
+			webSocket_config.put(webSocket_server.toLowerCase(), new ApiWebSocketConfig(
 					(String) this.xmlConfig.getProperty(idx + "server"),
-					(String) this.xmlConfig.getProperty(idx + "URL"), "", ""));
+					(String) this.xmlConfig.getProperty(idx + "URL"),
+					(String) this.xmlConfig.getProperty(idx + "login"),
+					(String) this.xmlConfig.getProperty(idx + "password")));
 		}
 	}
 	protected void setDefaultConnectionSettings() {
@@ -372,8 +375,8 @@ public abstract class ApiConfig implements ApiConfigI {
 	}
 
 	/**
-	 * The key is lower-cased before lookup, so entries stored under mixed-case names are found
-	 * only through the "default" fallback. Returns null for a null server.
+	 * The key is lower-cased before lookup, as the entries are stored. Returns null for a null
+	 * server.
 	 */
 	public ApiWebSocketConfig getWebSocket_config(String server) {
 		if (server == null)

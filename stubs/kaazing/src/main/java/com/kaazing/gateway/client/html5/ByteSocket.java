@@ -49,6 +49,9 @@ public class ByteSocket {
         builder.buildAsync(uri, new Receiver()).whenComplete((ws, error) -> {
             if (error != null) {
                 closed();
+            } else if (readyState == ReadyState.CLOSED) {
+                // closed while connecting (e.g. the caller's connect timed out): stays closed
+                ws.abort();
             } else {
                 webSocket = ws;
                 readyState = ReadyState.OPEN;

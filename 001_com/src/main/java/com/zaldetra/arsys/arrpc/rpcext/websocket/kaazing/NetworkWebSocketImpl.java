@@ -61,10 +61,13 @@ public class NetworkWebSocketImpl implements NetworkSocket, ByteSocketListener {
      */
     private volatile ReadyState state = ReadyState.CONNECTING;
     /**
-     * Created once per instance; after the first unlatch, await no longer waits on later
-     * reconnects.
+     * Renewed by blockedConnect for each connect, so every connect waits for its own socket's
+     * callback.
      */
     private Latch connectLatch = new LatchImpl();
+    /** Released by blockedConnect when a connect has been tried; connectError holds its failure. */
+    private Latch connectDone;
+    private volatile IOException connectError;
     int id;
     private static AtomicInteger nextIdFactory = new AtomicInteger(0);
     /** incremented in connect */
@@ -108,18 +111,20 @@ public class NetworkWebSocketImpl implements NetworkSocket, ByteSocketListener {
     }
 
     /**
-     * Queues the connection with the connection manager and spins until the socket is open.
+     * Queues the connection with the connection manager and waits until it is open or has failed.
      */
     @Override
     public void connect() throws IOException {
         log("WebSocketImpl.connect() called", null);
-        // The actual connect runs on the manager's thread; this thread only queues the request.
+        // The actual connect runs on the manager's thread; this thread waits for its outcome.
+        Latch done = connectDone = new LatchImpl();
+        connectError = null;
         WebSocketConnectionManager.getInstance().produce(this);
 
-        // Busy-waits on the volatile state; if blockedConnect fails, state never becomes OPEN and
-        // this loop does not end.
-        while (!state.equals(ReadyState.OPEN)) {
-            //  blocked !
+        // blockedConnect is bounded by connectionTimeout and releases the latch either way.
+        done.await(0);
+        if (connectError != null) {
+            throw connectError;
         }
     }
 
@@ -169,6 +174,7 @@ public class NetworkWebSocketImpl implements NetworkSocket, ByteSocketListener {
 
                 log("connecting tunnel " + url + ". Calling socket.connect().", null);
 
+                connectLatch = new LatchImpl();
                 socket.connect(new URI(url));
                 try {
                     log("Waiting for connect latch.", null);
@@ -212,6 +218,7 @@ public class NetworkWebSocketImpl implements NetworkSocket, ByteSocketListener {
             close();
             IOException ioe = new IOException(e.getMessage());
             ioe.initCause(e);
+            connectError = ioe;
             throw ioe;
         } finally {
             // The handler is unregistered for this URL even on success, so it serves only this
@@ -221,6 +228,9 @@ public class NetworkWebSocketImpl implements NetworkSocket, ByteSocketListener {
                 if (ch instanceof DispatchChallengeHandler) {
                     ((DispatchChallengeHandler) ch).unregister(url, challengeHandler);
                 }
+            }
+            if (connectDone != null) {
+                connectDone.unlatch();
             }
         }
         

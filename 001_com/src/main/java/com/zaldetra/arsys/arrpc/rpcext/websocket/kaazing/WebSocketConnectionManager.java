@@ -30,6 +30,8 @@ public class WebSocketConnectionManager extends Thread {
     }
 
     private WebSocketConnectionManager() {
+        // A daemon, so the worker does not keep the process alive after the program ends.
+        setDaemon(true);
         start();
     }
 
@@ -38,16 +40,14 @@ public class WebSocketConnectionManager extends Thread {
      */
     @Override
     public void run() {
-        // Kept outside the loop so the catch blocks can log the id of the socket that failed.
+        // Kept outside the try so the catch blocks can log the id of the socket that failed.
         NetworkWebSocketImpl impl = null;
-        try {
-            while (true) {
+        // The try is inside the loop: a failing connect is logged and the next queued socket is
+        // served; the waiting connect() gets the error from the socket itself.
+        while (true) try {
                 // blocking call
                 impl =  queue.take();
-                // One failing connect throws out of the loop and ends this thread, so later queued
-                // sockets are never connected.
                 consume(impl);
-            }
         } catch (InterruptedException ex) {
 
             if (impl != null) {

@@ -9,6 +9,7 @@ import com.kaazing.gateway.client.html5.ByteSocketListener;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class WebSocketInputStream extends InputStream implements ByteSocketListe
     private List<ByteBuffer> buffers = new ArrayList<ByteBuffer>();
     private Object inputAvailable = new Object();
     private final NetworkSocket networkSocket;
-    private ReadyState state = ReadyState.CONNECTING;
+    private volatile ReadyState state = ReadyState.CONNECTING;
     private int timeout = 0;
 
     public WebSocketInputStream(NetworkSocket networkSocket, ByteSocket socket) {
@@ -74,25 +75,36 @@ public class WebSocketInputStream extends InputStream implements ByteSocketListe
             }
             needToWait = true;
         }
-        // With no timeout set, it does not wait and getNextByte returns 0 for no data.
-        if (state.equals(ReadyState.OPEN) && needToWait) {
-            if (timeout > 0) {
+        // Waits until data arrives or the socket closes; with no timeout set it waits with no limit.
+        if (!state.equals(ReadyState.CLOSED) && needToWait) {
                 synchronized (inputAvailable) {
                     try {
-                        // A notify arriving before this wait is missed and the read waits the full
-                        // timeout.
-                        inputAvailable.wait(timeout);
+                        // The buffers are checked under the lock onMessage notifies with, so no
+                        // notify is missed; a timeout with no data ends in SocketTimeoutException.
+                        long end = System.currentTimeMillis() + timeout;
+                        while (isEmpty() && !state.equals(ReadyState.CLOSED)) {
+                            long left = end - System.currentTimeMillis();
+                            if (timeout > 0 && left <= 0) {
+                                throw new SocketTimeoutException("Read timed out");
+                            }
+                            inputAvailable.wait(timeout > 0 ? left : 0);
+                        }
                     } catch (InterruptedException e) {
                         // An interrupted wait is reported as end of stream.
                         return -1;
                     }
                 }
-            }
 
         }
         synchronized (buffers) {
 
             return getNextByte();
+        }
+    }
+
+    private boolean isEmpty() {
+        synchronized (buffers) {
+            return buffers.isEmpty();
         }
     }
 
