@@ -1,0 +1,47 @@
+package com.zaldetra.arsys.arserver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.demo.archgidutil.ArchgidCommandLineUtil;
+
+/**
+ * Job 8: ArchgidCommandLineUtil's main with ArchgidInteractiveHandler answering its prompts from
+ * stdin changes the id of field 536870914 (Amount) on form Sample.
+ */
+class ArchgidJobTest {
+
+	@Test
+	void interactiveRunChangesFieldId() throws Exception {
+		ArServer server = ArServerMain.start(0, null);
+		InputStream stdin = System.in;
+		ARServerUser demo = new ARServerUser("Demo", "", "", "127.0.0.1", server.getPort());
+		try {
+			// user, password, authentication (none), server, port; operation 2 (field); form 3 of
+			// the sorted list (AR System Upgrade Tracker, Alert Events, Sample, ...); field 10 of
+			// Sample's sorted ids (1..8, 536870913, 536870914); the new id
+			String answers = String.join("\n", "Allen", "allen123", "-", "127.0.0.1", String.valueOf(server.getPort()),
+					"2", "3", "10", "536870999", "");
+			System.setIn(new ByteArrayInputStream(answers.getBytes(StandardCharsets.UTF_8)));
+			ArchgidCommandLineUtil.main(new String[0]);
+
+			List<Integer> fields = demo.getListField("Sample", 511, 0);
+			assertTrue(fields.contains(536870999), fields.toString());
+			assertFalse(fields.contains(536870914), fields.toString());
+			assertEquals("Amount", demo.getField("Sample", 536870999).getName());
+		} finally {
+			System.setIn(stdin);
+			demo.logout();
+			server.stop();
+		}
+	}
+}
