@@ -55,7 +55,6 @@ private String preparedSqlCommand;
 				if (matchStr.compareTo(this.preparedSqlCommand) == 0)
 				{
 					doubleQuotesFlag = false;
-					break;
 				}
 				
 				Value val = null;

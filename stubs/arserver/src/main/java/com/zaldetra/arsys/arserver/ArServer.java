@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.ralrorio.oncrpc.OncRpcException;
+import org.ralrorio.oncrpc.OncRpcProtocols;
 import org.ralrorio.oncrpc.XdrAble;
 import org.ralrorio.oncrpc.XdrBufferDecodingStream;
 import org.ralrorio.oncrpc.XdrBufferEncodingStream;
@@ -33,13 +34,17 @@ import org.ralrorio.oncrpc.server.OncRpcTcpServerTransport;
  * One TCP transport on 127.0.0.1 for program ARPROG (390600) and its default queue program
  * (390620), at the RPC version the client asks first (29). Bit 0x8000 of a procedure number marks
  * an encrypted call. The dispatch does not depend on the transport: another server transport (a
- * web-socket one for job 10) can hand its calls to this dispatcher too.
+ * web-socket one for job 10) can hand its calls to this dispatcher too. The transport also answers
+ * the portmapper's GETPORT, so started on port 111 it serves clients given port 0.
  */
 public class ArServer implements OncRpcDispatchable {
 
 	public static final int ARPROG = 390600;
 	public static final int ARPROG_QUEUE = 390620;
 	public static final int RPC_VERSION = 29;
+	/** The portmapper (RFC 1833, version 2) on the same transport, so port 0 clients find ARPROG on port 111. */
+	public static final int PMAPPROG = 100000;
+	public static final int PMAPVERS = 2;
 	/** Strings inside encrypted calls are coded in the charset the server reports (tag 55). */
 	static final String CHARSET = "UTF-8";
 
@@ -59,7 +64,8 @@ public class ArServer implements OncRpcDispatchable {
 	public void start() throws OncRpcException, IOException {
 		OncRpcServerTransportRegistrationInfo[] info = new OncRpcServerTransportRegistrationInfo[] {
 				new OncRpcServerTransportRegistrationInfo(ARPROG, RPC_VERSION),
-				new OncRpcServerTransportRegistrationInfo(ARPROG_QUEUE, RPC_VERSION) };
+				new OncRpcServerTransportRegistrationInfo(ARPROG_QUEUE, RPC_VERSION),
+				new OncRpcServerTransportRegistrationInfo(PMAPPROG, PMAPVERS) };
 		transport = new OncRpcTcpServerTransport(this, InetAddress.getByName("127.0.0.1"), requestedPort, info, 32768);
 		transport.setCharacterEncoding(CHARSET);
 		transport.listen();
@@ -79,6 +85,10 @@ public class ArServer implements OncRpcDispatchable {
 	@Override
 	public void dispatchOncRpcCall(OncRpcCallInformation call, int program, int version, int procedure)
 			throws OncRpcException, IOException {
+		if (program == PMAPPROG) {
+			portmap(call, procedure);
+			return;
+		}
 		if (version != RPC_VERSION) {
 			call.failProgramMismatch(RPC_VERSION, RPC_VERSION);
 			return;
@@ -109,6 +119,46 @@ public class ArServer implements OncRpcDispatchable {
 			call.reply(new EncryptedOut(out, session));
 		} else {
 			call.reply(out);
+		}
+	}
+
+	/** PMAPPROC_NULL (0) and PMAPPROC_GETPORT (3): this port for ARPROG's programs over TCP, 0 otherwise. */
+	private void portmap(OncRpcCallInformation call, int procedure) throws OncRpcException, IOException {
+		if (procedure != 0 && procedure != 3) {
+			call.failProcedureUnavailable();
+			return;
+		}
+		Mapping m = new Mapping(procedure == 3);
+		call.retrieveCall(m);
+		boolean ours = (m.prog == ARPROG || m.prog == ARPROG_QUEUE) && m.prot == OncRpcProtocols.ONCRPC_TCP;
+		m.result = ours ? getPort() : 0;
+		call.reply(m);
+	}
+
+	/** GETPORT's mapping (prog, vers, prot, port) as argument and the port as reply; nothing for NULL. */
+	private static class Mapping implements XdrAble {
+		final boolean getPort;
+		int prog, vers, prot, port, result;
+
+		Mapping(boolean getPort) {
+			this.getPort = getPort;
+		}
+
+		@Override
+		public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+			if (getPort) {
+				xdr.xdrEncodeInt(result);
+			}
+		}
+
+		@Override
+		public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+			if (getPort) {
+				prog = xdr.xdrDecodeInt();
+				vers = xdr.xdrDecodeInt();
+				prot = xdr.xdrDecodeInt();
+				port = xdr.xdrDecodeInt();
+			}
 		}
 	}
 

@@ -1,0 +1,56 @@
+package com.zaldetra.arsys.arserver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.arsys.api.ARException;
+import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.ServerInfoMap;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 1: log in over an encrypted session, read server info, log out; a wrong password fails. */
+public class SessionJobTest {
+
+	private ArServer server;
+
+	@BeforeEach
+	void start() throws Exception {
+		server = ArServerMain.start(0, null);
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		server.stop();
+	}
+
+	@Test
+	public void loginReadsServerInfoAndLogsOut() throws Exception {
+		ARServerUser user = new ARServerUser("Allen", "allen123", "", "127.0.0.1", server.getPort());
+		user.login();
+		assertFalse(server.sessions.isEmpty(), "no key exchange: the session is not encrypted");
+		ServerInfoMap info = user.getServerInfo(new int[] { 4, 139 });
+		assertEquals("9.1.00", info.get(4).toString());
+		assertEquals("Alert Events", info.get(139).toString());
+		user.logout();
+
+		ARServerUser wrong = new ARServerUser("Allen", "wrong", "", "127.0.0.1", server.getPort());
+		ARException e = assertThrows(ARException.class, wrong::login);
+		assertEquals(623, e.getLastStatus().get(0).getMessageNum());
+	}
+
+	/** The server no longer knows the session's keys (as after its restart): the client makes new ones and the call goes through. */
+	@Test
+	public void forgottenSessionKeysAreExchangedAgain() throws Exception {
+		ARServerUser user = new ARServerUser("Demo", "", "", "127.0.0.1", server.getPort());
+		user.login();
+		server.sessions.clear();
+		assertTrue(user.getListForm().contains("Sample"));
+		assertFalse(server.sessions.isEmpty());
+		user.logout();
+	}
+}
