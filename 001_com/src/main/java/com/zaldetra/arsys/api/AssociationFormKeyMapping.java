@@ -29,16 +29,8 @@ public class AssociationFormKeyMapping implements Cloneable, Serializable
         return primaryFormKeyMapping;
     }
 
-    public void setPrimaryFormKeyMapping(Set<PKFKMapping> primaryFormKeyMapping) {
-        this.primaryFormKeyMapping = primaryFormKeyMapping;
-    }
-
     public Set<PKFKMapping> getSecondaryFormKeyMapping() {
         return secondaryFormKeyMapping;
-    }
-
-    public void setSecondaryFormKeyMapping(Set<PKFKMapping> secondaryFormKeyMapping) {
-        this.secondaryFormKeyMapping = secondaryFormKeyMapping;
     }
 
     /** Each mapping is cloned into a new set. */

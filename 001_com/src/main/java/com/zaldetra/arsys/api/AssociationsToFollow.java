@@ -36,10 +36,6 @@ public class AssociationsToFollow implements Cloneable, Serializable
         return specificAssociationNames;
     }
 
-    public void setSpecificAssociationNames(List<String> specificAssociationNames) {
-        this.specificAssociationNames = specificAssociationNames;
-    }
-
     @Override
     public Object clone() throws CloneNotSupportedException {
         AssociationsToFollow obj = (AssociationsToFollow) super.clone();

@@ -40,7 +40,6 @@ public class COMValueInfo implements Cloneable, Serializable {
 	public void setTransId(int transId) { m_transId = transId; }
 
 	public int getValueType() { return m_valueType; }
-	public void setValueType(int valueType) { m_valueType = valueType; }
 
 	public int getFieldId() { return m_fieldId; }
 	public void setFieldId(int fieldId) { m_fieldId = fieldId; }

@@ -23,10 +23,6 @@ public abstract class CaseOperandInfo implements Cloneable, Serializable {
         return elseOperand;
     }
 
-    public void setElse(ArithmeticOrRelationalOperand elseOperand) {
-        this.elseOperand = elseOperand;
-    }
-
     public String getAlias() {
         return alias;
     }

@@ -48,7 +48,6 @@ public class CharacterFieldLimit extends FieldLimit implements Cloneable, Serial
   public void setMenuStyle(int menuStyle) { m_menuStyle = menuStyle; }
 
   public int getQBEMatch() { return m_qbeMatch; }
-  public void setQBEMatch(int qbeMatch) { m_qbeMatch = qbeMatch; }
 
   public String getCharMenu() { return m_charMenu; }
   public void setCharMenu(String charMenu) { m_charMenu = charMenu; }

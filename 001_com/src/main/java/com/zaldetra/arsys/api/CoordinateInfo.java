@@ -34,16 +34,8 @@ public class CoordinateInfo implements Cloneable, Serializable {
 		return m_x;
 	}
 
-	public void setXCoordinate(int x) {
-		m_x = x;
-	}
-
 	public int getYCoordinate() {
 		return m_y;
-	}
-
-	public void setYCoordinate(int y) {
-		m_y = y;
 	}
 
 	public Object clone() throws CloneNotSupportedException {

@@ -24,14 +24,6 @@ abstract class ObjectPool<T>
     }
 
     /**
-     * Puts an object back into the pool.
-     */
-    synchronized void checkIn(T obj)
-    {
-        unlocked.put(obj, Long.valueOf(System.currentTimeMillis()));
-    }
-
-    /**
      * Releases an object dropped from the pool.
      */
     abstract void expire(T obj);

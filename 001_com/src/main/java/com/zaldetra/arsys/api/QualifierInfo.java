@@ -86,24 +86,12 @@ public class QualifierInfo implements Cloneable, Serializable {
 		return m_operandLeft;
 	}
 
-	public void setNotOperand(QualifierInfo op) {
-		m_operandLeft = op;
-	}
-
 	public RelationalOperationInfo getRelationalOperationInfo() {
 		return m_relOp;
 	}
 
-	public void setRelationalOperationInfo(RelationalOperationInfo relOp) {
-		m_relOp = relOp;
-	}
-
 	public QualifierFromFieldInfo getFromFieldInfo() {
 		return m_fromField;
-	}
-
-	public void setFromFieldInfo(QualifierFromFieldInfo fromField) {
-		m_fromField = fromField;
 	}
 
 	/** Deep copy: every operand is cloned too. */

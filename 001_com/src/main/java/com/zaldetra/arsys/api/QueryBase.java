@@ -62,20 +62,6 @@ public abstract class QueryBase implements Cloneable, Serializable {
         return fields;
     }
 
-    public void setFromFields(List<QueryFormField> fields) {
-        this.fields = fields;
-    }
-
-    /**
-     * Adds a field of one of the sources to the fields to retrieve.
-     * @param fieldId the field id
-     * @param source the source the field belongs to
-     * @return whether it was added
-     */
-    public boolean addFromField(int fieldId, IQuerySource source) {
-        return getFromFields().add(new QueryFormField(fieldId, source));
-    }
-
     public QualifierInfo getQualifier() {
         return qualifier;
     }

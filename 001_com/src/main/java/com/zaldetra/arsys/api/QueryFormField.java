@@ -50,10 +50,6 @@ public class QueryFormField implements Cloneable, Serializable {
         return source;
     }
 
-    public void setSource(IQuerySource source) {
-        this.source = source;
-    }
-
     /**
      * The source is shared with the copy: it names one of the sources of the query, not a part of
      * this field.

@@ -21,7 +21,7 @@ public class Sha256 implements PasswordHashing {
 	@Override
 	public String hashPasswordForStorage(String password, Charset charSet) {
 		salt = StringByteUtil.generateRandomBytes(SALT_SIZE);
-		return MARKER + Base64.getEncoder().encodeToString(concat(salt, digest(salt, password.getBytes(charSet))));
+		return MARKER + Base64.getEncoder().encodeToString(StringByteUtil.concatenateByteArrays(salt, digest(salt, password.getBytes(charSet))));
 	}
 
 	/**
@@ -66,12 +66,5 @@ public class Sha256 implements PasswordHashing {
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static byte[] concat(byte[] a, byte[] b) {
-		byte[] r = new byte[a.length + b.length];
-		System.arraycopy(a, 0, r, 0, a.length);
-		System.arraycopy(b, 0, r, a.length, b.length);
-		return r;
 	}
 }

@@ -13,10 +13,6 @@ public final class ArLogBytes {
         debugOn = flag;
     }
 
-    public static boolean isDebugOn() {
-        return debugOn;
-    }
-
     /** Prints len bytes from start as hex to System.out when the switch is on. */
     static void log(String what, byte[] bytes, int start, int len) {
         if (!debugOn) {

@@ -16,8 +16,4 @@ public class ArRpcThreadLocalStorageBlock {
     public boolean isTcpBind() {
         return tcpBind;
     }
-
-    public void setTcpBind(boolean tcpBind) {
-        this.tcpBind = tcpBind;
-    }
 }

@@ -112,10 +112,6 @@ public abstract class OncRpcClient {
         throw new OncRpcAuthenticationException(xdr.xdrDecodeInt());
     }
 
-    public InetAddress getHost() {
-        return host;
-    }
-
     public int getProgram() {
         return program;
     }

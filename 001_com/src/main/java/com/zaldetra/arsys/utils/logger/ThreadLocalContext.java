@@ -13,8 +13,4 @@ public class ThreadLocalContext {
 	public static String getTenantId() {
 		return tenantId.get();
 	}
-
-	public static void setTenantId(String id) {
-		tenantId.set(id);
-	}
 }

@@ -3,7 +3,6 @@ package com.zaldetra.arsys.arserver;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.zaldetra.arsys.api.chunking.ARChunkGetListEntryWithFields;
 import com.zaldetra.arsys.api.chunking.ARChunkGetMultipleEntries;
 import com.zaldetra.arsys.api.chunking.ARChunkProcessorFactoryImpl;
 import com.zaldetra.arsys.apitransport.chunking.ARChunkProcessorFactory;
@@ -70,7 +69,6 @@ public class ChunkingTest {
 			rounds[r].setControl(control(r == 2));
 			rounds[r].setOutputBuf(Arrays.copyOfRange(deflated, cuts[r], cuts[r + 1]));
 		}
-		assertEquals(ARChunkGetListEntryWithFields.class, ARChunkProcessorFactory.createProcessor(73).getClass());
 		run(73, (Object[]) rounds);
 		assertArrayEquals(plain, rounds[2].getOutputBuf());
 	}

@@ -39,10 +39,6 @@ public class OncRpcCallInformation {
                 0, low, high, 0), null);
     }
 
-    public void failArgumentGarbage() throws OncRpcException, IOException {
-        fail(OncRpcServerReplyMessage.GARBAGE_ARGS, 0, 0);
-    }
-
     public void failProcedureUnavailable() throws OncRpcException, IOException {
         fail(OncRpcServerReplyMessage.PROC_UNAVAIL, 0, 0);
     }
