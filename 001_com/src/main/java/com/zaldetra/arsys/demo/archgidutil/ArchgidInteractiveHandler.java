@@ -77,10 +77,10 @@ public class ArchgidInteractiveHandler extends ArchgidCommandLineUtil {
 	}
 
 	private void parseAndVerifyFieldIdInteractive()	throws ARException {
-		List<Integer> listFields = showSortedAvailableFields();
+		List<Integer> listFields = operationType.equals(AR_CHG_OPERATION_FIELD) ? showSortedAvailableFields() : null;
 		if (operationType.equals(AR_CHG_OPERATION_FORM))
 		{
-			LOGGER.info("Enter menu id of field to update: ");
+			LOGGER.info("Enter current id of form to update: ");
 		}
 		else if (operationType.equals(AR_CHG_OPERATION_FIELD))
 		{
@@ -88,12 +88,17 @@ public class ArchgidInteractiveHandler extends ArchgidCommandLineUtil {
 		}
 		else
 		{
-			LOGGER.info("Enter id of VUI to update: ");
+			LOGGER.info("Enter current id of " + (operationType.equals(AR_CHG_OPERATION_GROUP) ? "group" : "VUI") + " to update: ");
 		}
-		// Menu numbers are 1-based, so entry 1 maps to index 0. A number past the end of the list
+		// A form, VUI or group is given by its own current id. A field is given by its menu number;
+		// menu numbers are 1-based, so entry 1 maps to index 0. A number past the end of the list
 		// leaves oldId unchanged.
 		listFieldId = Integer.parseInt(console.next().trim());
-		if (listFieldId <= listFields.size())
+		if (listFields == null)
+		{
+			oldId = listFieldId;
+		}
+		else if (listFieldId <= listFields.size())
 		{
 			oldId = listFields.get(listFieldId - 1);
 			LOGGER.info("  **** Field Chosen to Update *** " + oldId);

@@ -16,7 +16,7 @@ import com.zaldetra.arsys.demo.archgidutil.ArchgidCommandLineUtil;
 
 /**
  * Job 8: ArchgidCommandLineUtil's main with ArchgidInteractiveHandler answering its prompts from
- * stdin changes the id of field 536870914 (Amount) on form Sample.
+ * stdin changes the id of field 536870914 (Amount) on form Sample, then the id of form Sample.
  */
 class ArchgidJobTest {
 
@@ -29,19 +29,27 @@ class ArchgidJobTest {
 			// user, password, authentication (none), server, port; operation 2 (field); form 3 of
 			// the sorted list (AR System Upgrade Tracker, Alert Events, Sample, ...); field 10 of
 			// Sample's sorted ids (1..8, 536870913, 536870914); the new id
-			String answers = String.join("\n", "Allen", "allen123", "-", "127.0.0.1", String.valueOf(server.getPort()),
-					"2", "3", "10", "536870999", "");
-			System.setIn(new ByteArrayInputStream(answers.getBytes(StandardCharsets.UTF_8)));
-			ArchgidCommandLineUtil.main(new String[0]);
-
+			run(server, "2", "3", "10", "536870999");
 			List<Integer> fields = demo.getListField("Sample", 511, 0);
 			assertTrue(fields.contains(536870999), fields.toString());
 			assertFalse(fields.contains(536870914), fields.toString());
 			assertEquals("Amount", demo.getField("Sample", 536870999).getName());
+
+			// operation 1 (form); form 3; Sample's own id 1001; the new id. Its entries (table T<id>) move along.
+			run(server, "1", "3", "1001", "2001");
+			assertEquals("[[T2001, 3]]", demo.getListSQL("SELECT TABLE_NAME, (SELECT COUNT(*) FROM T2001) FROM"
+					+ " INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME IN ('T1001', 'T2001')", 0, false).getContents().toString());
 		} finally {
 			System.setIn(stdin);
 			demo.logout();
 			server.stop();
 		}
+	}
+
+	private static void run(ArServer server, String... change) throws Exception {
+		String answers = String.join("\n", "Allen", "allen123", "-", "127.0.0.1", String.valueOf(server.getPort()),
+				String.join("\n", change), "");
+		System.setIn(new ByteArrayInputStream(answers.getBytes(StandardCharsets.UTF_8)));
+		ArchgidCommandLineUtil.main(new String[0]);
 	}
 }
