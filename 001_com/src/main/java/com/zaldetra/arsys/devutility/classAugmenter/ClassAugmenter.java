@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 /**
  * This is the main class that uses JavaParser to rewrite the methods present 
  * in a class (toString, hashCode, equals) with methods that use 
- * org.apache.commons.lang.builder.XXXBuilder classes.
+ * com.zaldetra.thirdparty.org.apache.commons.lang.builder.XXXBuilder classes.
  */
 public class ClassAugmenter {
   
@@ -190,8 +190,8 @@ public class ClassAugmenter {
     SubstituteFunctionBody(newFilePath, oldFilePath, boundaries,
         "toString",
         getToStringBody(clazz, sbHintOut),
-        "import org.apache.commons.lang.builder.ToStringBuilder;\n",
-        "^\\s*import\\s*org.apache.commons.lang.builder.ToStringBuilder\\s*;",
+        "import com.zaldetra.thirdparty.org.apache.commons.lang.builder.ToStringBuilder;\n",
+        "^\\s*import\\s*com.zaldetra.thirdparty.org.apache.commons.lang.builder.ToStringBuilder\\s*;",
         true, true, METHOD_TOSTRING_SIG, false);
     
     // The temp file from the previous pass becomes the input of the next pass.
@@ -204,8 +204,8 @@ public class ClassAugmenter {
     SubstituteFunctionBody(newFilePath, oldFilePath, boundaries, 
         "hashCode",
         getHashCodeBody(clazz),
-        "import org.apache.commons.lang.builder.HashCodeBuilder;\n",
-        "^\\s*import\\s*org.apache.commons.lang.builder.HashCodeBuilder\\s*;",
+        "import com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder;\n",
+        "^\\s*import\\s*com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder\\s*;",
         true, true, METHOD_HASHCODE_SIG, false);
 
     oldFilePath = newFilePath;
@@ -217,8 +217,8 @@ public class ClassAugmenter {
     SubstituteFunctionBody(newFilePath, oldFilePath, boundaries, 
         "equals",
         getEqualsBody(clazz),
-        "import org.apache.commons.lang.builder.EqualsBuilder;\n",
-        "^\\s*import\\s*org.apache.commons.lang.builder.EqualsBuilder\\s*;",
+        "import com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder;\n",
+        "^\\s*import\\s*com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder\\s*;",
         true, true, "    public boolean equals(Object obj) {", true);
     
     oldFilePath = newFilePath;
@@ -249,18 +249,19 @@ public class ClassAugmenter {
     sbHintOut.append(TOSTRING_HINT_FILE_HEADER);
     
     // A single-file run takes priority over the package directory scan. The ".java" suffix is
-    // removed before the class name is built.
+    // removed before the class name is built; like the scan, the file is looked up in the
+    // package's folder under the source directory and its class in the package.
     if (srcFilePath != null && srcFilePath.length() > 0) {
       if (srcFilePath.endsWith(".java")) {
         srcFilePath = srcFilePath.substring(0, srcFilePath.length() - 5);
       }
-      String classPath = srcFilePath.concat(".class");
-      File inFile = new File(srcDirPath, srcFilePath);
+      String classPath = String.format("%s%s%s", (pkg != null && pkg.length() > 0 ? pkg : ""), (pkg != null && pkg.length() > 0 ? "." : ""), srcFilePath);
+      File inFile = new File(new File(srcDirPath, pkg.replace(".", "/")), srcFilePath + ".java");
       
       System.out.println("Processing file : (" + inFile.getAbsolutePath() + ")");
       
       try {
-        classAugmenter.processFile(srcFilePath, Class.forName(classPath), outDirPath, sbHintOut);
+        classAugmenter.processFile(inFile.getAbsolutePath(), Class.forName(classPath), outDirPath, sbHintOut);
       } catch (IOException e) {
         e.printStackTrace();
       } catch (ClassNotFoundException e) {
@@ -667,7 +668,8 @@ public class ClassAugmenter {
     }
 
     sb = new StringBuilder();
-    methodBoundary = getMethodBoundary(boundaries, methodName);
+    // With useNewSigLine the range starts at the method's name, so the old signature is not copied.
+    methodBoundary = getMethodBoundary(boundaries, useNewSigLine ? methodName + "<Sig>" : methodName);
     if (methodBoundary != null) {
       System.out.println(String.format("Found %s method...", methodName));
       

@@ -14,8 +14,9 @@ import com.github.javaparser.ast.body.TypeDeclaration;
 /**
  * Finds, with the served Java parser, the places in a source file that ClassAugmenter rewrites.
  * Each value is "startLine;startCol;endLine;endCol", lines and columns 1-based: for a method, the
- * braces of its body; "&lt;Package&gt;" and "&lt;Import&gt;" the package declaration and the last
- * import; "&lt;ClassEnd&gt;" the closing brace of the first type.
+ * braces of its body, and under "name&lt;Sig&gt;" its name to the end of its body; "&lt;Package&gt;"
+ * and "&lt;Import&gt;" the package declaration and the last import; "&lt;ClassEnd&gt;" the closing
+ * brace of the first type.
  */
 public class JavaParser {
 
@@ -32,6 +33,7 @@ public class JavaParser {
       boundaries.put("<ClassEnd>", range.end.line + ";" + range.end.column + ";" + range.end.line + ";" + range.end.column);
       for (MethodDeclaration method : type.getMethods()) {
         method.getBody().ifPresent(body -> put(boundaries, method.getNameAsString(), body.getRange().get()));
+        method.getBody().ifPresent(body -> put(boundaries, method.getNameAsString() + "<Sig>", Range.range(method.getName().getBegin().get(), body.getEnd().get())));
       }
     }
     return boundaries;

@@ -1,7 +1,7 @@
 package com.zaldetra.arsys.devutility.classAugmenter;
 
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.LinkedHashMap;
 
 public class ToStringHintData {
     private Class ofClass;
@@ -27,8 +27,8 @@ public class ToStringHintData {
         }else{
             sortOnLabel = true;
         }
-        // TreeMap keeps the label keys in sorted order.
-        labelNameMap = new TreeMap<>();
+        // LinkedHashMap keeps the label keys in the order of the file.
+        labelNameMap = new LinkedHashMap<>();
         addLabelNames(parts[2].trim());
     }
 

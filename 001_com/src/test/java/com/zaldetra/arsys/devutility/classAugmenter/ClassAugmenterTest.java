@@ -1,10 +1,13 @@
 package com.zaldetra.arsys.devutility.classAugmenter;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -12,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Job 13: ClassAugmenter main rewrites toString, hashCode and equals of the classes of a package,
  * which it loads by name, so the sample class below is on the test class path and its source is
- * written for the run.
+ * written for the run. The written source must compile against the project's class path.
  */
 class ClassAugmenterTest {
 
@@ -20,6 +23,8 @@ class ClassAugmenterTest {
 
     private static final String SOURCE = String.join("\n",
             "package com.zaldetra.arsys.devutility.classAugmenter;",
+            "",
+            "import com.zaldetra.arsys.api.Config;",
             "",
             "class AugmentSample {",
             "    private static final int LIMIT = 3;",
@@ -29,6 +34,11 @@ class ClassAugmenterTest {
             "    @Override",
             "    public String toString() {",
             "        return name;",
+            "    }",
+            "",
+            "    public boolean equals(Object other)",
+            "    {",
+            "        return other == this;",
             "    }",
             "}",
             "");
@@ -41,19 +51,19 @@ class ClassAugmenterTest {
         Files.createDirectories(pkgDir);
         Files.writeString(pkgDir.resolve("AugmentSample.java"), SOURCE);
         Path hints = dir.resolve("toString.data");
-        Files.writeString(hints, AugmentSample.class.getName() + " | true | Total/count;" + NL + " | | Name/name;" + NL);
+        Files.writeString(hints, AugmentSample.class.getName() + " | false | Total/count;" + NL + " | | Name/name;" + NL);
         Path out = dir.resolve("out");
 
         ClassAugmenter.main(new String[] { "-p", pkg, "-s", src.toString(), "-o", out.toString(), "-d", hints.toString() });
 
-        String result = Files.readString(out.resolve("AugmentSample.java"));
-        assertContains(result, "import org.apache.commons.lang.builder.ToStringBuilder;");
-        assertContains(result, "import org.apache.commons.lang.builder.HashCodeBuilder;");
-        assertContains(result, "import org.apache.commons.lang.builder.EqualsBuilder;");
+        Path written = out.resolve("AugmentSample.java");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", System.getProperty("java.class.path"),
+                "-d", Files.createDirectories(dir.resolve("classes")).toString(), written.toString()));
+        String result = Files.readString(written);
         assertContains(result, "    public String toString() {" + NL
                 + "        return new ToStringBuilder(this, Config.getInstance().getToStringStyle())" + NL
-                + "            .append(\"Name\", name)" + NL
-                + "            .append(\"Total\", count).toString();" + NL
+                + "            .append(\"Total\", count)" + NL
+                + "            .append(\"Name\", name).toString();" + NL
                 + "    }");
         assertFalse(result.contains("return name;"));
         assertContains(result, "    public int hashCode() {" + NL
@@ -71,7 +81,7 @@ class ClassAugmenterTest {
 
         String hintOut = Files.readString(out.resolve("toString.data"));
         assertContains(hintOut, AugmentSample.class.getName());
-        assertContains(hintOut, "| true  | Name/name;Total/count;");
+        assertContains(hintOut, "| false | Total/count;Name/name;");
     }
 
     private static void assertContains(String text, String part) {
