@@ -230,11 +230,12 @@ public class ARException extends Exception {
             return false;
         }
 
-        // The flag is never reset between statuses, so once one status matches, later statuses are
-        // not checked against the list. For message numbers {552, 9} with ignoredErrors {552}, the
-        // first matches and the result is true.
+        // The flag is reset for each status, so every status must match the list. For message
+        // numbers {552, 9} with ignoredErrors {552}, the second does not match and the result is
+        // false.
         boolean ignored = false;
         for (int i = 0; i < statusList.size(); i++) {
+            ignored = false;
             for (int j = 0; j < ignoredErrors.length; j++) {
                 if (statusList.get(i).getMessageNum() == ignoredErrors[j]) {
                     ignored = true;
@@ -242,7 +243,7 @@ public class ARException extends Exception {
                 }
             }
 
-            // The result is false only when a status is reached before any match has been found.
+            // The result is false as soon as a status matches none of the ignorable numbers.
             if (ignored == false) {
                 return false;
             }
