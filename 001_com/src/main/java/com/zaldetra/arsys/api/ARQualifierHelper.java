@@ -224,6 +224,8 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
         if (remoteFieldList == null) {
             return;
         }
+        tempHistory = null;
+        tempHistoryField = null;
         
         for (int i=0; i < remoteFieldList.size(); i++) {
             fldlabel = null;
@@ -261,8 +263,8 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
             }
         }
         
-        // tempHistory and tempHistoryField carry over from the local loop. If the remote fields
-        // lack 7 or 15, the local values can be put into the remote map here.
+        // tempHistory and tempHistoryField are reset before the remote loop, so only remote
+        // fields 7 and 15 can be put into the remote map here.
         if (tempHistory != null &&  tempHistoryField != null) {
             m_remoteFieldNameMap.put(tempHistory, tempHistoryField);
         }
@@ -448,15 +450,19 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
      * @throws CloneNotSupportedException
      */
     public Object clone() throws CloneNotSupportedException {
-        // The maps are shared with the copy, not duplicated, so clear() on either object empties
-        // them for both.
+        // The maps are copied for the clone, so clear() on either object leaves the other's maps
+        // intact.
         ARQualifierHelper obj = (ARQualifierHelper) super.clone();
-        obj.m_localFieldLabelMap = m_localFieldLabelMap;
-        obj.m_localFieldIdMap = m_localFieldIdMap;
+        obj.m_localFieldLabelMap = copyMap(m_localFieldLabelMap);
+        obj.m_localFieldIdMap = copyMap(m_localFieldIdMap);
         obj.m_vuiId = m_vuiId;
-        obj.m_remoteFieldNameMap = m_remoteFieldNameMap;
-        obj.m_remoteFieldIdMap = m_remoteFieldIdMap;
+        obj.m_remoteFieldNameMap = copyMap(m_remoteFieldNameMap);
+        obj.m_remoteFieldIdMap = copyMap(m_remoteFieldIdMap);
         return obj;
+    }
+
+    private static HashMap<String, Field> copyMap(HashMap<String, Field> map) {
+        return map == null ? null : new HashMap<String, Field>(map);
     }
     
     /**
@@ -527,7 +533,7 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
      * Clears the field maps.
      */
     public void clear() {
-        // The maps are emptied in place, so every clone that shares them sees them empty too.
+        // The maps are emptied in place, so any other holder of the same map objects sees them empty too.
         Util.clearMap(m_localFieldLabelMap);
         Util.clearMap(m_localFieldIdMap);
         Util.clearMap(m_remoteFieldNameMap);
@@ -604,10 +610,10 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
 
         Field fld = null;
         
-        if (m_localFieldLabelMap != null) {
+        if (m_localFieldLabelMap != null && m_remoteFieldIdMap != null) {
             
-            // This is guarded by the local label map but reads the remote ID map, so it throws
-            // NullPointerException when the remote maps were never built.
+            // This is guarded by both the local label map and the remote ID map, so it returns
+            // null when the remote maps were never built.
             fld = (Field)m_remoteFieldIdMap.get(fieldStr);
             
             if (fld == null) {
