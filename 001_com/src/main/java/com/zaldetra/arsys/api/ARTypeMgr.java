@@ -1080,7 +1080,7 @@ public class ARTypeMgr
     if( fc == Boolean.TYPE || fc == boolean.class ) fld.set(obj, ConversionUtil.getBooleanValue(val));
     else if( fc == Character.TYPE || fc == char.class ) fld.set(obj, ConversionUtil.getCharValue(val));
     else if( fc == Byte.TYPE || fc == byte.class ) fld.set(obj, ConversionUtil.getByteValue(val));
-    else if( fc == Short.TYPE || fc == short.class ) fld.set(obj, ConversionUtil.getIntValue(val));
+    else if( fc == Short.TYPE || fc == short.class ) fld.setShort(obj, Integer.valueOf(ConversionUtil.getIntValue(val)).shortValue());
     else if( fc == Integer.TYPE || fc == int.class ) fld.set(obj, ConversionUtil.getIntValue(val));
     else if( fc == Long.TYPE || fc == long.class ) fld.set(obj, ConversionUtil.getLongValue(val));
     else if( fc == Float.TYPE || fc == float.class ) fld.set(obj, ConversionUtil.getFloatValue(val));
@@ -1154,9 +1154,9 @@ public class ARTypeMgr
                 {
                   fld.set(obj, ConversionUtil.getStringValue(givenArray[i]));
                 }
-                else if( fc.equals(Array.class) )
+                else if( fc.isArray() && !fc.getComponentType().isPrimitive() )
                 {
-                  fld.set(obj, ObjectArrayFromVariant(fc, (Object[])givenArray[i], context));
+                  fld.set(obj, ObjectArrayFromVariant(fc.getComponentType(), (Object[])givenArray[i], context));
                 }
                 else if( List.class.isAssignableFrom(fc) )
                 {
