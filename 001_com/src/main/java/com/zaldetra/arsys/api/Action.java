@@ -181,15 +181,15 @@ public abstract class Action implements Cloneable {
     // Uses the same getCurrentObj() == 6 test as createInstance, so encoding and decoding pick the
     // same numbering.
     variant[0] = getActionType(this, ctx.getCurrentObj() == 6);
-    // Only the type code travels for NotifyAction, SetFieldsAction and PushFieldsAction.
-    // RunProcessAction and LogAction send a plain string, and every other action goes through the
-    // generic converter.
+    // RunProcessAction and LogAction send a plain string. NotifyAction, SetFieldsAction and
+    // PushFieldsAction fill the second element in their own toVariant, and every other action
+    // goes through the generic converter.
     if (this instanceof RunProcessAction) {
       variant[1] = ((RunProcessAction) this).getCommandLine();
     } else if (this instanceof LogAction) {
       variant[1] = ((LogAction) this).getFilePath();
     } else if ((this instanceof NotifyAction) || (this instanceof SetFieldsAction) || (this instanceof PushFieldsAction)) {
-      // these actions carry no second element
+      // these actions set the second element in their override after this call
       variant[1] = null;
     } else {
       variant[1] = ARTypeMgr.getInstance().ObjectToVariant(this, ctx);
@@ -241,11 +241,11 @@ public abstract class Action implements Cloneable {
       return true;
     }
 
-    if (anObject != null && !getClass().equals(anObject.getClass())) {
-      return true;
+    if (anObject == null || !getClass().equals(anObject.getClass())) {
+      return false;
     }
 
-    return false;
+    return true;
   }
 
   public int hashCode() {
