@@ -345,8 +345,6 @@ public class ActiveLink extends ObjectBase
 					 ARTypeMgr.GetAt(rawData, new int[]{20,i}),
 					 ARTypeMgr.GetAt(rawData, new int[]{21,i}),
 					 ARTypeMgr.GetAt(rawData, new int[]{22,i}),
-					 ARTypeMgr.GetAt(rawData, new int[]{21,i}),
-					 ARTypeMgr.GetAt(rawData, new int[]{22,i}),
 					 ARTypeMgr.GetAt(rawData, new int[]{23,i}),
 					 ARTypeMgr.GetAt(rawData, new int[]{24,i})};
 				obj = createInstance(curRawData, ctx);
@@ -672,7 +670,7 @@ public class ActiveLink extends ObjectBase
 	@SuppressWarnings("unchecked")
 	public Object clone() throws CloneNotSupportedException {
 		ActiveLink obj = (ActiveLink)super.clone();
-		m_permissionList = new ArrayList<PermissionInfo>();
+		obj.m_permissionList = new ArrayList<PermissionInfo>();
 		// create a deep copy of the elements
 		if (m_formList != null) {
 			// super.clone() copies field references, so obj.m_formList is the same list as
@@ -690,7 +688,7 @@ public class ActiveLink extends ObjectBase
 			obj.m_groupList = new ArrayList<Integer>(nLen);
 			for (int i = 0; i < nLen; i++) {
 				obj.m_groupList.add(i, new Integer(m_groupList.get(i).intValue()));
-				m_permissionList.add(new PermissionInfo(m_groupList.get(i).intValue()));
+				obj.m_permissionList.add(new PermissionInfo(m_groupList.get(i).intValue()));
 			}
 		}
 		if (m_query != null) {
