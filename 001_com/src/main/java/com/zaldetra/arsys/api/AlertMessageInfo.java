@@ -434,7 +434,7 @@ public class AlertMessageInfo implements Serializable
     	int msgVersion = -1;
     	String alertMsgRecvd = null;
     	int index = 0;
-    	alertMsgRecvd = new String(bytes);
+    	alertMsgRecvd = new String(bytes, 0, len);
 
     	String alertVer = alertMsgRecvd.substring(0, 4);
     	if(alertVer.equalsIgnoreCase("2059"))			//To take care of decompression
