@@ -147,7 +147,8 @@ public class AlertReceiver {
 			    	clientSocket.close();
 	    		}catch(Exception e){
 	    			log.error("Exception while listening to server socket", e);
-   					break;
+	    			if(serverSocket.isClosed())
+	    				break;
 	    		}
 		    	
 		    	
