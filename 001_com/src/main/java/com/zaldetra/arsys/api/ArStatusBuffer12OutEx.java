@@ -18,6 +18,7 @@ public class ArStatusBuffer12OutEx extends ArStatusBuffer12Out
 	public ArStatusBuffer12OutEx(ArStatusBuffer12Out in)
 	{
 		super();
+		version = 17;
 		control = in.control;
 		outputBuf = in.outputBuf;
 		status = in.status;
