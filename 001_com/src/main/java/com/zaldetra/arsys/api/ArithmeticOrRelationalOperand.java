@@ -511,7 +511,7 @@ public class ArithmeticOrRelationalOperand implements Cloneable, Serializable
 			retVal[1] = ARTypeMgr.getInstance().ObjectToVariant(m_operand, ctx);
 			break;
 		case 5:
-			retVal[1] = ARTypeMgr.getInstance().ObjectListFromVariant(Value.class, m_operand, ctx);
+			retVal[1] = ARTypeMgr.getInstance().ObjectListToVariant((List) m_operand, ctx);
 			break;
 		case 6:
 		case 54:
