@@ -609,6 +609,7 @@ public class AssignInfo implements Cloneable,Serializable
 				// NullPointerException.
 				expression = value.toString();
 				break;			
+			case AR_ASSIGN_TYPE_FIELD:
 			case AR_ASSIGN_TYPE_ARITH:
 			case AR_ASSIGN_TYPE_FUNCTION:
 				// The encoded form is reformatted against the local and remote forms before any
