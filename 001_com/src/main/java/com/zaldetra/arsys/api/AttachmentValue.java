@@ -299,7 +299,7 @@ public class AttachmentValue implements Cloneable, Serializable
 	Object toVariant(ARServerUser ctx)
 	{
 		Object[] variant = new Object[] { _name, _origSize, _compSize,
-				new Object[] { locationType, locationType == AR_LOC_BUFFER ? new Object[] { content.length, content } : filePath } };
+				new Object[] { locationType, locationType == AR_LOC_BUFFER ? new Object[] { content != null ? content.length : 0, content } : filePath } };
 		return variant;
 	}
 
