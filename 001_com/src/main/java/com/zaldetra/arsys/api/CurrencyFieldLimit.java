@@ -239,10 +239,10 @@ public class CurrencyFieldLimit extends FieldLimit implements Cloneable, Seriali
 		// 1 : currencyLimitStruct		
 		rawData = (Object[])ARTypeMgr.GetAt(rawData, new int[]{1});	
 		
-		// Bounds pass through double, so digits beyond double precision are lost;
-		// BigDecimal.valueOf(0.1) yields 0.1, not its binary expansion.
-		m_lowRange = BigDecimal.valueOf(ConversionUtil.getDoubleValue(ARTypeMgr.GetAt(rawData, 0)));
-		m_highRange = BigDecimal.valueOf(ConversionUtil.getDoubleValue(ARTypeMgr.GetAt(rawData, 1)));
+		// Bounds are parsed from their string form without loss of digits;
+		// an empty or missing bound means no limit.
+		m_lowRange = ConversionUtil.getBigDecimalValue(ARTypeMgr.GetAt(rawData, 0));
+		m_highRange = ConversionUtil.getBigDecimalValue(ARTypeMgr.GetAt(rawData, 1));
 		// Inner layout: 0 low, 1 high, 2 precision, 3 functional list, 4 allowable list.
 		m_precision = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 2));	
 		m_functional = ARTypeMgr.getInstance().ObjectListFromVariant(CurrencyDetail.class,
@@ -262,7 +262,7 @@ public class CurrencyFieldLimit extends FieldLimit implements Cloneable, Seriali
 	{
 		Object[] var = (Object[])super.toVariant(ctx);
 
-		// Bounds go out as strings, unlike the doubles read in fromVariant; the order of slots
+		// Bounds go out as strings, as read in fromVariant; the order of slots
 		// must stay the same as in fromVariant.
 		Object[] varInner=
 		{
