@@ -376,13 +376,12 @@ public class DateInfo implements Cloneable, Serializable {
 
     private boolean isLeapYear(int year, int month, int day) {
         boolean leapFlag = false;
-        // This needs all three fields to be at least the changeover values, so e.g. February 1600
-        // takes the Julian branch, where 1600 is not a leap year.
-        if (year >= 1582 && month >= 10 && day >= 15) {
+        // Dates from 15 October 1582 on use the Gregorian rule; earlier dates use the Julian rule.
+        if (year > 1582 || (year == 1582 && (month > 10 || (month == 10 && day >= 15)))) {
             if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0)
                 leapFlag = true;
         } else {
-            if (year % 4 == 0 && year % 100 != 0)
+            if (year % 4 == 0)
                 leapFlag = true;
         }
         return leapFlag;
