@@ -21,7 +21,8 @@ public class DefaultProxyManager extends ApiDefaultProxyAbstractManager {
 	 * Synchronized on the manager, so proxy creation for all contexts is serialized.
 	 */
 	@Override
-	public synchronized ApiProxyI getProxy(ApiUserContextI context) throws ARException {
+	public ApiProxyI getProxy(ApiUserContextI context) throws ARException {
+		boolean locked = false;
 
 		// Lock the context's proxy until releaseProxy, unless it is in a multi-threaded transaction
 		if (context instanceof ApiUserContextBase) {
@@ -29,40 +30,51 @@ public class DefaultProxyManager extends ApiDefaultProxyAbstractManager {
 			// leaves it locked.
 			if(!((ApiUserContextBase)context).isProxyInMultiThreadTransaction()) {
 				((ApiUserContextBase)context).proxyILock.lock();
+				locked = true;
 			}
 		}
 		
-		ApiProxyI proxy = null;
-		boolean isCMDBCall = ApiThreadLocalStorageBlock.getTLB().isCMDBCall();
-		if (isCMDBCall) {
-			proxy = context.getCMDBProxyI();
-		} else {
-			proxy = context.getProxyI();
-		}
-		// A proxy is created lazily only when the context has none for the current call type.
-		if (proxy == null) {
-			if (null == context.getServer() || context.getServer().length() == 0) {
-				throw new ARException(2, 150);
-			}
-			logger.trace("Created none pooling proxy for " + context.getUser() +
-			"; current thread = " + Thread.currentThread()+ 
-			"; total activeThread = " + Thread.activeCount());
-			proxy = createProxy(context);
-			// The port or queue is set only when one of them is nonzero; both zero keeps the proxy
-			// defaults.
-			if (context.getPort() != 0 || context.getServerRpcQueueNumber() != 0) {
-				proxy.ARSetServerPort(context, context.getPort(), context.getServerRpcQueueNumber());
-			}
-			if (isCMDBCall) {
-				context.setCMDBProxyI(proxy);
-			} else {
-				context.setProxyI(proxy);
-			}
-		}
+		boolean done = false;
+		try {
+			synchronized (this) {
+				ApiProxyI proxy = null;
+				boolean isCMDBCall = ApiThreadLocalStorageBlock.getTLB().isCMDBCall();
+				if (isCMDBCall) {
+					proxy = context.getCMDBProxyI();
+				} else {
+					proxy = context.getProxyI();
+				}
+				// A proxy is created lazily only when the context has none for the current call type.
+				if (proxy == null) {
+					if (null == context.getServer() || context.getServer().length() == 0) {
+						throw new ARException(2, 150);
+					}
+					logger.trace("Created none pooling proxy for " + context.getUser() +
+					"; current thread = " + Thread.currentThread()+ 
+					"; total activeThread = " + Thread.activeCount());
+					proxy = createProxy(context);
+					// The port or queue is set only when one of them is nonzero; both zero keeps the proxy
+					// defaults.
+					if (context.getPort() != 0 || context.getServerRpcQueueNumber() != 0) {
+						proxy.ARSetServerPort(context, context.getPort(), context.getServerRpcQueueNumber());
+					}
+					if (isCMDBCall) {
+						context.setCMDBProxyI(proxy);
+					} else {
+						context.setProxyI(proxy);
+					}
+				}
 
-		// Properties are refreshed on every call, including for a reused proxy.
-		proxy.setProxyProperties(context);
-		return proxy;
+				// Properties are refreshed on every call, including for a reused proxy.
+				proxy.setProxyProperties(context);
+				done = true;
+				return proxy;
+			}
+		} finally {
+			if (locked && !done) {
+				((ApiUserContextBase)context).proxyILock.unlock();
+			}
+		}
 	}
     
 	@Override
