@@ -47,7 +47,7 @@ public class DiaryListValue extends ArrayList<DiaryItem> implements Cloneable, S
    * 
    * @param encoded  the encoded data
    * @return Diary list decoded from the given encoded data
-   * @throws ARException if an item has fewer than three parts
+   * @throws ARException if an item has fewer than two parts
    */
   static public DiaryListValue decode(String encoded) throws ARException
   {
@@ -61,8 +61,8 @@ public class DiaryListValue extends ArrayList<DiaryItem> implements Cloneable, S
     {
       // Empty pieces, such as the one after a trailing separator, are skipped.
       if (line.length() == 0) continue;
-      String[] parts = line.split(AR_DEFN_DIARY_COMMA);
-      if (parts.length < 3)
+      String[] parts = line.split(AR_DEFN_DIARY_COMMA, -1);
+      if (parts.length < 2)
         throw new ARException(2, 339, encoded);
 
       final String timeValStr = parts[0];
@@ -75,7 +75,7 @@ public class DiaryListValue extends ArrayList<DiaryItem> implements Cloneable, S
         log.warn(msg + " for timestamp " + line);
       }
       final String user   = parts[1];
-      String text   = parts[2];
+      String text   = parts.length > 2 ? parts[2] : null;
       int numParts = parts.length;
       // Any comma marks inside the text split it into extra parts, and this loop joins them back.
       for(int i = 3; i < numParts; i++)
