@@ -380,8 +380,9 @@ public class Escalation extends ObjectBase implements IARPersistentObject,
 			}
 		}
 		if (m_formList != null) { // copy
-			// setFormList copies because the clone's list is the same reference only before this
-			// call, and afterwards it is a new ArrayList.
+			// The clone's list is the same reference as the source's, so it is cleared first and
+			// setFormList then makes a new ArrayList.
+			obj.m_formList = null;
 			obj.setFormList(m_formList); // this method copies the list
 		}
 		if (m_query != null) {
@@ -422,7 +423,8 @@ public class Escalation extends ObjectBase implements IARPersistentObject,
 		if (m_changeFlags != null) {
 			obj.m_changeFlags = (EscalationCriteria) m_changeFlags.clone();
 		}
-		calculateHashCode();
+		obj.hashValues = new Integer[14];
+		obj.calculateHashCode();
 		return obj;
 	}
 
@@ -562,7 +564,7 @@ public class Escalation extends ObjectBase implements IARPersistentObject,
 
 	/**
 	 * The response holds parallel arrays indexed by escalation. Element 5 holds the per-item
-	 * presence flags, and elements 6 to 17 hold the field values.
+	 * presence flags, and elements 6 to 18 hold the field values.
 	 */
 	static List<Escalation> buildGMESResponse(Object[] rawData,
 			ARServerUser ctx) {
@@ -596,7 +598,7 @@ public class Escalation extends ObjectBase implements IARPersistentObject,
 						null, ctx,
 						ARTypeMgr.GetAt(rawData, new int[] { 6, i }),
 						ARTypeMgr.GetAt(rawData, new int[] { 7, i }),
-						ARTypeMgr.GetAt(rawData, new int[] { 8, i, 1 }),
+						ARTypeMgr.GetAt(rawData, new int[] { 8, i }),
 						ARTypeMgr.GetAt(rawData, new int[] { 9, i }),
 						ARTypeMgr.GetAt(rawData, new int[] { 10, i }),
 						ARTypeMgr.GetAt(rawData, new int[] { 11, i }),
@@ -605,7 +607,8 @@ public class Escalation extends ObjectBase implements IARPersistentObject,
 						ARTypeMgr.GetAt(rawData, new int[] { 14, i }),
 						ARTypeMgr.GetAt(rawData, new int[] { 15, i }),
 						ARTypeMgr.GetAt(rawData, new int[] { 16, i }),
-						ARTypeMgr.GetAt(rawData, new int[] { 17, i }), };
+						ARTypeMgr.GetAt(rawData, new int[] { 17, i }),
+						ARTypeMgr.GetAt(rawData, new int[] { 18, i }), };
 
 				obj = Escalation.createInstance(curRawData, ctx);
 				objectList.add(obj);
