@@ -49,7 +49,7 @@ public class Escalation extends ObjectBase implements IARPersistentObject,
 		if (m_changeFlags == null) {
 			createChangeFlags();
 		}
-		// There are 14 slots, one per EscalationCriteria parameter, matching TOTAL_PARAMS.
+		// There are 14 slots, for EscalationCriteria indexes 0 to 13; use real name (14) has no hash.
 		hashValues = new Integer[14];
 	}
 

@@ -14,7 +14,7 @@ public class EscalationCriteria extends ObjectBaseCriteria implements Serializab
 
 	/**
 	 * These indexes continue after the ObjectBaseCriteria parameters and address slots in the
-	 * 14-element parameter array.
+	 * 15-element parameter array.
 	 */
 	static final int ESCALATIONTM_INDEX 	= 8;        // escalationTm
 
@@ -28,12 +28,12 @@ public class EscalationCriteria extends ObjectBaseCriteria implements Serializab
 
 	static final int ELSELIST_INDEX 		= 13;        // else list
 	
-	static final int USE_REALNAME_INDEX 	= 13;        // use real name
+	static final int USE_REALNAME_INDEX 	= 14;        // use real name
 	
 	/**
 	 * The count must cover the highest index used plus one.
 	 */
-	static final int TOTAL_PARAMS 			= 14;        // for the <params> array length
+	static final int TOTAL_PARAMS 			= 15;        // for the <params> array length
 
 	/**
 	 * escalationTm
@@ -72,7 +72,7 @@ public class EscalationCriteria extends ObjectBaseCriteria implements Serializab
 	public final int USE_REALNAME 				= (int)Math.pow(2, USE_REALNAME_INDEX);
 
 	/**
-	 * 2^14 - 1 = 16383, which has all 14 bits set and requests every property.
+	 * 2^15 - 1 = 32767, which has all 15 bits set and requests every property.
 	 */
 	public static final int DEFAULT_CRITERIA 	= (int)(Math.pow(2, TOTAL_PARAMS) -1);
 	
