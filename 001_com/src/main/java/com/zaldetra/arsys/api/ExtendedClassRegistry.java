@@ -164,6 +164,8 @@ public final class ExtendedClassRegistry
 		{
 			// now fill in values from source object
 			T dest = newInstance((Class<T>)src.getClass());
+			if (dest == null)
+				return src;
 			// Only fields declared by src's class and its superclasses are copied. Fields the
 			// extension adds keep their constructor values until the callbacks run.
 			copy(src.getClass(), dest, src);
