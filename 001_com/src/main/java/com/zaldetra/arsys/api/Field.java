@@ -73,6 +73,7 @@ public abstract class Field extends ObjectBase implements Cloneable, Serializabl
        } else {
     	   m_permissionList = permissionList;
        }
+       m_key = new FieldKey(null, 0);
        hashValues = new Integer[20];
        // Records the starting hashes so that calculateChangeFlagsOnSet can later spot changes made
        // in place on mutable members.
