@@ -184,7 +184,7 @@ public class FieldAliasOperandInfo implements Cloneable, Serializable
         if (querySource == null) {
             if (other.querySource != null)
                 return false;
-        } else if (!querySource.getAlias().equals(other.querySource.getAlias()))
+        } else if (other.querySource == null || (querySource.getAlias() == null ? other.querySource.getAlias() != null : !querySource.getAlias().equals(other.querySource.getAlias())))
             return false;
         if (fieldId != other.fieldId)
             return false;
