@@ -293,9 +293,8 @@ implements IARPersistentObject, Cloneable, Serializable
 	Filter obj = (Filter) super.clone();
         if (m_formList != null)
         {
-	      // setFormList copies the list into a new ArrayList and also raises WORKFLOWCONNECT on
-	      // the clone when the list is non-empty.
-	      obj.setFormList(m_formList);
+	      // The list is copied into a new ArrayList so the clone does not share it.
+	      obj.m_formList = new ArrayList<String>(m_formList);
         }
         if (m_query != null)
         {
@@ -335,7 +334,8 @@ implements IARPersistentObject, Cloneable, Serializable
           // other.
           obj.m_changeFlags = (FilterCriteria) m_changeFlags.clone();
       }
-	  calculateHashCode();
+	  obj.hashValues = new Integer[FilterCriteria.TOTAL_PARAMS];
+	  obj.calculateHashCode();
         return obj;
     }
 
@@ -357,6 +357,8 @@ implements IARPersistentObject, Cloneable, Serializable
             .append(m_actionList, rhs.m_actionList)
             .append(m_elseList, rhs.m_elseList)
             .append(m_objPropList, rhs.m_objPropList)
+            .append(errorFilterOptions, rhs.errorFilterOptions)
+            .append(errorHandlingFilter, rhs.errorHandlingFilter)
             .isEquals();
         }
     }
@@ -404,7 +406,7 @@ implements IARPersistentObject, Cloneable, Serializable
     }
 
     /**
-     * Includes the two error fields that equals(Object) does not compare.
+     * Includes the two error fields, which equals(Object) also compares.
      */
     @Override
     public int hashCode() {
@@ -503,7 +505,7 @@ implements IARPersistentObject, Cloneable, Serializable
 
     static List<Filter> buildGMFResponse(Object[] rawData, ARServerUser ctx) {
     	List<Filter> objectList = new ArrayList<Filter>();
-    	// The assertion expects length 22, but index 22 is read below. These checks run only when
+    	// The assertion expects length 22, so indexes up to 21 are read below. These checks run only when
     	// assertions are enabled.
     	assert(rawData != null && rawData.length == 22);
     	// Slot 5 holds per-filter status flags, and its length gives the number of filters.
@@ -525,7 +527,6 @@ implements IARPersistentObject, Cloneable, Serializable
         assert(count == ARTypeMgr.GetArrayLength(rawData[19]));
         assert(count == ARTypeMgr.GetArrayLength(rawData[20]));
         assert(count == ARTypeMgr.GetArrayLength(rawData[21]));
-        assert(count == ARTypeMgr.GetArrayLength(rawData[22]));
 
         for (int i = 0; i < count; i++) 
 		{
