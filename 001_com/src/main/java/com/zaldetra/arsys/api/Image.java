@@ -220,7 +220,9 @@ public class Image extends ObjectBase implements IARPersistentObject, Cloneable,
         if(m_changeFlags != null)
             obj.m_changeFlags = (ImageCriteria)m_changeFlags.clone();
         
-        calculateHashCode();
+        if(hashValues != null)
+            obj.hashValues = hashValues.clone();
+        obj.calculateHashCode();
         
         return obj;
     }
