@@ -34,8 +34,10 @@ public class ImageData implements Cloneable, Serializable
             inp.close();
         }
         catch (Exception e){
-            // Failures are printed and not thrown. m_bytes may then be left null.
+            // Failures are printed and then thrown, so no object is left with null bytes.
             System.out.print(e.getLocalizedMessage());
+            if (e instanceof FileNotFoundException) throw (FileNotFoundException) e;
+            throw new RuntimeException(e);
         }
         
     }
@@ -85,6 +87,8 @@ public class ImageData implements Cloneable, Serializable
         }
         catch (Exception e){
             System.out.print(e.getLocalizedMessage());
+            if (e instanceof FileNotFoundException) throw (FileNotFoundException) e;
+            throw new RuntimeException(e);
         }
         
     }
