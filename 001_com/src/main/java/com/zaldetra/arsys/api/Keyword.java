@@ -35,14 +35,14 @@ public class Keyword implements Serializable
 	{
 		if(keyword == null)
 			return null;
-		if(keyword.length() <= 0)
+		if(keyword.length() < 2)
 			return null;
 		if(!keyword.startsWith("$"))
 			return null;
 		if(!keyword.endsWith("$"))
 			return null;
-		// Strips the surrounding dollar signs, so "$USER$" becomes "USER". A lone "$" passes both
-		// checks and fails here because the end index is below the start.
+		// Strips the surrounding dollar signs, so "$USER$" becomes "USER". A lone "$" is
+		// rejected above by the length check.
 		keyword = keyword.substring(1, keyword.length() - 1);
 		// A leading backslash is dropped before matching, so "$\\USER$" maps like "$USER$".
 		if(keyword.startsWith("\\"))
