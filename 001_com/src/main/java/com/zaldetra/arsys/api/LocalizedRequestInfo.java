@@ -98,10 +98,10 @@ public class LocalizedRequestInfo implements Cloneable, Serializable {
         super();
         setName(name);
         setMessageType(messageType);
+        // Comes first, because it also sets the if/else value; the calls after it keep workflow_ifelse.
+        setInternalID(internalID);
         setIfElse(workflow_ifelse);
         setAction(workflow_action);
-        // Comes last, so the if/else value ends up equal to internalID instead of workflow_ifelse.
-        setInternalID(internalID);
     }
 
     /**
@@ -207,10 +207,11 @@ public class LocalizedRequestInfo implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         LocalizedRequestInfo request = null;
         request = (LocalizedRequestInfo) super.clone();
-        // Calling setInternalID also sets the clone's if/else value to the internal id, so a clone
-        // can differ from the source in equals whenever those two values differ.
+        // Calling setInternalID also sets the clone's if/else value to the internal id, so the
+        // source's if/else value is set again afterwards.
         request.setName(m_name);
         request.setInternalID(m_internalID);
+        request.setIfElse(m_workflow_ifelse);
         request.setMessageType(m_messageType);
  
         return request;
@@ -281,14 +282,14 @@ public class LocalizedRequestInfo implements Cloneable, Serializable {
 
         m_name = ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData, 0));
         m_messageType = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 1)); 
-        // Message types 1 and 2 read if/else and action from slots 3 and 4; types 5, 8 and 15 read
+        // Message types 1 and 2 read if/else and action from slots 2 and 3; types 5, 8 and 15 read
         // the internal id from slot 2; any other type reads only the name and type.
         switch(m_messageType)
         {
           case 1:
           case 2:
-            m_workflow_ifelse = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 3));
-            m_workflow_action = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 4));
+            m_workflow_ifelse = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 2));
+            m_workflow_action = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 3));
             break;
           case 5:
           case 8:
