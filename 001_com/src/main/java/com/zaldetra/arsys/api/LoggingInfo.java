@@ -23,7 +23,7 @@ public class LoggingInfo implements Serializable
 
 	private String				m_fileNameWithPath	= null;
 
-	private PrintStream			m_printStream;
+	private transient PrintStream	m_printStream;
 
 	public LoggingInfo()
 	{
