@@ -230,8 +230,9 @@ public abstract class Menu extends ObjectBase implements Cloneable
 			menu.m_changeFlags = (MenuCriteria) m_changeFlags.clone();
 		}
 
-		// This recomputes the hash state of the original menu, not of the copy.
-		calculateHashCode();
+		// This recomputes the hash state of the copy in its own array, leaving the original's intact.
+		menu.hashValues = new Integer[MenuCriteria.TOTAL_PARAMS];
+		menu.calculateHashCode();
 		
 		return menu;
 	}
