@@ -729,7 +729,7 @@ public final class MethodValidator extends ParameterValidator
 	
 	/**
      * Verify input to ARGetListValuesFromEntries API.
-     * The stored user context is the one verified.
+     * The passed user context is the one verified.
      * 
 	 * @param arServerUser Logged in api context
      * @param queryFromClause
@@ -759,10 +759,8 @@ public final class MethodValidator extends ParameterValidator
                                                        boolean getLocal,
                                                        OutputInteger nMatches) throws ARException
 	{
-		// This checks the stored field context, not arServerUser, so it re-verifies whichever
-		// context the previous verify call left behind; if no verify call has run yet, the field
-		// is null and this throws NullPointerException.
-		verifyUserContext(context);
+		// This checks the passed arServerUser and stores it as the current context.
+		verifyUserContext(arServerUser);
 		validateARNameType(queryFromClause, false);
 		validateARQualifierInfo(qual, true);
         validateARSortList(sortOrder);
@@ -2523,9 +2521,9 @@ public final class MethodValidator extends ParameterValidator
     
     public void verifyARChangeIdInfo(ARServerUser context, List<ChangeIdInfo> changeIdList) throws ARException
     {
-        // A null or empty list is rejected with error 571 before any element is checked. This
-        // method never calls verifyUserContext, so an error here is recorded on whichever context
-        // was stored last.
+        // A null or empty list is rejected with error 571 before any element is checked. The
+        // passed context is verified first, so an error here is recorded on it.
+        verifyUserContext(context);
         if ( changeIdList == null || changeIdList.isEmpty() )
         {
            throwValidationException(2, 571);
