@@ -9,6 +9,7 @@ final public class NativeLibraryLoader {
 	 * Reads and writes happen inside the synchronized load, so calls are serialized.
 	 */
 	private static volatile String libraryLastAttempted = null;
+	private static volatile boolean libraryLastLoaded = false;
 	private static ARLogger logger = ARLogger.getLogger(NativeLibraryLoader.class);
 	
     // The last attempted library is remembered so that a repeated request for it is skipped.
@@ -17,9 +18,8 @@ final public class NativeLibraryLoader {
             String library  // the name of the native library to load
                               )
     {
-        boolean nativeLibraryExists = false;
-        // A repeat request for the last attempted name returns false without a retry, whatever the
-        // earlier result was.
+        boolean nativeLibraryExists = library != null && library.equals( libraryLastAttempted ) && libraryLastLoaded;
+        // A repeat request for the last attempted name returns the earlier result without a retry.
         if ( library != null 
         		&& ! library.equals( libraryLastAttempted ) )
         {
@@ -49,10 +49,12 @@ final public class NativeLibraryLoader {
             	try {
             		System.loadLibrary( library );
             		nativeLibraryExists = true;
+            		libraryLastLoaded = true;
             		logger.debug(  "successfully loaded native library " + library );
             	} catch ( Error err ) {
                 	logger.error( "Could not load native library", err);
                 	nativeLibraryExists = false;
+                	libraryLastLoaded = false;
                 }
             }
         } else {
