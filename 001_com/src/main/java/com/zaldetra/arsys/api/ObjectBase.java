@@ -162,10 +162,11 @@ public abstract class ObjectBase implements IARPersistentObject, Cloneable {
             base.m_changeFlags = (ObjectBaseCriteria) m_changeFlags.clone();
         }
 
-        // This refreshes this object's hashValues, not the clone's, and throws
-        // IllegalArgumentException when hashValues is null. The clone shares the same hashValues
-        // array because super.clone copies the reference.
-        calculateHashCode();
+        // The clone gets its own hashValues array, refreshed from its own copied values.
+        if (hashValues != null) {
+            base.hashValues = hashValues.clone();
+            base.calculateHashCode();
+        }
         return base;
     }
 
