@@ -1241,9 +1241,9 @@ public class OpenWindowAction extends Action implements ActiveLinkAction, Clonea
       {
          String[] reportInfoMembers;
          ReportInfo reportInfo = null;
-         // Each piece is expected to look like "NN=value". Any piece that does not split into
-         // exactly two parts on "=" is skipped. That covers the leading identifier, the trailing
-         // destination, and any value that contains "=" itself.
+         // Each piece is expected to look like "NN=value" and is split at its first "=" only, so a
+         // value may contain "=" itself. Any piece without "=" is skipped. That covers the leading
+         // identifier and the trailing destination.
          reportInfoMembers = reportString.split(OpenWindowAction.ReportInfo.REPORT_SEPARATOR);
          String[] subTokens = null;
          String[] reportNameSubTokens = null;
@@ -1252,7 +1252,7 @@ public class OpenWindowAction extends Action implements ActiveLinkAction, Clonea
             reportInfo = new ReportInfo();
             for (String token : reportInfoMembers)
             {
-               subTokens = token.split("=");
+               subTokens = token.split("=", 2);
                if (subTokens != null && subTokens.length == 2)
                {
                   // A numeric key that is not listed is ignored. A piece whose key is not a number
@@ -1486,7 +1486,9 @@ public class OpenWindowAction extends Action implements ActiveLinkAction, Clonea
 
       int fieldId;
       // An empty list is treated as field id 0 and falls through to the general building step. A
-      // null list would throw NullPointerException here.
+      // null list leaves both outputs at 0.
+      if (fieldAssignList == null)
+         return;
       fieldId = (fieldAssignList.size() > 0) ? fieldAssignList.get(0).getFieldId() : 0;
       // When the first pair is 98 or 97, only the flag is set and the list is left untouched.
       if (fieldId == 98)
