@@ -1969,7 +1969,7 @@ public class ParameterValidator {
 	}
 	
 	/**
-	 * A null menu is dereferenced even when nullOk is set. The later nullOk test for type 0 is
+	 * A null menu passes when nullOk is set. The later nullOk test for type 0 is
 	 * never reached, because type 0 has its own case.
 	 */
 	public final void validateMenuInfo(Menu menu, boolean nullOk) throws ARException {
@@ -1979,6 +1979,7 @@ public class ParameterValidator {
 			if (nullOk == false) {
 				throwValidationException(2, 112); // Null parameter
 			} 
+			return;
 		}
 		switch (menu.getMenuType()) {
 		case 0:
@@ -2647,8 +2648,10 @@ public class ParameterValidator {
 			break;
 		case 9: 
 			final FunctionOperandInfo function = (FunctionOperandInfo) selectionOperand.getValue();
-			for (ArithmeticOrRelationalOperand parameter : function.getParameterList()) {
-				verifyQuerySourceForFieldOperand(parameter, recursiveForm);
+			if (function.getParameterList() != null) {
+				for (ArithmeticOrRelationalOperand parameter : function.getParameterList()) {
+					verifyQuerySourceForFieldOperand(parameter, recursiveForm);
+				}
 			}
 			break;
 		case 10: 
@@ -2736,7 +2739,7 @@ public class ParameterValidator {
 		validateQuery(querySet.getLeftQuery());
 		validateQuery(querySet.getRightQuery());
 		int setOperator = querySet.getSetOperator();
-		if ((setOperator < 0 && setOperator > 3)) {
+		if ((setOperator < 0 || setOperator > 3)) {
 			throwValidationException(2, 911); // QS_ERR_NO_SETOPERATOR
 		}
 	}	
