@@ -199,7 +199,7 @@ public class Proxy extends ApiProxyBase{
 		// Set the Api Source Id
 		ARSetSessionConfiguration(ctx, 
 				1960,
-				new ApiValueBase(ctx.getReservedParam1() != null ? ctx.getReservedParam1() : ARInitApiSourceGuid(ctx)));
+				new ApiValueBase(ctx.getReservedParam1() != null ? ctx.getReservedParam1() : ARInitApiSourceGuid((ARServerUser) ctx)));
 
 		// The port call is skipped only when both the TCP port and the RPC queue number are 0. In
 		// that case the session keeps whatever port setting it already has.
@@ -1653,7 +1653,7 @@ public class Proxy extends ApiProxyBase{
 		Object qualifierVariant = ARTypeMgr.getInstance().ObjectToVariant(object.getQualifier(), ctx);
 		Object ifListVariant = Action.ConvertActionListToVariant((List)object.getActionList(), true, ctx);
 		Object elseListVariant = Action.ConvertActionListToVariant((List)object.getElseList(), true, ctx);
-		Object changeDiaryVariant = (object.getChangeFlags().getPropertiesToRetrieve() & ActiveLinkCriteria.CHANGE_DIARY) == 0 ? 
+		Object changeDiaryVariant = (object.getChangeFlags().getPropertiesToRetrieve() & ActiveLinkCriteria.CHANGE_DIARY) != 0 ? 
 				object.getDiary().getAppendedText() : null;
 		Object propertiesVariant = ARTypeMgr.getInstance().ObjectToVariant(object.getProperties(), ctx);
 
