@@ -2206,7 +2206,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase implements ARProxyI {
     // get two separate calls.
     if (this.rpcClient.getSvrRpcVersion() >= 15) {
       this.validator.verifyARSetGetEntry(context, schemaName, entryId, entry, timestamp, setOption, fieldIds);
-      ArSetGetEntry15In in = new ArSetGetEntry15In(this.loadRpcControlStruct(context, 2), schemaName, this.converter.toRpcArEntryIdList(Entry.splitEntryId(entryId)), this.converter.toRpcArFieldValueList(context, entry, this.rpcClient.getSvrRpcVersion(), serverContext.getUseSHA256()), this.converter.toRpcArTimestamp(timestamp), setOption, this.converter.toRpcArInternalIdList(fieldIds), 1);
+      ArSetGetEntry15In in = new ArSetGetEntry15In(this.loadRpcControlStruct(context, context.isBulkEntryTxnActive() ? 2 : 183), schemaName, this.converter.toRpcArEntryIdList(Entry.splitEntryId(entryId)), this.converter.toRpcArFieldValueList(context, entry, this.rpcClient.getSvrRpcVersion(), serverContext.getUseSHA256()), this.converter.toRpcArTimestamp(timestamp), setOption, this.converter.toRpcArInternalIdList(fieldIds), 1);
       // In bulk mode the request is queued and obj stays null, so the method returns null.
       if (context.isBulkEntryTxnActive()) {
         context.setLastStatus(null);
@@ -5886,7 +5886,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase implements ARProxyI {
       throws ARException {
     validator.verifyUserContext(context);
     ArRemoveObjects15In in = new ArRemoveObjects15In(loadRpcControlStruct(context,
-        192), taskName, converter.toRpcArVercntlObjList(objList));
+        193), taskName, converter.toRpcArVercntlObjList(objList));
     ArStatusOnly12Out out = new ArStatusOnly12Out();
     DecoratedArRpcXdrOut dout = new DecoratedArRpcXdrOut(out);
     arCall(context, 193, in, dout);
@@ -5973,7 +5973,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase implements ARProxyI {
     // A null baseObj or customObj is sent as null rather than converted. The log label is
     // taken from baseObj only, so it is null whenever baseObj is null.
     ArCreateOverlayFromObject17In in = new ArCreateOverlayFromObject17In(loadRpcControlStruct(context,
-        197), (baseObj == null) ? null
+        198), (baseObj == null) ? null
         : converter.toRpcArOverlaidStruct17(baseObj), (customObj == null) ? null
         : converter.toRpcArOverlaidStruct17(customObj), (baseObj == null) ? null : baseObj
         .getObjectModificationLogLabel());
