@@ -675,7 +675,7 @@ public abstract class ProxyManager extends ApiProxyManager
             return ApiProxyManager.connectionLifespan;
         }
         // With a null unit the stored millisecond value is returned unchanged.
-        return ARTimeUnit.MILLISECONDS.convert(ApiProxyManager.connectionLifespan, toUnit);
+        return toUnit.convert(ApiProxyManager.connectionLifespan, ARTimeUnit.MILLISECONDS);
     }
 
     /**
