@@ -262,7 +262,7 @@ public class PushFieldsAction extends Action implements ActiveLinkAction, Filter
         
         // The session switches servers only for a named remote server. A blank name, "*", "@", the
         // current server or the system property all keep ctx.
-        if (!(pushToServer.trim().equals("") || pushToServer.equals("*") || pushToServer.equals("@") || pushToServer.equals(ctx.getServer()) ||
+        if (!(pushToServer == null || pushToServer.trim().equals("") || pushToServer.equals("*") || pushToServer.equals("@") || pushToServer.equals(ctx.getServer()) ||
         	  Boolean.getBoolean(DISABLE_REMOTE_VALIDATION_PROP_NAME)))
         {
             try
@@ -370,8 +370,8 @@ public class PushFieldsAction extends Action implements ActiveLinkAction, Filter
     	// swap the current local and remote forms of the session.
     	String origCurrentLocalForm = ctx.getSession().getCurrentLocalForm();
     	String origCurrentRemoteForm = ctx.getSession().getCurrentRemoteForm();
-    	// Local and remote forms are swapped for the duration of preparation. They are not
-    	// restored here, so the session stays swapped after return.
+    	// Local and remote forms are swapped for the duration of preparation. They are
+    	// restored once preparation ends.
     	ctx.getSession().setCurrentLocalForm(origCurrentRemoteForm);
     	ctx.getSession().setCurrentRemoteForm(origCurrentLocalForm);
     	
@@ -391,6 +391,11 @@ public class PushFieldsAction extends Action implements ActiveLinkAction, Filter
         catch (ARException e)
         {
           logger.error("prepareFieldAssignments", e);
+        }
+        finally
+        {
+          ctx.getSession().setCurrentLocalForm(origCurrentLocalForm);
+          ctx.getSession().setCurrentRemoteForm(origCurrentRemoteForm);
         }
      }
      
