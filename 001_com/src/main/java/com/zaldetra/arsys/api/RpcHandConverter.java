@@ -6585,14 +6585,13 @@ class RpcHandConverter extends RpcConverter
 				op = new ArMultiSchemaFieldValueOrArithStruct(51,o);
 				break;
 			case 54:
-				// Codes 54 and 55 are written with tag 3 in this variant, while 56 keeps its own
-				// code.
+				// Codes 54, 55 and 56 each keep their own code as the tag.
 				o = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo)arg0.getValue());
-				op = new ArMultiSchemaFieldValueOrArithStruct(3,o);
+				op = new ArMultiSchemaFieldValueOrArithStruct(54,o);
 				break;
 			case 55:
 				o = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo)arg0.getValue());
-				op = new ArMultiSchemaFieldValueOrArithStruct(3,o);
+				op = new ArMultiSchemaFieldValueOrArithStruct(55,o);
 				break;
 			case 56:
 				o = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo)arg0.getValue());
@@ -6725,7 +6724,7 @@ class RpcHandConverter extends RpcConverter
 
 			case 3:
 			{
-				obj = toRpcArMultiSchemaArithOpStruct((ArithmeticOperationInfo)qd.getValue());
+				obj = toRpcArMultiSchemaFuncArithOpStruct((ArithmeticOperationInfo)qd.getValue());
 				op = new ArMultiSchemaFieldFuncValueOrArithStruct(3, obj);
 			}
 			break;
