@@ -2073,9 +2073,9 @@ class RpcHandConverter extends RpcConverter
 				obj = toRpcArCurrencyLimitsStruct(currencyFieldLimit);
 				break;
 			case 13:
-				// Date limits carry no settings but still get an empty struct rather than a null
-				// payload.
-				obj = new ArDateLimitsStruct();
+				// Only the minimum and maximum dates are taken from the field limit.
+				DateOnlyFieldLimit dateLimit = (DateOnlyFieldLimit) limit;
+				obj = new ArDateLimitsStruct(dateLimit.getMinDate(), dateLimit.getMaxDate());
 				break;
 			case 33:
 				TableFieldLimit tableLimit = (TableFieldLimit) limit;

@@ -1222,9 +1222,9 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		}
 		case 13:
 		{
-			// For this type the date limits struct is sent empty; no bounds are taken from the
-			// field limit.
-			obj = new ArDateLimitsStruct ();
+			// Only the minimum and maximum dates are taken from the field limit.
+			DateOnlyFieldLimit dateLimit = (DateOnlyFieldLimit)fieldLimit;
+			obj = new ArDateLimitsStruct (dateLimit.getMinDate(), dateLimit.getMaxDate());
 			break;
 		}		
 		case 33:
