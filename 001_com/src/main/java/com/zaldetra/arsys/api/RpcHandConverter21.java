@@ -534,7 +534,7 @@ public class RpcHandConverter21 extends RpcHandConverter20
 			// array in order and type. Both branches must pass the same values in the same order.
 			return context.getExtendedClassRegistry().newInstance(ArchiveInfo.class,
 					new Class[] { boolean.class, int.class, String.class, EscalationTime.class, QualifierInfo.class,
-							String.class, int.class, int.class, int.class, String.class },
+							String.class, int.class, int.class, boolean.class, String.class },
 					new Object[] { Boolean.valueOf(rpcInfo.getEnable() == 0 ? false : true),
 							Integer.valueOf(fromRpcArchiveType(context, rpcInfo)),
 							fromRpcArArchiveTarget(context, rpcInfo.getArchiveTarget()),
