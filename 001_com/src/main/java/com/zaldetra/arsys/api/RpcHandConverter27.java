@@ -61,11 +61,11 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 					form.setName(formName);
 				}
 				// The overlay flag set from an earlier entry decides whether the "__o" suffixed
-				// key is looked up. A new list, however, is always stored under the plain name.
+				// key is looked up, and a new list is stored under the same key.
 				forms = formsByFormName.get(isDefFileFormIsOverlayForm ? formName + "__o" : formName);
 				if(forms == null) {
 					forms = new ArrayList<Form>();
-					formsByFormName.put(formName, forms);
+					formsByFormName.put(isDefFileFormIsOverlayForm ? formName + "__o" : formName, forms);
 				}
 				// Each optional list is measured again per entry. This keeps the guard independent
 				// of any other array's length.
@@ -175,11 +175,11 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 					menu.setName(menuName);
 				}
 				// The overlay flag from the first menu of the previous list selects the "__o" key
-				// for lookup. New lists are stored under the plain name.
+				// for lookup. New lists are stored under the same key.
 				menus = menusByMenuName.get(isDefFileMenuIsOverlayMenu ? menuName + "__o" : menuName);
 				if(menus == null) {
 					menus = new ArrayList<Menu>();
-					menusByMenuName.put(menuName, menus);
+					menusByMenuName.put(isDefFileMenuIsOverlayMenu ? menuName + "__o" : menuName, menus);
 				}
 				int refreshCodeListlen = out != null && out.refreshCodeList != null && out.refreshCodeList.value != null ? out.refreshCodeList.value.length : 0;
 				if(i < refreshCodeListlen) {
@@ -475,11 +475,11 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 					activeLink.setName(activeLinkName);
 				}
 				// The flag from the first link of the previously fresh list picks the "__o" lookup
-				// key. Inserts always use the plain name.
+				// key. Inserts use the same key.
 				activeLinks =  activeLinksByActiveLinkName.get((isDefFileFormIsOverlayForm ? activeLinkName + "__o" : activeLinkName));
 				if(activeLinks == null) {
 					activeLinks = new ArrayList<ActiveLink>();
-					activeLinksByActiveLinkName.put(activeLinkName, activeLinks);
+					activeLinksByActiveLinkName.put(isDefFileFormIsOverlayForm ? activeLinkName + "__o" : activeLinkName, activeLinks);
 				}
 				int timestampListLen = out != null && out.timestampList != null  && out.timestampList.value != null ? out.timestampList.value.length : 0;
 				if(i < timestampListLen) {
@@ -596,12 +596,12 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 					filterName = new String(out.getNameList().getValue()[i].getValue());
 					filter.setName(filterName);
 				}
-				// The lookup key depends on the flag from an earlier filter. New lists are keyed
-				// by the plain name.
+				// The lookup key depends on the flag from an earlier filter. New lists are stored
+				// under the same key.
 				filters= filtersByFilterName.get(isDefFileFormIsOverlayForm ? filterName + "__o" : filterName);
 				if(filters == null) {
 					filters = new ArrayList<Filter>();
-					filtersByFilterName.put(filterName, filters);
+					filtersByFilterName.put(isDefFileFormIsOverlayForm ? filterName + "__o" : filterName, filters);
 				}
 				int ownersListLen = out != null && out.getOwnerList() != null  && out.getOwnerList().value != null ? out.getOwnerList().value.length : 0;
 				if(i < ownersListLen) {
@@ -705,7 +705,7 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 				escalations=  escalationsByEscalationName.get(isDefFileFormIsOverlayForm ? escalationName + "__o" : escalationName);
 				if(escalations == null) {
 					escalations = new ArrayList<Escalation>();
-					escalationsByEscalationName.put(escalationName, escalations);
+					escalationsByEscalationName.put(isDefFileFormIsOverlayForm ? escalationName + "__o" : escalationName, escalations);
 				}
 				int timestampListLen = out != null && out.timestampList != null  && out.timestampList.value != null ? out.timestampList.value.length : 0;
 				if(i < timestampListLen) {
@@ -799,11 +799,11 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 					association.setName(associationName);
 				}
 				// The overlay flag from an earlier association picks the "__o" lookup key. New
-				// lists are stored under the plain name.
+				// lists are stored under the same key.
 				associations= associationsByAssociationName.get(isDefFileAssociationIsOverlayAssociation ? associationName + "__o" :  associationName);
 				if(associations == null) {
 					associations = new ArrayList<Association>();
-					associationsByAssociationName.put(associationName, associations);
+					associationsByAssociationName.put(isDefFileAssociationIsOverlayAssociation ? associationName + "__o" : associationName, associations);
 				}
 				int primaryFormListLen = out != null && out.getPrimaryFormNameList() != null  && out.getPrimaryFormNameList().value != null ? out.getPrimaryFormNameList().value.length : 0;
 				if(i < primaryFormListLen) {
@@ -900,11 +900,11 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 					container.setName(containerName);
 				}
 				// The flag from an earlier container decides whether the "__o" key is looked up.
-				// Inserts use the plain name.
+				// Inserts use the same key.
 				containers= containersByContainerName.get(isDefFileContainerIsOverlayContainer ? containerName + "__o" : containerName);
 				if(containers == null) {
 					containers = new ArrayList<Container>();
-					containersByContainerName.put(containerName, containers);
+					containersByContainerName.put(isDefFileContainerIsOverlayContainer ? containerName + "__o" : containerName, containers);
 				}
 				int groupListListLen = out != null && out.groupListList != null  && out.groupListList.value != null ? out.groupListList.value.length : 0;
 				if(i < groupListListLen) {
@@ -1002,11 +1002,11 @@ public class RpcHandConverter27 extends RpcHandConverter26 {
 					image.setName(imageName);
 				}
 				// The overlay flag from an earlier image selects the "__o" lookup key. New lists
-				// are keyed by the plain name.
+				// are stored under the same key.
 				images= imagesByImageName.get(isDefFileImageIsOverlayImage ? imageName + "__o" : imageName);
 				if(images == null) {
 					images = new ArrayList<Image>();
-					imagesByImageName.put(imageName, images);
+					imagesByImageName.put(isDefFileImageIsOverlayImage ? imageName + "__o" : imageName, images);
 				}
 				int imageTypeListLen = out != null && out.imageTypeList != null  && out.imageTypeList.value != null ? out.imageTypeList.value.length : 0;
 				if(i < imageTypeListLen) {

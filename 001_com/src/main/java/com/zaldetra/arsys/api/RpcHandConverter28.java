@@ -452,14 +452,14 @@ import java.util.TreeMap;
             menu.setName(menuName);
           }
 
-          // The lookup may use the name with the "__o" suffix, but a new list is always stored
-          // under the plain name, so an overlay lookup that misses adds a list under the plain
-          // name, replacing any list already stored there.
-          menus = menusByMenuName.get(isDefFileMenuIsOverlayMenu ? menuName + "__o" : menuName);
+          // The lookup may use the name with the "__o" suffix, and a new list is stored under
+          // the same key that was looked up.
+          String menuKey = isDefFileMenuIsOverlayMenu ? menuName + "__o" : menuName;
+          menus = menusByMenuName.get(menuKey);
           if (menus == null)
           {
             menus = new ArrayList<Menu>();
-            menusByMenuName.put(menuName, menus);
+            menusByMenuName.put(menuKey, menus);
           }
 
           int refreshCodeListlen = (defOut != null && defOut.refreshCodeList != null

@@ -304,8 +304,8 @@ public class RpcHandConverter29 extends RpcHandConverter28
       forms = formsByFormName.get(isDefFileFormIsOverlayForm ? formName+"__o" : formName);
       if (forms == null) {
         forms = new ArrayList<Form>();
-        // The new list is stored under the plain name even when the lookup used the suffixed name.
-        formsByFormName.put(formName, forms);
+        // The new list is stored under the same key that was looked up.
+        formsByFormName.put(isDefFileFormIsOverlayForm ? formName + "__o" : formName, forms);
       }
 
       int assignedGroupListListLen = (((inp) != null) && (((inp).assignedGroupListList) != null) && (((inp).assignedGroupListList.value) != null)) ? (inp)
