@@ -75,9 +75,9 @@ private String preparedSqlCommand;
 					val = entry.get(id);
 				}
 				
-				if (val != null)
+				String valStr = getValueAsString(val);
+				if (valStr != null)
 				{
-					String valStr = getValueAsString(val);
 					
 					if (doubleQuotesFlag && valStr != null)
 					{
