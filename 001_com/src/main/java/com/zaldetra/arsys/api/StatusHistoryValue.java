@@ -38,7 +38,9 @@ public class StatusHistoryValue extends ArrayList<StatusHistoryItem> implements 
 
         if(p_data != null)
         {
-            String[] elements = p_data.split(AR_DEFN_STATUS_HISTORYSEP);
+            String body = p_data.endsWith(AR_DEFN_STATUS_HISTORYSEP)
+                ? p_data.substring(0, p_data.length() - AR_DEFN_STATUS_HISTORYSEP.length()) : p_data;
+            String[] elements = body.split(AR_DEFN_STATUS_HISTORYSEP, -1);
 
 
             for(String elem : elements)
