@@ -132,9 +132,8 @@ class TaskCheckpoint implements Cloneable, Serializable
     /* package */void setCheckpontObjVersionList(List<TaskCheckpointObj> checkpontObjList)
     {
         this.checkpontObjVersionList = checkpontObjList;
-        // Parameter 2 matches DESC_TEXT_INDEX, not OBJECTVER_LIST_INDEX 5, in
-        // TaskCheckpointCriteria.
-        m_changeFlags.setParameter(2L, true);
+        // Parameter 5 matches OBJECTVER_LIST_INDEX in TaskCheckpointCriteria.
+        m_changeFlags.setParameter(5L, true);
     }
 
     @Override
@@ -166,10 +165,8 @@ class TaskCheckpoint implements Cloneable, Serializable
     @Override
     public int hashCode()
     {
-        // This mixes in Object's identity hash, so equal checkpoints almost always hash
-        // differently.
+        // Uses the same fields as equals, so equal checkpoints hash alike.
         return new HashCodeBuilder(17, 37).
-                         appendSuper(super.hashCode()).
                          append(name).
                          append(taskId).
                          append(checkpointId).
