@@ -10,6 +10,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Represents a specific time during a 24-hour period, held as a number of
@@ -50,9 +51,10 @@ public class Time implements Cloneable, Serializable {
     } catch (Throwable e1) {
       try {
         DateFormat formatter = new SimpleDateFormat("hh.mm.ss a");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = formatter.parse(str);
-        // The pattern carries no date, so the result is epoch milliseconds in the default time
-        // zone divided down to seconds.
+        // The pattern carries no date, so the result is epoch milliseconds in UTC, that is
+        // milliseconds since midnight, divided down to seconds.
         value = (int) (date.getTime() / 1000);
       } catch (ParseException e) {
       }
