@@ -671,8 +671,8 @@ public class Value implements Cloneable, Serializable
 			}
 
 			case 10: {
-				// compareTo ignores scale, so 1.0 and 1.00 are equal. Since hashCode hashes the
-				// BigDecimal itself, such equal values can hash differently.
+				// compareTo ignores scale, so 1.0 and 1.00 are equal. hashCode hashes the
+				// decimal's numeric value, so such equal values hash alike.
 				if ( ((BigDecimal)_value).compareTo((BigDecimal) otherValue.getValue()) == 0 && isAliasEqual(otherValue) )
 				{
 					return true;
@@ -749,7 +749,11 @@ public class Value implements Cloneable, Serializable
 		HashCodeBuilder builder = new HashCodeBuilder(17, 37);
 
 		builder.append(_dataType);
-		builder.append(_value);
+		if (_value instanceof BigDecimal) {
+			builder.append(((BigDecimal) _value).doubleValue());
+		} else {
+			builder.append(_value);
+		}
 		return builder.toHashCode();
 
 	}
@@ -1351,9 +1355,9 @@ public class Value implements Cloneable, Serializable
 					Calendar cal = Calendar.getInstance();
 					cal.setTime(date);
 
-					// Calendar.MONTH is zero-based and DAY_OF_YEAR is passed as the day, so
-					// dateToJulianDate receives them in that form.
-					return DateInfo.dateToJulianDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_YEAR));
+					// Calendar.MONTH is zero-based, so one is added, and DAY_OF_MONTH is passed as
+					// the day.
+					return DateInfo.dateToJulianDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
 				}
 				else {
 					return ConversionUtil.getIntValue(arValue[1]);
@@ -1491,10 +1495,12 @@ public class Value implements Cloneable, Serializable
 				return new String();
 			}
 
+			case 3: {
+				return new String(Double.valueOf(getDoubleValue()).toString());
+			}
+
 			case 2:
-			case 3:
 			case 6: {
-				// Reals share this branch and are cut to int, so 3.7 becomes "3".
 				return new String(Integer.valueOf(getIntValue()).toString());
 			}
 
