@@ -724,7 +724,9 @@ public class ActiveLink extends ObjectBase
 		if (m_changeFlags != null) {
 			obj.m_changeFlags = (ActiveLinkCriteria)m_changeFlags.clone();
 		}
-		calculateHashCode();
+		if (hashValues != null) {
+			obj.hashValues = hashValues.clone();
+		}
 		return obj;
 	}
 

@@ -357,7 +357,8 @@ public abstract class Container extends ObjectBase implements Cloneable, Seriali
     if (m_changeFlags != null)
       con.m_changeFlags = (ContainerCriteria) m_changeFlags.clone();
 
-    calculateHashCode();
+    if (hashValues != null)
+      con.hashValues = hashValues.clone();
     return con;
   }
 

@@ -358,9 +358,10 @@ public abstract class Field extends ObjectBase implements Cloneable, Serializabl
           field.setObjectProperty((ObjectPropertyMap) m_objPropList.clone());
       if (m_changeFlags != null)
          field.m_changeFlags=(FieldCriteria)m_changeFlags.clone();
-       // This recomputes hashes on the original, not on the copy. The copy keeps the hash array
-       // that super.clone gave it.
-       calculateHashCode();  
+       // The copy gets its own array holding the original's baseline hashes, so neither object
+       // disturbs the other's baseline.
+       if (hashValues != null)
+          field.hashValues = hashValues.clone();
       return field;
    }
    

@@ -548,8 +548,9 @@ public abstract class Form extends ObjectBase implements Cloneable
     if (this.m_associationToFollowForArchive != null)
       obj.m_associationToFollowForArchive = (AssociationsToFollow)this.m_associationToFollowForArchive.clone();
 
-    // Calculating the hashCode for change tracking
-    calculateHashCode();
+    // The copy gets its own array holding the original's baseline hashes for change tracking
+    if (hashValues != null)
+      obj.hashValues = hashValues.clone();
 
     return obj;
   }

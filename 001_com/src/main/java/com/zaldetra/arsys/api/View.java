@@ -180,6 +180,7 @@ View extends ObjectBase
 		String owner, String lastChangedBy, String diaryStr )
   {
 	  super( name, null, helpText, lastUpdateTime, owner, lastChangedBy, diaryStr );
+	  m_key = new ViewKey( null, 0 );
 	  if( m_changeFlags == null )
 	  {
 	    createChangeFlags( );
@@ -422,9 +423,11 @@ View extends ObjectBase
 		  view.m_changeFlags = (ViewCriteria)m_changeFlags.clone();
 	  }
 
-	  // This recalculates the hashes on the original object, not on the copy. The copy keeps
-	  // whatever hashValues the superclass clone gave it.
-	  calculateHashCode();
+	  // The copy gets its own array holding the original's baseline hashes, so neither object
+	  // disturbs the other's baseline.
+	  if( hashValues != null ){
+		  view.hashValues = hashValues.clone();
+	  }
 	  return view;	  
   }
     
