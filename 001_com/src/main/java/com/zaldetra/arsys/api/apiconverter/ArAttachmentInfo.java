@@ -52,7 +52,7 @@ public class ArAttachmentInfo extends AttachmentValue
     {
         // Procedures that support chunking are sent uncompressed and all others are compressed, so
         // the charset argument only matters on the NO_ACTION or CONVERT_CHARSET path.
-        this(attInfo, serverCharSetName, ARChunkProcessorFactory.isChunkingSupportedCall(procedureNumber) ? UNCOMPRESS : COMPRESS);
+        this(attInfo, serverCharSetName, ARChunkProcessorFactory.isChunkingSupportedCall(procedureNumber) ? NO_ACTION : COMPRESS);
     }
 
     /**
@@ -92,6 +92,7 @@ public class ArAttachmentInfo extends AttachmentValue
             {
                 // The file form inflates this object's own current value into the named file, so
                 // the inflated bytes go to disk and are not set as the value.
+                setValue(attInfo.getValue());
                 decompress(attInfo.getValueFileName());
                 // This renames the source AttachmentValue, not this object, to its value file
                 // name.
