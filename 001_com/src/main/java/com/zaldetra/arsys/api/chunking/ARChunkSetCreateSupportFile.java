@@ -8,6 +8,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import com.zaldetra.arsys.logger.ARLogger;
 
 import java.io.BufferedInputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -74,9 +75,9 @@ public class ARChunkSetCreateSupportFile extends ARChunkProcessorBase implements
             }
 
             chunkData =  new byte[currentChunkLen];
-            // The value returned by read is not checked, so a short read leaves the end of
+            // Reads until chunkData is full, so a short read does not leave the end of
             // chunkData as zeros.
-            inputStream.read(chunkData, 0, currentChunkLen);
+            new DataInputStream(inputStream).readFully(chunkData, 0, currentChunkLen);
         } catch (IOException e) {
 
             // Any file error becomes an ARException, and this round's chunk is not set on params.
