@@ -207,8 +207,8 @@ implements RpcMapperI
         switch (rpcNum)
         {
             case 34:
-            // the mapped export request is not used; the V15 request is passed on unchanged
-            mapExportToV14((ArExport15In) xdrAble);
+            // the export request is converted to the V14 layout before it is sent
+            xdrAble = mapExportToV14((ArExport15In) xdrAble);
             break;
             case 22:
             xdrAble = mapArSetFilterInToV14((ArSetFilter15In) xdrAble);
@@ -447,8 +447,9 @@ implements RpcMapperI
             case 107:
             mapArGetMultipleExtFieldCandidatesOutV14ToV15((ArGetMultipleExtFieldCandidates14Out) v14outArgs,
             (ArGetMultipleExtFieldCandidates15Out) outArgs);
+            break;
             default:
-            // unmapped results (and the ext field candidates result) are passed on as received
+            // unmapped results are passed on as received
             outArgs = v14outArgs;
             break;
             case 88:
@@ -1765,8 +1766,7 @@ implements RpcMapperI
         }
     }
     /**
-     * The result is built here, but the caller falls through and passes the raw V14 object on
-     * instead.
+     * The result is built here, and the caller hands it on to the parent.
      */
     private void mapArGetMultipleExtFieldCandidatesOutV14ToV15(ArGetMultipleExtFieldCandidates14Out v14,
     ArGetMultipleExtFieldCandidates15Out v15) throws OncRpcException
