@@ -398,8 +398,8 @@ public abstract class ApiConfig implements ApiConfigI {
 			if(config == null || (config.getServer() == null)) {
 				continue;
 			}
-			if(!config.equals(webSocket_config.get(config.getServer()))) {
-				webSocket_config.put(config.getServer(), config);
+			if(!config.equals(webSocket_config.get(config.getServer().toLowerCase()))) {
+				webSocket_config.put(config.getServer().toLowerCase(), config);
 			}
 		}
 	}
@@ -425,7 +425,7 @@ public abstract class ApiConfig implements ApiConfigI {
 			// order is not defined. The XML itself is not changed.
 			if (itr.hasNext()) {
 				ApiWebSocketConfig newConfig = itr.next().getValue();
-				webSocket_config.put(newConfig.getServer(), newConfig);
+				webSocket_config.put(newConfig.getServer() == null ? null : newConfig.getServer().toLowerCase(), newConfig);
 			}
 		}
 	}
