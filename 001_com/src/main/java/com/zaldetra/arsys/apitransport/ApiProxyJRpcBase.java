@@ -319,13 +319,21 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
             			//we restore the original result and then retry
             			result.setTheObject(orgResult.getTheObject());            				
             			// Retries once on a fresh stub. Its own OncRpcException or ARException is
-            			// only logged below.
+            			// thrown below.
             			retryApiCall(context, procedureNumber, params, result);
             		}
             	}
             	catch (Exception e1) 
             	{                		
             		logger.debug("API internal: retry API call failed ." + e1.getLocalizedMessage());
+            		if (e1 instanceof ARException)
+            		{
+            			throw (ARException) e1;
+            		}
+            		if (e1 instanceof OncRpcException)
+            		{
+            			throw convertException((OncRpcException) e1, procedureNumber, context);
+            		}
             	}
             	finally
             	{
