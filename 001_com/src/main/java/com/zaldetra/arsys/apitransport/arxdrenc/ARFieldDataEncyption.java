@@ -53,7 +53,7 @@ public class ARFieldDataEncyption {
     String errMsg = null;
     // Checks run in order and each one can overwrite errMsg, so the message thrown is the last one
     // that failed.
-    if(!(value instanceof String)){
+    if(value != null && !(value instanceof String)){
       errMsg = "value is not a String. Do not call this method. ";
     }
     // 4 is the character data type
