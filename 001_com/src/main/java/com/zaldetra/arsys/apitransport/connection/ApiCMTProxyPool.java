@@ -324,9 +324,10 @@ public class ApiCMTProxyPool
 				ApiCMTObject cmtObj = null;
 				cmtObj = cmtPool.get(key);
 
-				// Reuses a held proxy whose RPC type matches the request; proxyType is not null
-				// here because getApiCMTProxyType needs a handle, and this method only proceeds
-				// for a known one.
+				// Reuses a held proxy whose RPC type matches the request; a null proxyType
+				// defaults to the AR proxy type, as in getApiCMTProxyType.
+				if (proxyType == null)
+					proxyType = new ApiProxyType(1);
 				if (cmtObj.getCurARProxy() != null && proxyType.equals(cmtObj.getCurARProxy().getRpcType()))
 				{
 					proxy = cmtObj.getCurARProxy().getProxy();
