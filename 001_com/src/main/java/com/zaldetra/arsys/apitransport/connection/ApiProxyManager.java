@@ -244,6 +244,10 @@ public abstract class ApiProxyManager implements ApiProxyManagerI
                 logger.error(msg + " Exception in Proxy retrival. Release " + proxy, e);
                 releaseProxy(proxy, context);
             }
+            else if (context instanceof ApiUserContextBase && ((ApiUserContextBase)context).proxyILock.getHoldCount() > 0)
+            {
+                ((ApiUserContextBase)context).proxyILock.unlock();
+            }
             throw e;
         }
     }
@@ -380,7 +384,7 @@ public abstract class ApiProxyManager implements ApiProxyManagerI
                     // Without pooling, a proxy kept in the context is still closed once it is
                     // older than its lifespan. The context slot is then set to null, so the next
                     // getProxy makes a new connection.
-                    if (!isUseConnectionPooling() && proxy != null && proxy instanceof ApiProxyPool && connectionLifespan > 0)
+                    if (!isUseConnectionPooling() && proxy != null && connectionLifespan > 0)
                     {
                         if (logger.isInfoEnabled()) ctxInfo = " for "  + context.getContextInfoStr();
                         if (logger.isInfoEnabled()) proxyId = proxy.toString();
