@@ -194,7 +194,7 @@ abstract public class ApiProxyPool implements ApiProxyPoolI {
 			// the proxy that was pushed, so the stack must be checked again before popping.
 			while (this.pool.size() == 0) {
 				String msg = "Pool " + this.poolName +" Tid_" +Thread.currentThread().getId() + " for "+context.getServerInfoStr();
-				if (this.poolSize < this.maximumPoolSize) {
+				if (this.poolSize + this.numProxiesBeingCreated < this.maximumPoolSize) {
 					++this.numProxiesBeingCreated;
 					// The lock is released while the connection is built so other threads can
 					// still return or take proxies; numProxiesBeingCreated records these in-flight
@@ -211,6 +211,7 @@ abstract public class ApiProxyPool implements ApiProxyPoolI {
 						// creation leaves the lock held for the outer finally to release.
 						this.poolLock.lock();
 						--this.numProxiesBeingCreated;
+						this.notEmpty.signal();
 					}
 					// poolSize is only counted after creation succeeds, so a failed attempt never
 					// uses up a slot toward maximumPoolSize.
