@@ -119,7 +119,7 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
         boolean keyExchangeRetry = false;
 
         int     haveRetried = 0;
-        // This limit bounds only the WebSocket-message retries below. It is replaced by the
+        // This limit bounds the reason 7 and WebSocket-message retries below. It is replaced by the
         // configured maximum once a user context is available.
         int     maxRetryLimit = 2;
         while((!keyExchangeSucceed || keyExchangeRetry) && _svrRpcVersion >= getMinimumSupportedServerRpcVersion())
@@ -152,11 +152,12 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
                         adjustXdrSizeIfNeeded(svrCtx);
             		}
             	}
+            	keyExchangeRetry = false;
             }
             catch(OncRpcException e)
             {
-		    	// Reason 7 marks the exchange for retry without consulting haveRetried.
-		    	if(e.getReason() == 7) // only for specific error, do retry
+		    	// Reason 7 marks the exchange for retry while haveRetried is below the limit.
+		    	if(e.getReason() == 7 && haveRetried < maxRetryLimit) // only for specific error, do retry
 		    	{
 		    		keyExchangeRetry = true;
 		    	}
