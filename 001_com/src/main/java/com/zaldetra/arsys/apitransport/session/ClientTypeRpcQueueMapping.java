@@ -89,13 +89,18 @@ public class ClientTypeRpcQueueMapping {
 
 
 	/**
-	 * Returns 0 for an unmapped client type; reads do not take statusLock.
+	 * Returns 0 for an unmapped client type; the lookup takes statusLock.
 	 */
 	public int getRpcQueueByClientType(int clientType)
 	{
 		int rst = 0;
-		if (theMapping.containsKey(clientType))
-			rst = theMapping.get(clientType);
+		statusLock.lock();
+		try {
+			if (theMapping.containsKey(clientType))
+				rst = theMapping.get(clientType);
+		} finally {
+			statusLock.unlock();
+		}
 		return rst;
 
 	}
