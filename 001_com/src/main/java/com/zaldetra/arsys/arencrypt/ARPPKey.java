@@ -158,9 +158,8 @@ public abstract class ARPPKey extends AREncKeyBase{
 
 	@Override
 	public boolean equals(Object obj) {
-		// Returns true only for the same instance or an AREncEnginePool; a key compared with
-		// another key gives false.
-		if (!(obj instanceof AREncEnginePool)) {
+		// Returns true for the same instance or another ARPPKey whose fields are all equal.
+		if (!(obj instanceof ARPPKey)) {
 			return false;
 		}
 		if (this==obj) {
