@@ -91,7 +91,7 @@ public class ARPrivateKey extends ARPPKey {
 
 	@Override
 	public boolean equals(Object obj) {
-		if (!(obj instanceof AREncEnginePool)) {
+		if (!(obj instanceof ARPrivateKey)) {
 			return false;
 		}
 		if (this==obj) {
