@@ -102,12 +102,12 @@ public class ARPublicPrivateKeyPair extends ARPPKey {
      * @throws AREncryptionException
      * 
      */
-    public PublicKey getPublicKey() throws AREncryptionException {
+    public synchronized PublicKey getPublicKey() throws AREncryptionException {
         // Short-circuit keeps mLastCreateTime from being read while still null. Example: created
         // at 1000 with expiry 500, a call at 1501 regenerates.
         if (key_pair == null || System.currentTimeMillis() > mLastCreateTime.getTime() + mKeyExpiry) {
-            // The check and regeneration are not synchronized, so concurrent callers may each
-            // generate a new pair.
+            // The check and regeneration run under this instance's lock, so concurrent callers
+            // generate at most one new pair.
             generateKeyPair();
         }
         return key_pair.getPublic();
@@ -120,7 +120,7 @@ public class ARPublicPrivateKeyPair extends ARPPKey {
      * @return Private Key
      * 
      */
-    public PrivateKey getPrivateKey() throws AREncryptionException {
+    public synchronized PrivateKey getPrivateKey() throws AREncryptionException {
         // Same expiry rule as getPublicKey; a pair fetched separately from the public key may
         // belong to a newer generation.
         if (key_pair == null || System.currentTimeMillis() > mLastCreateTime.getTime() + mKeyExpiry) {
