@@ -108,9 +108,11 @@ public class ArCharMenuQueryStruct10 implements XdrAble, Serializable {
         // 65 bytes, matching the fixed opaque length used in xdrEncode and xdrDecode.
         server = new byte[65];
         setQualifier(new ArQualifierStruct8());
-        // An empty array here makes xdrEncode fail, because it always indexes five label ids;
-        // callers must fill in all five first.
-        labelField = new ArInternalId[0];
+        // Five label ids, matching the fixed count used in xdrEncode and xdrDecode.
+        labelField = new ArInternalId[5];
+        for (int i = 0; i < labelField.length; i++) {
+            labelField[i] = new ArInternalId();
+        }
         setValueField(new ArInternalId());
         setSortOnLabel(new ArBoolean());
         setSampleSchema(new ArNameType8());

@@ -104,9 +104,9 @@ public class ArCharMenuQueryStruct15 implements XdrAble, Serializable {
       // its server without a length mismatch.
       server = new byte[65];
       setQualifier(new ArQualifierStruct8());
-      // Starts empty, but xdrEncode reads exactly five entries, so encoding a default instance
-      // fails until five label ids are set.
-      labelField = new ArInternalId[0];
+      // Five label ids, matching the fixed count used in xdrEncode and xdrDecode.
+      labelField = new ArInternalId[5];
+      for (int $idx = 0; $idx < labelField.length; ++$idx) { labelField[$idx] = new ArInternalId(); }
       setValueField(new ArInternalId());
       setSortOnLabel(new ArBoolean());
       setSampleSchema(new ArRpcNameType15());

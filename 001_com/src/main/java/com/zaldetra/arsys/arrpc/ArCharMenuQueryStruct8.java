@@ -87,9 +87,9 @@ public class ArCharMenuQueryStruct8 implements XdrAble, Serializable {
       // Matches the 65-byte fixed opaque size expected by xdrEncode.
       server = new byte[65];
       setQualifier(new ArQualifierStruct8());
-      // Empty by default, yet xdrEncode indexes five entries, so a default instance cannot be
-      // encoded as is.
-      labelField = new ArInternalId[0];
+      // Five label ids, matching the fixed count used in xdrEncode and xdrDecode.
+      labelField = new ArInternalId[5];
+      for (int $idx = 0; $idx < labelField.length; ++$idx) { labelField[$idx] = new ArInternalId(); }
       setValueField(new ArInternalId());
       setSortOnLabel(new ArBoolean());
    }
