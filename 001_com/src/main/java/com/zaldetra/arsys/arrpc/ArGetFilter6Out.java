@@ -437,14 +437,13 @@ public class ArGetFilter6Out
       this.query =(query != null) ? query : new ArQualifierStruct();
       this.actionList =(actionList != null) ? actionList : new ArFilterActionList6();
       this.elseList =(elseList != null) ? elseList : new ArFilterActionList6();
-      // Unlike the object fields, a null array is kept as null rather than replaced with an empty
-      // one, so xdrEncode on such an instance fails at the opaque write.
-      this.helpText = helpText;
+      // Null becomes an empty array here, like the defaults given to the object fields.
+      this.helpText =(helpText != null) ? helpText : new byte[0];
       this.timestamp =(timestamp != null) ? timestamp : new ArTimestamp();
       this.owner =(owner != null) ? owner : new ArNameType();
       this.lastChanged =(lastChanged != null) ? lastChanged : new ArNameType();
-      // Null is stored as given here too, with the same effect on xdrEncode as for helpText.
-      this.changeDiary = changeDiary;
+      // The same applies to changeDiary.
+      this.changeDiary =(changeDiary != null) ? changeDiary : new byte[0];
       this.status =(status != null) ? status : new ArStatusList6();
    } 
 

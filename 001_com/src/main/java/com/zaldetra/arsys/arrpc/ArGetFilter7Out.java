@@ -458,14 +458,13 @@ public class ArGetFilter7Out
       this.query =(query != null) ? query : new ArQualifierStruct();
       this.actionList =(actionList != null) ? actionList : new ArFilterActionList6();
       this.elseList =(elseList != null) ? elseList : new ArFilterActionList6();
-      // A null array is stored unchanged, unlike the object fields, and xdrEncode then fails when
-      // it reaches this field.
-      this.helpText = helpText;
+      // Null becomes an empty array here, like the defaults given to the object fields.
+      this.helpText =(helpText != null) ? helpText : new byte[0];
       this.timestamp =(timestamp != null) ? timestamp : new ArTimestamp();
       this.owner =(owner != null) ? owner : new ArNameType();
       this.lastChanged =(lastChanged != null) ? lastChanged : new ArNameType();
-      // Null is kept here as well, with the same effect on encoding.
-      this.changeDiary = changeDiary;
+      // The same applies to changeDiary.
+      this.changeDiary =(changeDiary != null) ? changeDiary : new byte[0];
       this.objPropList =(objPropList != null) ? objPropList : new ArPropList();
       this.status =(status != null) ? status : new ArStatusList6();
    } 

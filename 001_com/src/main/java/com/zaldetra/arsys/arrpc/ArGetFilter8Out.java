@@ -457,14 +457,13 @@ public class ArGetFilter8Out
       this.query =(query != null) ? query : new ArQualifierStruct8();
       this.actionList =(actionList != null) ? actionList : new ArFilterActionList8();
       this.elseList =(elseList != null) ? elseList : new ArFilterActionList8();
-      // Null stays null here, unlike the object fields that get defaults, so xdrEncode fails at
-      // this field.
-      this.helpText = helpText;
+      // Null becomes an empty array here, like the defaults given to the object fields.
+      this.helpText =(helpText != null) ? helpText : new byte[0];
       this.timestamp =(timestamp != null) ? timestamp : new ArTimestamp();
       this.owner =(owner != null) ? owner : new ArNameType();
       this.lastChanged =(lastChanged != null) ? lastChanged : new ArNameType();
       // The same applies to changeDiary.
-      this.changeDiary = changeDiary;
+      this.changeDiary =(changeDiary != null) ? changeDiary : new byte[0];
       this.objPropList =(objPropList != null) ? objPropList : new ArPropList();
       this.status =(status != null) ? status : new ArStatusList6();
    } 
