@@ -99,20 +99,19 @@ public class ArGetVUI11Out extends ArRpcXdrOut
         byte[] changeDiary,
         ArStatusList6 status
     ) {
-        // Null struct arguments become empty structs, but the byte arrays are stored as given with
-        // no null check.
+        // Null struct arguments become empty structs, and null byte arrays become empty arrays.
         this.control = (control != null) ? control : new ArControlStruct11();
         this.vuiName = (vuiName != null) ? vuiName : new ArNameType8();
         this.locale = (locale != null) ? locale : new ArLocaleType();
         this.vuiType = vuiType;
         this.dPropList = (dPropList != null) ? dPropList : new ArPropList();
-        // A null helpText is kept as null here, unlike the struct fields.
-        this.helpText = helpText;
+        // A null helpText becomes an empty array, like the struct fields.
+        this.helpText = (helpText != null) ? helpText : new byte[0];
         this.timestamp = (timestamp != null) ? timestamp : new ArTimestamp();
         this.owner = (owner != null) ? owner : new ArNameType();
         this.lastChanged = (lastChanged != null) ? lastChanged : new ArNameType();
-        // Like helpText, changeDiary is stored as given and may be null.
-        this.changeDiary = changeDiary;
+        // Like helpText, a null changeDiary becomes an empty array.
+        this.changeDiary = (changeDiary != null) ? changeDiary : new byte[0];
         this.status = (status != null) ? status : new ArStatusList6();
     }
 
