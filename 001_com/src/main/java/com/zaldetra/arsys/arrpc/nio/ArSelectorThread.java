@@ -38,10 +38,11 @@ public class ArSelectorThread implements Runnable {
     private void registerNewHandlers() throws IOException {
 
         if (handlers.size() > 0) {
-            // The copy-on-write iterator is a snapshot, so clearing the list afterwards does not
-            // affect the loop. However, a handler added between these two lines is lost.
-            Iterator<com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler> it = handlers.iterator();
-            handlers.clear();
+            // Only the handlers in the snapshot are removed from the queue, so a handler added
+            // meanwhile stays queued for the next round.
+            ArrayList<com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler> snapshot = new ArrayList<com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler>(handlers);
+            Iterator<com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler> it = snapshot.iterator();
+            handlers.removeAll(snapshot);
             while (it.hasNext()) {
                 ArRpcCallHandler handler = it.next();
                 try {
@@ -76,11 +77,10 @@ public class ArSelectorThread implements Runnable {
                     int event = selector.select();
                     // This call does nothing, because register is false.
                     registerForRead(false, null, false);
-                    // New handlers are registered only on wakeups that produced no ready keys. A
-                    // busy selector can therefore delay registration until an empty select
-                    // happens.
+                    // New handlers are registered after every select, so a busy selector does
+                    // not delay their registration.
+                    registerNewHandlers();
                     if (event == 0) {
-                        registerNewHandlers();
                         continue;
                     }
                     LOGGER.trace("Selector " + selector.hashCode() + " reacting...");
@@ -126,8 +126,11 @@ public class ArSelectorThread implements Runnable {
                     }
                 } catch (Throwable t) {
                     // Handling exceptions such as OutOfMemory error.
-                    // log the error and continue with the next loop round.
+                    // log the error and continue with the next loop round unless the selector is closed.
                     LOGGER.error("Exception in selector thread loop. Shutting down selector thread" + Thread.currentThread().getId(), t);
+                    if (!selector.isOpen()) {
+                        break;
+                    }
                 }
             }
         } finally {
