@@ -96,9 +96,8 @@ public class ArFlexXdrTcpDecodingStream extends ArXdrTcpDecodingStream {
 					if(this.isArEncryptionOn() && orgBuffer != null) {
 						// With encryption the original buffer content is copied over as is
 						orgBufLen = orgBuffer.length;
-						// Copies the whole old buffer, so the new one must be at least as long as
-						// orgBuffer or arraycopy throws.
-						System.arraycopy(orgBuffer, 0, newBuffer, 0, orgBufLen);  
+						// Copies as much of the old buffer as fits in the new one.
+						System.arraycopy(orgBuffer, 0, newBuffer, 0, Math.min(orgBufLen, newBufferLen));  
 					}
 					// setBuffer releases the old array to the manager first, so orgBuffer must not
 					// be used after this.
