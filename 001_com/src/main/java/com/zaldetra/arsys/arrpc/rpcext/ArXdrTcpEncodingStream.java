@@ -184,7 +184,7 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 				// put all the data in the totalBuf and prepare it for
 				// encoding.
 				arTotalBuf = StringByteUtil.checkAndExpandByteBufferCapacity(arTotalBuf, getBufferIndex());
-				arTotalBuf.put(getBuffer(), 4, getBufferIndex());
+				arTotalBuf.put(getBuffer(), 4, getBufferIndex() - 4);
 
 				dataLen = arTotalBuf.position();
 
@@ -215,7 +215,7 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 				// truncated copy rather than an overflow.
 				arTotalBuf.get(encodedBuffer, 0, Math.min(arTotalBuf.remaining(), encodedBuffer.length));
 			} else {
-				dataLen = getBufferIndex();
+				dataLen = getBufferIndex() - orgBufferBeginIndex;
 				// pad the size by 4K
 				encodedBuffer = ArSoftByteArrayManager.get(dataLen, dataLen + 4 * 1024, true);
 				// When nothing was held, the data runs from orgBufferBeginIndex within the single
