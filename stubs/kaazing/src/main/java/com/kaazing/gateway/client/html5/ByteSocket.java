@@ -56,7 +56,7 @@ public class ByteSocket {
                 webSocket = ws;
                 readyState = ReadyState.OPEN;
                 for (ByteSocketListener l : listeners) {
-                    l.onOpen(new ByteSocketEvent(null));
+                    l.onOpen(new ByteSocketEvent(ByteSocket.this, null));
                 }
             }
         });
@@ -82,7 +82,7 @@ public class ByteSocket {
         if (readyState != ReadyState.CLOSED) {
             readyState = ReadyState.CLOSED;
             for (ByteSocketListener l : listeners) {
-                l.onClose(new ByteSocketEvent(null));
+                l.onClose(new ByteSocketEvent(ByteSocket.this, null));
             }
         }
     }
@@ -99,7 +99,7 @@ public class ByteSocket {
                 ByteBuffer message = new ByteBuffer(parts.toByteArray(), 0);
                 parts.reset();
                 for (ByteSocketListener l : listeners) {
-                    l.onMessage(new ByteSocketEvent(message));
+                    l.onMessage(new ByteSocketEvent(ByteSocket.this, message));
                 }
             }
             ws.request(1);

@@ -375,6 +375,10 @@ public class NetworkWebSocketImpl implements NetworkSocket, ByteSocketListener {
     @Override
     public void onClose(ByteSocketEvent event) {
         log("onClose tunnel " + url, null);
+        // A close from a previous socket must not touch the state or latch of the current connect.
+        if (event.getSource() != socket) {
+            return;
+        }
         // Setting state before unlatching lets blockedConnect see CLOSED when it wakes.
         state = ReadyState.CLOSED;
         connectLatch.unlatch();
