@@ -110,7 +110,7 @@ public class ARCharSet
 
 		langCharSetMap.put( "BIG5", "Big5");
 
-		langCharSetMap.put( "KSC_5601", "windows-1258");
+		langCharSetMap.put( "KSC_5601", "EUC_KR");
 		langCharSetMap.put( "874", "windows-874");
 
 		serverCharsetStringMap = new HashMap<String,String>();
