@@ -41,7 +41,7 @@ public class ClassAugmenter {
   /**
    * Holds the data loaded from Data file for classes under consideration.
    */
-  private Map<String, ToStringHintData> hintDataMap;
+  private Map<String, ToStringHintData> hintDataMap = new TreeMap<String, ToStringHintData>();
   
   /**
    * Print out usage help for the application
@@ -110,7 +110,7 @@ public class ClassAugmenter {
    * Loads up the toString hints data file contents into memory
    */
   private void loadToStringDataFile(final String filePath) {
-    // When the data file is missing, hintDataMap stays null.
+    // When the data file is missing, hintDataMap stays empty.
     if (filePath == null || filePath.length() == 0 || (new File(filePath).exists() == false)) {
       return;
     }
@@ -298,9 +298,11 @@ public class ClassAugmenter {
         }
       }
     }
-    // The hint output keeps the same file name as the input data file, so a "d" option is required
-    // here.
-    String outHintFilePath = new File(outDirPath, (new File(toStringDataFilePath)).getName()).getAbsolutePath();
+    // The hint output keeps the same file name as the input data file, or uses the default name
+    // when no "d" option is given.
+    String hintFileName = (toStringDataFilePath != null && toStringDataFilePath.length() > 0)
+        ? (new File(toStringDataFilePath)).getName() : "toString.data";
+    String outHintFilePath = new File(outDirPath, hintFileName).getAbsolutePath();
     saveBytesToFile(outHintFilePath, sbHintOut.toString().getBytes());
   }
   
