@@ -109,7 +109,7 @@ public class ARAssignEncoder
 	/**
 	 * Writes the function code and getNumItems(), then each parameter back to back in list order.
 	 */
-	private String encodeFunctionAssignInfo(FunctionAssignInfo faI)
+	private String encodeFunctionAssignInfo(FunctionAssignInfo faI) throws ARException
 	{
 		StringBuilder result = new StringBuilder();
 		result.append(faI.getFunctionCode() + SEPARATOR);
@@ -117,15 +117,8 @@ public class ARAssignEncoder
 		List<AssignInfo> assignInfoList = faI.getParameterList();
 		for( int i = 0; i < assignInfoList.size(); i++  ) {
 			AssignInfo item = assignInfoList.get(i);
-			// If a parameter throws ARException, its text is left out and the remaining parameters
-			// are still written.
-			try
-	      	{
-				result.append(encodeAssignmentInfo(item));
-	      	}
-	      	catch(ARException e)
-	      	{
-	      	}
+			// If a parameter throws ARException, encoding stops and the error reaches the caller.
+			result.append(encodeAssignmentInfo(item));
 		}
 		return result.toString();
 	}
@@ -519,17 +512,18 @@ public class ARAssignEncoder
 	    result.append(ddeAction.getAction()).append(SEPARATOR);
 	    result.append(ddeAction.getPathToProgram().length()).append(SEPARATOR);
 	    result.append(ddeAction.getPathToProgram()).append(SEPARATOR);
-	    // A fixed zero field sits between the program path and the command.
-	    result.append(0).append(SEPARATOR);
 	    String strCommand = ddeAction.getCommand();
-	    // Only the command's length is written. A null or empty command gives an empty field.
+	    // The command's length and text are written. A null or empty command gives length 0 and an
+	    // empty field.
 	    if (strCommand == null || strCommand.length() == 0)
 	    {
+            result.append(0).append(SEPARATOR);
             result.append(SEPARATOR);
 	    }
 	    else
 	    {
             result.append(strCommand.length()).append(SEPARATOR);
+            result.append(strCommand).append(SEPARATOR);
         }
 	    result.append(ddeAction.getItem().length()).append(SEPARATOR);
 	    result.append(ddeAction.getItem()).append(SEPARATOR);
