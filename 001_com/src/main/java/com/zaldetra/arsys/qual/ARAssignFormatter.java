@@ -98,7 +98,7 @@ public class ARAssignFormatter extends Formatter {
 
         // The flag is set right after each operand is formatted, because formatting that operand
         // may have changed the shared flag.
-        formatInfo.setIncludeParanthesis((aroLeft.getAssignType() == 4));
+        formatInfo.setIncludeParanthesis((aroLeft != null && aroLeft.getAssignType() == 4));
 
         if (formatInfo.includeParanthesis()) {
             roiS.append("(").append(strLeft).append(")");
