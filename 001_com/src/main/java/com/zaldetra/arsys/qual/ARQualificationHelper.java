@@ -474,7 +474,7 @@ public class ARQualificationHelper {
 				throw new ARException(2, errorCode, input);
 			}
 			else{
-				matcher.appendReplacement(result, "\\$"+ Matcher.quoteReplacement(matchedString) + "\\$");
+				matcher.appendReplacement(result, Matcher.quoteReplacement(matchedString));
 			}
 
 		}
