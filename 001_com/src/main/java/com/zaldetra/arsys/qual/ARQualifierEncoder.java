@@ -512,12 +512,12 @@ public class ARQualifierEncoder {
 														 for(FuncCurrencyInfo item : currInfoList){
 															 String value = item.getValueString();
 															 String code = item.getCurrencyCode();
-															 // A null value or code here appends just "0" with no
-															 // separator, so the zero runs into the next token.
-															 sbVal.append(value == null ? 0 : value.length() + SEPARATOR);
-															 sbVal.append(value == null ? 0 : value + SEPARATOR);
-															 sbVal.append(code == null ? 0 : code.length() + SEPARATOR);
-															 sbVal.append(code == null ? 0 : code + SEPARATOR);
+															 // A null value or code here is written as length 0
+															 // followed by an empty field.
+															 sbVal.append((value == null ? 0 : value.length()) + SEPARATOR);
+															 sbVal.append((value == null ? "" : value) + SEPARATOR);
+															 sbVal.append((code == null ? 0 : code.length()) + SEPARATOR);
+															 sbVal.append((code == null ? "" : code) + SEPARATOR);
 														}
 													 }else{
 														 sbVal.append("0\\"); 
