@@ -88,9 +88,9 @@ public abstract class ARQualAssignDecoderBase {
 	} 
 	
 	protected String readLine () throws ARException {
-		if (!scanner.hasNextLine())
+		if (!scanner.hasNext())
 			throwError();
-		String result = scanner.nextLine();
+		String result = scanner.next();
 		return result;
 	}
 	
@@ -100,7 +100,7 @@ public abstract class ARQualAssignDecoderBase {
 	}
 
 	/**
-	 * Takes the rest of the line, skips its leading delimiter and returns the next length
+	 * Takes the rest of the input, skips its leading delimiter and returns the next length
 	 * characters, backslashes included; tokenizing resumes after them. For example, with rest
 	 * "\ab\c\7" and length 4 it returns "ab\c", and the next token is "7".
 	 */

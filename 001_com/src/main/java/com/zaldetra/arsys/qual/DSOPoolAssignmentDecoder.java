@@ -288,8 +288,8 @@ public class DSOPoolAssignmentDecoder {
 	}
 
 	private String readLine() throws ARException {
-		if (!scanner.hasNextLine()) throwError();
-		return scanner.nextLine();
+		if (!scanner.hasNext()) throwError();
+		return scanner.next();
 	}
 	/**
 	 * Every malformed or truncated input ends here with the same generic error.
