@@ -58,7 +58,7 @@ public class DSOPoolAssignmentEncoder {
             throw new ARException(2, 0, "FieldAssignInfo is null.");
 		}
 		result = new StringBuffer();
-		result.append(FILE_DELIMITER).append(asgnInfo.getField().getFieldId()).append(FILE_DELIMITER);
+		result.append(FILE_DELIMITER).append(fieldAsgnInfo.getFieldId()).append(FILE_DELIMITER);
 	}
 
 	private String encodeAssignInfo(AssignInfo info) throws ARException {
