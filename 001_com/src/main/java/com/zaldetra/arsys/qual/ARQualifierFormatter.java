@@ -142,14 +142,14 @@ public class ARQualifierFormatter extends Formatter {
 						.getFromFieldInfo().getValue()));
 				
 				frmtdFld = field != null ? field.getName() : String.valueOf(id);
-				frmtdFld = "'TR." + frmtdFld + "'";
+				frmtdFld = "'TR." + frmtdFld.replaceAll("'", "''") + "'";
 				break;
 					case 51:
 						field = formatInfo.getLocalField(Integer.toString(qualInfo.getFromFieldInfo()
 								.getValue()));
 						
 						frmtdFld = field != null ? field.getName() : String.valueOf(id);
-						frmtdFld = "'DB." + frmtdFld + "'";
+						frmtdFld = "'DB." + frmtdFld.replaceAll("'", "''") + "'";
 						break;
 					
 				default: 

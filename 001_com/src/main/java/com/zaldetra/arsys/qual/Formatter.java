@@ -700,8 +700,9 @@ public abstract class Formatter
           formatInfo.setOtherOperandField (fld);
 
         strFldFmt = (fld != null) ? fld.getName () : String.valueOf (fieldId);
+        strFldFmt = strFldFmt.replaceAll ("'", "''");
         // TR. and DB. prefixes are written only outside escalations; an escalation writes the bare
-        // field name. These names are not quote-escaped, unlike remote field names.
+        // field name. Single quotes in these names are doubled, as for remote field names.
         if(!formatInfo.isEscalation())
           aro.append ("'TR." + strFldFmt + "'");
         else
@@ -715,6 +716,7 @@ public abstract class Formatter
           formatInfo.setOtherOperandField (fld);
 
         strFldFmt = (fld != null) ? fld.getName () : String.valueOf (fieldId);
+        strFldFmt = strFldFmt.replaceAll ("'", "''");
         if(!formatInfo.isEscalation())
           aro.append ("'DB." + strFldFmt + "'");
         else
