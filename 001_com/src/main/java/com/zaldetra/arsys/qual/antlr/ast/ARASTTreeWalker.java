@@ -195,7 +195,7 @@ public abstract class ARASTTreeWalker {
 		String valueStr = arithmOrRelOperand.getValue().toString();
 		int oprndDataType = ((Value)arithmOrRelOperand.getValue()).getDataType().toInt();
 		if(arithmOrRelOperand.getType().toInt() != 2 
-				&& (fieldType != 6 || fieldType != 34))
+				|| (fieldType != 6 && fieldType != 34))
 			return;
 		// Failure is expected for names; the number is only a fallback after the lookups.
 		try {
