@@ -336,7 +336,7 @@ public class ASTAssignTreeWalker extends ARASTTreeWalker {
         } else {
           field = this.getField(text, tree.getType());
           // If nothing resolves, a purely numeric text becomes a field ID without a lookup; a text
-          // that converts to 0 falls through with field still null.
+          // that converts to 0 is reported as an unknown field.
           if (field == null) {
             int tmpId = ConversionUtil.getIntValue(text);
             if (tmpId != 0) {
@@ -344,6 +344,7 @@ public class ASTAssignTreeWalker extends ARASTTreeWalker {
               assignFieldInfo.setTag(oprndType);
               return assignFieldInfo;
             }
+            this.reportError(1587, tree);
           }
         }
       }
