@@ -1051,9 +1051,10 @@ public class ASTQualTreeWalker extends ARASTTreeWalker {
 
                             // The whole text must be consumed. In integer-only mode "12.5" stops
                             // at the separator, so it is retried below as a decimal.
-                            if (parsePosition.getIndex() == textValue.length()) {
-                                rightOperand.setValue(new Value(Integer
-                                        .parseInt(textValue)));
+                            if (parsePosition.getIndex() == textValue.length()
+                                    && number.longValue() == number.intValue()) {
+                                rightOperand.setValue(new Value(number
+                                        .intValue()));
                                 return;
                             } else {
                                 // then look for a float/decimal
