@@ -86,6 +86,10 @@ public class ARPluginDefinition {
 	   return false;
 	}
 	
+	public int hashCode(){
+	  return mFileName == null ? 0 : mFileName.hashCode();
+	}
+	
 	/**
 	 * This returns the user defined parameter map
 	 * for the plugin defined by this object.
