@@ -139,6 +139,7 @@ public class ArrayCentralConfig {
 		// Deleting the old settings and writing the new ones share one bulk transaction, so both
 		// are committed together.
 		context.beginBulkEntryTransaction();
+		try {
 		if (existingComponentEntryId != null) {
 			if (existingSettingEntries != null) {
 				for (Entry entry : existingSettingEntries) {
@@ -150,6 +151,10 @@ public class ArrayCentralConfig {
 			createComponentEntry(componentName, componentType, componentDescription, true);
 		}
 		createSettingEntries(null, componentName, componentType, nameValuePair, bConsiderGlobal);
+		} catch (Exception exception) {
+			context.endBulkEntryTransaction(2);
+			throw exception;
+		}
 		context.endBulkEntryTransaction(1);
 		// The component is read again after the commit so the GUID (field 179) is available even
 		// when the entry was just created.
@@ -926,11 +931,12 @@ public class ArrayCentralConfig {
 					// pathelement.type.location values without a reference key are keyed by their own value
 					if (thisSettingName.getValue().toString().contains("pathelement.type.location")
 							&& (thisSettingKey.getValue() == null)) {
-						// If no null-keyed value exists, this puts a null key mapped to a null
-						// value.
+						// A null-keyed value, if any, is re-keyed by its own value.
 						String existingKey = keyValPairs.get(null);
 						keyValPairs.remove(null);
-						keyValPairs.put(existingKey, existingKey);
+						if (existingKey != null) {
+							keyValPairs.put(existingKey, existingKey);
+						}
 						keyValPairs.put(val, val);
 					} else {
 						// toString of an empty reference key value becomes the map key, so a
@@ -1566,6 +1572,7 @@ public class ArrayCentralConfig {
 
 		// 1. Remove older entries if any, just to clear the plugin in objects
 		context.beginBulkEntryTransaction();
+		try {
 
 		final List<Entry> configSettingsWithEntryIDs = getConfigSettingsWithEntryIDs(pluginServerName, PLUGIN_SERVER_COMPONENT_TYPE, null);
 		if (configSettingsWithEntryIDs != null) {
@@ -1599,6 +1606,10 @@ public class ArrayCentralConfig {
 		removeServerPluginAlias(pluginServerName, pluginDefName, getPluginServerPort(pluginServerName));
 
 		logger.info("Removed the plugin alias entry for [" + pluginDefName + ", " + pluginXmlPath + ", " + pluginServerName + "]");
+		} catch (Exception exception) {
+			context.endBulkEntryTransaction(2);
+			throw exception;
+		}
 
 		context.endBulkEntryTransaction(1);
 	}
@@ -1700,10 +1711,9 @@ public class ArrayCentralConfig {
 			return null;
 		}
 
-		// The prefix must match the setting names written by populatePluginInformation. A blank
-		// set name is treated like no set name here, while registration adds a prefix for any
-		// non-null set name.
-		final String pluginNameWithPrefix = StringUtils.isBlank(pluginSetName) ? pluginDefName + "." : pluginSetName + "." + pluginDefName + ".";
+		// The prefix must match the setting names written by populatePluginInformation, which
+		// adds a prefix for any non-null set name.
+		final String pluginNameWithPrefix = pluginSetName == null ? pluginDefName + "." : pluginSetName + "." + pluginDefName + ".";
 		final Map<String, List<String>> configSettingsAsMap = getConfigSettingsAsMap(pluginServerName, PLUGIN_SERVER_COMPONENT_TYPE, null);
 
 		if (configSettingsAsMap == null) {
@@ -1826,8 +1836,8 @@ public class ArrayCentralConfig {
 	 */
 	public String getComponentGUID(final String componentName, final String componentType) throws ARException {
 		final Entry activeComponent = getActiveComponent(componentName, componentType);
-		// Returns the GUID in field 179, or null when the component has no such value.
-		return activeComponent.get(Integer.valueOf(179)) == null ? null : activeComponent.get(Integer.valueOf(179)).toString();
+		// Returns the GUID in field 179, or null when the component is missing or has no such value.
+		return activeComponent == null || activeComponent.get(Integer.valueOf(179)) == null ? null : activeComponent.get(Integer.valueOf(179)).toString();
 	}
 
 	private static boolean isWindows() {
@@ -1845,8 +1855,8 @@ public class ArrayCentralConfig {
 
 	/**
 	 * Rebuilds the path from the root one component at a time. Whenever the prefix built so far is
-	 * a symbolic link, everything resolved up to that point is replaced by the link target exactly
-	 * as it is read. For example, /opt/a/pluginsvr_config.xml is split into [opt, a,
+	 * a symbolic link, everything resolved up to that point is replaced by the link target, resolved
+	 * against the link's directory. For example, /opt/a/pluginsvr_config.xml is split into [opt, a,
 	 * pluginsvr_config.xml], and the prefixes /opt, /opt/a and /opt/a/pluginsvr_config.xml are
 	 * tested in that order.
 	 */
@@ -1857,7 +1867,7 @@ public class ArrayCentralConfig {
 
 		int i = 0;
 		List<String> myList = new ArrayList<String>();
-		File f = new File(path);
+		File f = new File(path).getAbsoluteFile();
 		// The loop stops once the current file's parent is the root. The root itself is therefore
 		// never added, and each component name is stored without separators.
 		do {
@@ -1887,9 +1897,9 @@ public class ArrayCentralConfig {
 			isSymLink = Files.isSymbolicLink(linkPath);
 			if (isSymLink) {
 				logger.info("Passed path is Symbolic Link : " + linkPath);
-				Path realPath = Files.readSymbolicLink(linkPath);
+				Path realPath = Paths.get(actualPath.toString()).resolve(Files.readSymbolicLink(linkPath));
 				logger.info("Resolving Symbolic link, Target Link is : " + realPath.toString());
-				// The link target replaces the whole path built so far. Later components are
+				// The link target, resolved against the link's directory, replaces the whole path built so far. Later components are
 				// appended after a "/", so /opt/a with /opt linking to /data yields /data/a.
 				actualPath.delete(0, actualPath.length());
 				actualPath.append(realPath.toString());
