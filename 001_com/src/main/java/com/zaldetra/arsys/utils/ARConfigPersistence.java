@@ -51,7 +51,7 @@ public class ARConfigPersistence {
 					return storedValue;
 			}
 		}
-		return storedValue;
+		return (storedValue != null) ? storedValue : defaultValue;
 	}
 	
 	/**
