@@ -255,10 +255,13 @@ public class ARFileHandler {
 		//check if the xml doc
 		if (isXMLDoc(line)) {
 			// For `encoding="UTF-8"?>` the begin index skips "encoding=" plus the opening quote,
-			// and the end index (one before "?>") lands on the closing quote, so the substring is
+			// and the end index is the matching closing quote, so the substring is
 			// UTF-8.
-			encodeNameBeginIndex = line.indexOf(XML_ENCODING_INDICATOR)+XML_ENCODING_INDICATOR.length()+1;
-			encodeNameEndIndex = line.indexOf(XML_FIRST_EOL_INDICATOR)-1;
+			int encodingIdx = line.indexOf(XML_ENCODING_INDICATOR);
+			if (encodingIdx >= 0 && encodingIdx + XML_ENCODING_INDICATOR.length() < line.length()) {
+				encodeNameBeginIndex = encodingIdx + XML_ENCODING_INDICATOR.length() + 1;
+				encodeNameEndIndex = line.indexOf(line.charAt(encodeNameBeginIndex - 1), encodeNameBeginIndex);
+			}
 			if (encodeNameBeginIndex >= 0 && encodeNameEndIndex >= 0 && encodeNameEndIndex > encodeNameBeginIndex) {
 				encodingName = line.substring(encodeNameBeginIndex, encodeNameEndIndex).trim();
 			}
@@ -293,8 +296,9 @@ public class ARFileHandler {
 	public static String replaceCharSetNameInXMLDoc(String xmlString, String newEncoding){
 		if(isXMLDoc(xmlString) && newEncoding != null && newEncoding.length() != 0){
 			String fileEncodingName = ARFileHandler.parseForCharsetName(ARFileHandler.getFirstLine(xmlString));
-			// If the names differ only in case, the document is left unchanged.
-			if(fileEncodingName.equalsIgnoreCase(newEncoding)){
+			// If the names differ only in case, or the declaration names no encoding, the document
+			// is left unchanged.
+			if(fileEncodingName.length() == 0 || fileEncodingName.equalsIgnoreCase(newEncoding)){
 				return xmlString;
 			} else{
 				// Only the first occurrence of the old name is replaced; the declaration is
@@ -353,7 +357,7 @@ public class ARFileHandler {
 				if (fileCharset.equals(charSetName)) {
 					return defContent;
 				} else {
-					defContent = defContent.substring((DEF_LEADING_CHARSET_INDICATOR+charSetName).length());
+					defContent = defContent.substring(firstLine.length() + LOCAL_LINE_SEPERATOR.length());
 				}
 			}
 
@@ -428,9 +432,9 @@ public class ARFileHandler {
 				}
 			if (outStream != null)
 				try {
-					outStream.close();
+					outStream.flush();
 				} catch (IOException e) {
-					log.error("close outstream failed", e);
+					log.error("flush outstream failed", e);
 				}
 			if (file1Stream != null)
 				try {
@@ -516,7 +520,7 @@ public class ARFileHandler {
 		BufferedInputStream inputStream = new BufferedInputStream(fStream);
 		byte[] bytes = null;
 		try {
-			bytes = new byte[numBytesAvailable];
+			bytes = new byte[numBytesAvailable + offset];
 			// A single read call is made. A short read is an error only in whole-file mode; with
 			// an explicit count, unread bytes stay zero.
 			int numBytesRead = inputStream.read(bytes, offset, numBytesAvailable);
@@ -897,6 +901,9 @@ public class ARFileHandler {
 				// replace all the "\r\n" with "\n" to avoid mixing line
 				// breaks with xml file content.
 				chunk = chunk.replace("\r\n", "\n");
+				if(chunk.contains("\u001a")){
+					throw new UnsupportedEncodingException("not translatable");
+				}
 			}
 			if (chunk != null) {
 				int firstLineEnd = chunk.indexOf("\n");
