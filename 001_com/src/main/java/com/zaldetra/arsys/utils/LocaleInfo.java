@@ -91,6 +91,7 @@ public class LocaleInfo {
 
     public DateFormat getDateTimeFormat() {
         if (this._dateTimeFormat == null) {
+            Locale locale = (this._locale != null) ? this._locale : Locale.getDefault();
             try {
                 if (null == this._customDateTimeFormatPattern) {
                     // The default combines the date and time patterns with a space; the cast fails
@@ -98,12 +99,13 @@ public class LocaleInfo {
                     this._dateTimeFormat = new SimpleDateFormat(
                             ((SimpleDateFormat) this.getDateFormat()).toPattern() + " "
                                     + ((SimpleDateFormat) this.getTimeFormat())
-                                            .toPattern(), this.getLocale());
+                                            .toPattern(), locale);
                 } else {
                     this._dateTimeFormat = new SimpleDateFormat(
-                            this._customDateTimeFormatPattern, this.getLocale());
+                            this._customDateTimeFormatPattern, locale);
                 }
             } catch (Exception e) {
+                throw new IllegalStateException("Unable to build the date-time format", e);
             }
         }
 
