@@ -244,9 +244,9 @@ public final class LocaleUtil {
 	public static DateFormat getTimeFormat() {
 	  if (timeFormat == null) {
 	    if (customTimeFormatPattern == null) {
-	      // The default time instance uses the JVM default locale rather than _locale, and the
-	      // lazily created formatter gets no time zone set.
-	      timeFormat = DateFormat.getTimeInstance();
+	      // The default time instance uses _locale and the configured time zone.
+	      timeFormat = DateFormat.getTimeInstance(DateFormat.DEFAULT, _locale);
+	      timeFormat.setTimeZone(getTimeZone());
 	    } else {
 	      timeFormat = getTimeFormat(customTimeFormatPattern);
 	    }
@@ -514,6 +514,7 @@ public final class LocaleUtil {
 	                    int tmStyle = dateStyles[i];
 	                    dateFormat = DateFormat.getTimeInstance(tmStyle, locale);
 	                    dateFormat.setLenient(false);
+	                    dateFormat.setTimeZone(timeZone);
 	                    ParsePosition pos = new ParsePosition(0);
 	                    date = dateFormat.parse(stringRepresentation, pos);
 	                    if (pos.getIndex() == stringRepresentation.length()) {
@@ -703,6 +704,7 @@ public final class LocaleUtil {
         dateFormat = simpleDateFmt;
       }
      
+      dateFormat = (DateFormat) dateFormat.clone();
       dateFormat.setTimeZone(timeZone);
 	  dateFormat.setLenient(false);
 	  ParsePosition pos = new ParsePosition(0);
