@@ -378,8 +378,8 @@ public class StringByteUtil
 	    }
 	    if ( !allASCII( entryId, 0, n ) )
 	    {
-	      // Steps back one code point at a time until the encoded prefix fits; if none fits, no
-	      // piece is added, n ends at 0 and the loop repeats forever.
+	      // Steps back one code point at a time until the encoded prefix fits; if none fits,
+	      // IllegalArgumentException is thrown.
 	      for (; n > 0; n = prevPos(entryId, n) )
 	      {
 	        String ss = entryId.substring(0, n);
@@ -398,6 +398,10 @@ public class StringByteUtil
 	          parts.add( ss );
 	          break;
 	        }
+	      }
+	      if ( n <= 0 )
+	      {
+	        throw new IllegalArgumentException( "maxBytes is too small for the next character" );
 	      }
 	    }
 	    else
