@@ -946,10 +946,9 @@ public class ARJrpcgenHelper
 		{
 			boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
 	                  d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
-			// The getter is spread over three print calls, and the member name is printed before
-			// "get".
-			out.println("    public ArRpcNameType15");
-			out.print((isArray ? "[] " : " ") + d.identifier);
+			// The getter is spread over three print calls.
+			out.print("    public ArRpcNameType15");
+			out.print(isArray ? "[] " : " ");
 			out.println("get"
 			        + jbName
 			        + "() { return this." + d.identifier + "; }");
@@ -959,8 +958,8 @@ public class ARJrpcgenHelper
 		{
 			boolean isArray = ((d.kind == JrpcgenDeclaration.FIXEDVECTOR ||
 	                  d.kind == JrpcgenDeclaration.DYNAMICVECTOR) && !d.type.equals("String"));
-			out.println("    public ArRpcAccessNameType15");
-			out.print((isArray ? "[] " : " ") + d.identifier);
+			out.print("    public ArRpcAccessNameType15");
+			out.print(isArray ? "[] " : " ");
 			out.println("get"
 			        + jbName
 			        + "() { return this." + d.identifier + "; }");
