@@ -494,9 +494,8 @@ public class DeleteRequests {
 					sqlResult = performQuery(query, false); // All other times through, don't need to get total
 				} catch (ARException e) {
 					System.out.println("Error getting Results: " + e.getMessage());
-					// On a query error, continue goes back to the while check with the old
-					// retrievedCount, so the same batch is queued and deleted again.
-					continue;
+					// On a query error, processing of this form stops and moves to the next form.
+					break;
 				}
 				resultsValueList = sqlResult.getContents();
 				// Entries that failed to delete would keep matching the query and the loop would
