@@ -8,14 +8,17 @@ import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARQualifierHelper;
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.ArithmeticOperationInfo;
+import com.zaldetra.arsys.api.ArithmeticOrRelationalOperand;
 import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.CharacterField;
+import com.zaldetra.arsys.api.DDEAction;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.IntegerField;
 import com.zaldetra.arsys.api.QualifierInfo;
 import com.zaldetra.arsys.api.RelationalOperationInfo;
 import com.zaldetra.arsys.api.Value;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,6 +69,16 @@ public class ARQualificationHelperTest {
 
         String formatted = ARQualificationHelper.formatQualifierInfo(null, q, fields, null, null, 0, false, false);
         assertEquals(q, parse(formatted), formatted);
+    }
+
+    @Test
+    public void coreStatusFieldsWithAnEmptyRemoteListKeepTheHistoryLabel() throws Exception {
+        Field coreStatus = field(new CharacterField(), 7, "Core Status");
+        Field history = field(new CharacterField(), 15, "Status History");
+        ARQualifierHelper helper = new ARQualifierHelper();
+        helper.generateFieldMaps(Arrays.asList(submitter, coreStatus, history), 0, null, new ArrayList<Field>());
+        assertEquals(history, helper.getLocalFieldLabelMap().get("Core Status-History"));
+        assertNull(helper.getField("2"));
     }
 
     @Test
@@ -128,6 +141,32 @@ public class ARQualificationHelperTest {
     }
 
     @Test
+    public void ddeAssignmentKeepsAnUnknownNameAsGiven() throws Exception {
+        AssignInfo a = ARQualificationHelper.parseAssignment("$DDE$svc;$Nope$;$Status$;item",
+                new AssignParseFormatInfoImpl(fields, null, submitter, false));
+        assertEquals("$Nope$", a.getDde().getTopic());
+        assertEquals("$536870913$", a.getDde().getPathToProgram());
+    }
+
+    @Test
+    public void processAndDdeAssignmentsAreEncodedAndDecodedBack() throws Exception {
+        ARServerUser context = new ARServerUser() {
+            @Override
+            public String getServerCharSet() {
+                return "UTF-8";
+            }
+        };
+        AssignInfo process = new AssignInfo();
+        process.setAssignType(3);
+        process.setProcess("echo a\necho b");
+        assertEquals("echo a\necho b", context.decodeAssignment(context.encodeAssignment(process)).getProcess());
+        AssignInfo dde = new AssignInfo();
+        dde.setAssignType(6);
+        dde.setDde(new DDEAction("svc", "topic", "item", 1, "prog", "command"));
+        assertEquals("command", context.decodeAssignment(context.encodeAssignment(dde)).getDde().getCommand());
+    }
+
+    @Test
     public void malformedStringsRaiseTheParserError() {
         assertEquals(1580, errorNumber(assertThrows(ARException.class, () -> parse("'Status' = \"New"))));
         assertEquals(1586, errorNumber(assertThrows(ARException.class, () -> parse("('Status' = \"New\""))));
@@ -136,10 +175,31 @@ public class ARQualificationHelperTest {
     }
 
     @Test
+    public void emptyFieldReferenceRaisesTheParserError() {
+        assertEquals(1587, errorNumber(assertThrows(ARException.class, () -> parse("'Status' = $$"))));
+    }
+
+    @Test
     public void walkersRejectUnknownFieldsAndCharSubtraction() {
         assertEquals(1587, errorNumber(assertThrows(ARException.class, () -> parse("'Nope' = 1"))));
         assertEquals(1581, errorNumber(assertThrows(ARException.class,
                 () -> ARQualificationHelper.parseAssignment("\"a\" - \"b\"",
+                        new AssignParseFormatInfoImpl(fields, null, submitter, false)))));
+    }
+
+    @Test
+    public void transactionFieldNameWithQuoteIsDoubled() throws Exception {
+        List<Field> quoted = Arrays.asList(field(new IntegerField(), 536870915, "Cust's Id"));
+        QualifierInfo q = new QualifierInfo(new RelationalOperationInfo(1,
+                new ArithmeticOrRelationalOperand(50, 536870915), new ArithmeticOrRelationalOperand(new Value(1))));
+        assertEquals("'TR.Cust''s Id' = 1",
+                ARQualificationHelper.formatQualifierInfo(null, q, quoted, null, null, 0, false, false));
+    }
+
+    @Test
+    public void unknownDottedAssignFieldIsAParseError() {
+        assertEquals(1587, errorNumber(assertThrows(ARException.class,
+                () -> ARQualificationHelper.parseAssignment("$Nope.x$",
                         new AssignParseFormatInfoImpl(fields, null, submitter, false)))));
     }
 }

@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.AlertMessageCriteria;
+import com.zaldetra.arsys.api.AlertMessageInfo;
 import com.zaldetra.arsys.api.AlertReceiver;
 import com.zaldetra.arsys.api.Entry;
 import com.zaldetra.arsys.api.Value;
@@ -66,6 +68,18 @@ class AlertJobTest {
 			demo.logout();
 			server.stop();
 		}
+	}
+
+	@Test
+	void uncompressedAlertInALargerBufferIsDecoded() throws Exception {
+		// AlertReceiver reads an alert into a 1024-byte buffer and passes the count of bytes read
+		String message = "73\\2\\1700000000\\2\\3\\16\\Disk almost full\\2\\AR\\0\\\\6\\Sample\\1\\3\\9\\127.0.0.1\\";
+		assertEquals(73, message.length());
+		byte[] buffer = new byte[1024];
+		System.arraycopy(message.getBytes(StandardCharsets.US_ASCII), 0, buffer, 0, message.length());
+		AlertMessageInfo info = AlertMessageInfo.DecodeAlertMessage(new AlertMessageCriteria(), buffer, message.length());
+		assertEquals("Disk almost full", info.getAlertText());
+		assertEquals("Sample", info.getFormName());
 	}
 
 	@Test

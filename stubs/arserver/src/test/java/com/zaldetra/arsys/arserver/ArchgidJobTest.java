@@ -2,15 +2,18 @@ package com.zaldetra.arsys.arserver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.demo.archgidutil.ArchgidCommandLineUtil;
 
@@ -42,6 +45,21 @@ class ArchgidJobTest {
 		} finally {
 			System.setIn(stdin);
 			demo.logout();
+			server.stop();
+		}
+	}
+
+	@Test
+	void emptyChangeListIsRefusedWithItsOwnError() throws Exception {
+		ArServer server = ArServerMain.start(0, null);
+		ARServerUser allen = new ARServerUser("Allen", "allen123", "", "127.0.0.1", server.getPort());
+		try {
+			// an empty list is refused with error 571, recorded on the calling user
+			ARException e = assertThrows(ARException.class, () -> allen.changeId(Collections.emptyList()));
+			assertEquals(571, e.getLastStatus().get(0).getMessageNum());
+			assertEquals(571, allen.getLastStatus().get(0).getMessageNum());
+		} finally {
+			allen.logout();
 			server.stop();
 		}
 	}

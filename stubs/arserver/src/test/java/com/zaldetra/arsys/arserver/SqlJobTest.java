@@ -91,4 +91,14 @@ public class SqlJobTest {
 		assertEquals("SELECT C8 FROM T1001 WHERE C2 = 'Allen' ORDER BY C8", sql);
 		assertEquals(List.of("New monitor request", "Printer out of paper"), column(user.getListSQL(sql, 0, false)));
 	}
+
+	/** A field that holds no value leaves its token in place instead of failing the preparation. */
+	@Test
+	public void fieldWithoutValueKeepsItsToken() throws Exception {
+		Entry params = new Entry();
+		params.put(2, new Value());
+		params.put(8, new Value("Badge lost"));
+		assertEquals("SELECT C2 FROM T1001 WHERE C2 = '$2$' OR C8 = 'Badge lost'",
+				prepare("SELECT C2 FROM T1001 WHERE C2 = '$2$' OR C8 = '$8$'", null, params));
+	}
 }
