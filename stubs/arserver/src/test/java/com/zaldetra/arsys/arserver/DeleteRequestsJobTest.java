@@ -37,7 +37,7 @@ class DeleteRequestsJobTest {
 			demo.createEntry("Sample", closed);
 			assertEquals(List.of("0", "1", "4", "4"), statuses(demo));
 
-			String config = Path.of("../../002_midanix/APLDeleteRequests.properties").toString();
+			String config = Path.of("../../midanix/APLDeleteRequests.properties").toString();
 			String[] args = { "-x", "127.0.0.1", "-u", "Demo", "-t", String.valueOf(server.getPort()), "-c", config, "-cs", "1" };
 			ByteArrayOutputStream printed = new ByteArrayOutputStream();
 			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
