@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 7: the command line of DeleteRequests and the form/query pairs it then reads from the config
+ * The command line of DeleteRequests and the form/query pairs it then reads from the config
  * file (paths that end in giveSyntax exit the JVM and are left out).
  */
 class DeleteRequestsTest {

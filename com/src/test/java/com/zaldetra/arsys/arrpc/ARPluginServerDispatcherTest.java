@@ -22,7 +22,7 @@ import org.ralrorio.oncrpc.XdrEncodingStream;
 import org.ralrorio.oncrpc.server.OncRpcCallInformation;
 
 /**
- * Job 9: a plug-in server (the example subclass below) on a free port of 127.0.0.1 answers
+ * A plug-in server (the example subclass below) on a free port of 127.0.0.1 answers
  * ARESPROG calls made through {@link arrpc_ARESPROG_Client}.
  */
 class ARPluginServerDispatcherTest {

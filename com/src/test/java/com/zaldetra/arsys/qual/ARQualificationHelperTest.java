@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: qualification and assignment strings parsed into their structures and formatted back.
+ * Qualification and assignment strings parsed into their structures and formatted back.
  */
 public class ARQualificationHelperTest {
 

@@ -19,7 +19,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 
 /**
- * Job 11: the jar the build makes is installed, started and stopped as a bundle in an Apache Felix
+ * The jar the build makes is installed, started and stopped as a bundle in an Apache Felix
  * framework. Failsafe puts that jar on the class path in place of target/classes.
  */
 class ActivatorIT {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 12: CatalogGen main turns the message files of one language folder each (english/ar.cat.src,
+ * CatalogGen main turns the message files of one language folder each (english/ar.cat.src,
  * others uar.cat.src) into one XML catalog a language.
  */
 class CatalogGenTest {

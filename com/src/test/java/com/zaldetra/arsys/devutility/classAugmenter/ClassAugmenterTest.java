@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 13: ClassAugmenter main rewrites toString, hashCode and equals of the classes of a package,
+ * ClassAugmenter main rewrites toString, hashCode and equals of the classes of a package,
  * which it loads by name, so the sample class below is on the test class path and its source is
  * written for the run. The written source must compile against the project's class path.
  */

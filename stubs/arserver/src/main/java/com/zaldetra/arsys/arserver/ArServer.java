@@ -34,7 +34,7 @@ import org.ralrorio.oncrpc.server.OncRpcTcpServerTransport;
  * One TCP transport on 127.0.0.1 for program ARPROG (390600) and its default queue program
  * (390620), at the RPC version the client asks first (29). Bit 0x8000 of a procedure number marks
  * an encrypted call. The dispatch does not depend on the transport: another server transport (a
- * web-socket one for job 10) can hand its calls to this dispatcher too. The transport also answers
+ * web-socket bridge in ws/) can hand its calls to this dispatcher too. The transport also answers
  * the portmapper's GETPORT, so started on port 111 it serves clients given port 0.
  */
 public class ArServer implements OncRpcDispatchable {

@@ -20,7 +20,7 @@ import com.zaldetra.arsys.demo.alert.AlertReceiverTest;
 import com.zaldetra.arsys.demo.samples.TestAlert;
 
 /**
- * Job 6: AlertReceiverTest's main and TestAlert's callback register through AlertReceiver, an entry
+ * AlertReceiverTest's main and TestAlert's callback register through AlertReceiver, an entry
  * on the Alert Events form makes the stand-in send an alert, and both print its text.
  */
 class AlertJobTest {

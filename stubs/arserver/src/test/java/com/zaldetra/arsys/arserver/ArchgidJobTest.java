@@ -18,7 +18,7 @@ import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.demo.archgidutil.ArchgidCommandLineUtil;
 
 /**
- * Job 8: ArchgidCommandLineUtil's main with ArchgidInteractiveHandler answering its prompts from
+ * ArchgidCommandLineUtil's main with ArchgidInteractiveHandler answering its prompts from
  * stdin changes the id of field 536870914 (Amount) on form Sample, then the id of form Sample.
  */
 class ArchgidJobTest {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: forms, fields and containers listed and read; the arjoo sample's steps against the stand-in. */
+/** Forms, fields and containers listed and read; the arjoo sample's steps against the stand-in. */
 public class DefinitionJobTest {
 
 	private static ArServer server;

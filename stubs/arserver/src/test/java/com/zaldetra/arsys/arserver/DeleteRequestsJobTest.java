@@ -19,7 +19,7 @@ import com.zaldetra.arsys.api.Entry;
 import com.zaldetra.arsys.api.Value;
 
 /**
- * Job 7: DeleteRequests' main with the shipped APLDeleteRequests.properties (form Sample, Status
+ * DeleteRequests' main with the shipped APLDeleteRequests.properties (form Sample, Status
  * Closed) against the stand-in: -sim only counts, the real run deletes the closed requests alone.
  */
 class DeleteRequestsJobTest {

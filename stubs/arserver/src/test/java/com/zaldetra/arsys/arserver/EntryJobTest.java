@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: an entry created, read, changed, found by a qualification string and deleted. */
+/** An entry created, read, changed, found by a qualification string and deleted. */
 public class EntryJobTest {
 
 	private static ArServer server;

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: log in over an encrypted session, read server info, log out; a wrong password fails. */
+/** Log in over an encrypted session, read server info, log out; a wrong password fails. */
 public class SessionJobTest {
 
 	private ArServer server;

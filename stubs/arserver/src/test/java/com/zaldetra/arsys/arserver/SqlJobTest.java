@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: SQL commands prepared by api/SqlCommandProcessor and run through ARServerUser.getListSQL. */
+/** SQL commands prepared by api/SqlCommandProcessor and run through ARServerUser.getListSQL. */
 public class SqlJobTest {
 
 	private static ArServer server;

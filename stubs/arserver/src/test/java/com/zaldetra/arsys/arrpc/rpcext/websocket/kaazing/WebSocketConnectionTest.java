@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 10: with the webSockets settings naming a URL for server "LocalHost", ARServerUser reaches the
+ * With the webSockets settings naming a URL for server "LocalHost", ARServerUser reaches the
  * AR server stand-in through its web-socket bridge; a wrong URL ends in an error, not a hang.
  */
 class WebSocketConnectionTest {
