@@ -15,6 +15,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.ConcurrentModificationException;
 import java.util.Date;
 import java.util.Iterator;
@@ -58,7 +59,7 @@ public class DeleteRequests {
 	private volatile static Map<String,List<String>> errorRecordMap = new LinkedHashMap<String,List<String>>();
 	static Map<String,String> variableMap = new LinkedHashMap<String,String>();
 	public volatile static List<String> currentThreadList = new ArrayList<String>();
-	public volatile static List<String> doneThreadList = new ArrayList<String>();
+	public volatile static List<String> doneThreadList = Collections.synchronizedList(new ArrayList<String>());
 
 	static ARServerUser conn;
 
@@ -446,13 +447,16 @@ public class DeleteRequests {
 				while(possibleThreadMap.size() > 0 || currentThreadList.size() > 0) {
 					// Check for any done threads to remove
 					try {
-						if(doneThreadList.size() > 0) {
-							// Loop through done threads and remove from current thread list
-							for(Iterator<String> doneListIterator = doneThreadList.iterator(); doneListIterator.hasNext();) {
-								String curThread = doneListIterator.next();
-								if(currentThreadList.contains(curThread))
-									currentThreadList.remove(curThread);
-								doneListIterator.remove(); // if it wasn't in current thread list it still needs to be removed
+						// Held while walking the list, so a thread that finishes meanwhile waits to add itself
+						synchronized(doneThreadList) {
+							if(doneThreadList.size() > 0) {
+								// Loop through done threads and remove from current thread list
+								for(Iterator<String> doneListIterator = doneThreadList.iterator(); doneListIterator.hasNext();) {
+									String curThread = doneListIterator.next();
+									if(currentThreadList.contains(curThread))
+										currentThreadList.remove(curThread);
+									doneListIterator.remove(); // if it wasn't in current thread list it still needs to be removed
+								}
 							}
 						}
 						// if currentThreadList less than max potential threads, start another thread
