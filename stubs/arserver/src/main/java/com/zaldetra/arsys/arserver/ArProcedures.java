@@ -3,6 +3,7 @@
 // from the call's arrpc XDR object and the data the stand-in holds.
 package com.zaldetra.arsys.arserver;
 
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.arcompress.ARCompressor;
 import com.zaldetra.arsys.apitransport.arxdrenc.ArXdrUnXdrBufferStream;
 import com.zaldetra.arsys.arencrypt.ARPublicPrivateKeyPair;
@@ -132,10 +133,10 @@ class ArProcedures {
 			out = p.handler.handle(in, user);
 		} catch (ArError e) {
 			out = newOut(proc);
-			setStatus(out, 2, e.num, e.getMessage(), e.appended);
+			setStatus(out, Constants.AR_RETURN_ERROR, e.num, e.getMessage(), e.appended);
 		} catch (Exception e) {
 			out = newOut(proc);
-			setStatus(out, 2, 9999, "AR server stand-in failure", String.valueOf(e));
+			setStatus(out, Constants.AR_RETURN_ERROR, 9999, "AR server stand-in failure", String.valueOf(e));
 		}
 		if (control != null) {
 			control.setDone(new ArBoolean((byte) 1));
@@ -227,14 +228,14 @@ class ArProcedures {
 			return new ArValueStruct(9, new ArByteList(0, keyPair.getPublicKeyBytes()));
 		}
 		if (tag == SERVER_INFO_KEY_ALG) {
-			return new ArValueStruct(2, Integer.valueOf(KEY_ALG));
+			return new ArValueStruct(ArStore.DT_INTEGER, Integer.valueOf(KEY_ALG));
 		}
 		Object v = store.info.get(tag);
 		if (v instanceof Integer) {
-			return new ArValueStruct(2, v);
+			return new ArValueStruct(ArStore.DT_INTEGER, v);
 		}
 		if (v instanceof String) {
-			return new ArValueStruct(4, v);
+			return new ArValueStruct(ArStore.DT_CHAR, v);
 		}
 		return new ArValueStruct();
 	}
@@ -383,7 +384,7 @@ class ArProcedures {
 				for (ArSortStruct s : sorts) {
 					int c = ArValues.compare(a.get(s.fieldId.value), b.get(s.fieldId.value));
 					if (c != 0) {
-						return s.sortOrder == 2 ? -c : c;
+						return s.sortOrder == Constants.AR_SORT_DESCENDING ? -c : c;
 					}
 				}
 				return 0;
@@ -482,7 +483,7 @@ class ArProcedures {
 		ArBulkEntry12Out out = new ArBulkEntry12Out();
 		out.results = new ArBulkEntryReturnList12(results);
 		if (failed(results)) {
-			setStatus(out, 2, 9713, "One or more calls in the bulk transaction failed; none was done", "");
+			setStatus(out, Constants.AR_RETURN_ERROR, 9713, "One or more calls in the bulk transaction failed; none was done", "");
 		}
 		return out;
 	}
@@ -776,7 +777,7 @@ class ArProcedures {
 		ArStatusList23Out out = new ArStatusList23Out();
 		out.statusList = new ArStatusListList6(statuses);
 		if (failed) {
-			setStatus(out, 2, 9999, "One or more id changes failed", "");
+			setStatus(out, Constants.AR_RETURN_ERROR, 9999, "One or more id changes failed", "");
 		}
 		return out;
 	}

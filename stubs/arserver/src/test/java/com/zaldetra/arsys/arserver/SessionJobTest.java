@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.api.ServerInfoMap;
 
 import org.junit.jupiter.api.AfterEach;
@@ -33,9 +34,9 @@ public class SessionJobTest {
 		ARServerUser user = new ARServerUser("Allen", "allen123", "", "127.0.0.1", server.getPort());
 		user.login();
 		assertFalse(server.sessions.isEmpty(), "no key exchange: the session is not encrypted");
-		ServerInfoMap info = user.getServerInfo(new int[] { 4, 139 });
-		assertEquals("9.1.00", info.get(4).toString());
-		assertEquals("Alert Events", info.get(139).toString());
+		ServerInfoMap info = user.getServerInfo(new int[] { Constants.AR_SERVER_INFO_VERSION, Constants.AR_SERVER_INFO_ALERT_SCHEMA });
+		assertEquals("9.1.00", info.get(Constants.AR_SERVER_INFO_VERSION).toString());
+		assertEquals("Alert Events", info.get(Constants.AR_SERVER_INFO_ALERT_SCHEMA).toString());
 		user.logout();
 
 		ARServerUser wrong = new ARServerUser("Allen", "wrong", "", "127.0.0.1", server.getPort());

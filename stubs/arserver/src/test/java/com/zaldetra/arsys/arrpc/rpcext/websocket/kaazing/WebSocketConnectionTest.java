@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.Config;
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.apitransport.ApiConfig;
 import com.zaldetra.arsys.apitransport.ApiWebSocketConfig;
 import com.zaldetra.arsys.arserver.ArServer;
@@ -65,7 +66,7 @@ class WebSocketConnectionTest {
         ARServerUser user = new ARServerUser("Demo", "", null, serverName, server.getPort());
         try {
             user.login();
-            return user.getServerInfo(new int[] { 4 }).get(4).toString();
+            return user.getServerInfo(new int[] { Constants.AR_SERVER_INFO_VERSION }).get(Constants.AR_SERVER_INFO_VERSION).toString();
         } finally {
             user.logout();
         }
