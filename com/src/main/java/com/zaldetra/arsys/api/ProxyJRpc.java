@@ -289,7 +289,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * RPC-backed proxy. Every server call follows the same order: validate the arguments, build the
@@ -388,7 +388,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase implements ARProxyI {
                 context.getApiConfig(), getInitialXdrSize(context), lowerSvrRpcVersionBy);
             initialization(context);
             break;
-          } catch (org.ralrorio.oncrpc.OncRpcException e) {
+          } catch (org.acplt.oncrpc.OncRpcException e) {
             if (logMsg != null) {
               logMsg.append("Rpc connection to ").append(connectToMsg)
                   .append(" failed w reason : ").append(e.getMessage());

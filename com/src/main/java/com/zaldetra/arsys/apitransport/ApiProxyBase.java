@@ -3,7 +3,7 @@ package com.zaldetra.arsys.apitransport;
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.apitransport.session.ApiRpcClientStubBase;
 
-import org.ralrorio.oncrpc.OncRpcTcpClient;
+import org.acplt.oncrpc.OncRpcTcpClient;
 
 /**
  * Abstract base class for proxies. Every proxy type extends this class.

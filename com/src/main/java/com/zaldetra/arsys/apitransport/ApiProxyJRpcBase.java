@@ -30,8 +30,8 @@ import com.zaldetra.arsys.utils.ProcessUtil;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import org.ralrorio.oncrpc.OncRpcAuthenticationException;
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcAuthenticationException;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * Shared base for RPC proxies. One ARRpcClientStub per proxy, guarded by lock only when

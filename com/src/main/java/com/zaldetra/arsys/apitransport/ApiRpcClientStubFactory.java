@@ -5,7 +5,7 @@ import com.zaldetra.arsys.arencrypt.AREncryptionException;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcException;
 
 public  abstract class ApiRpcClientStubFactory {
 

@@ -3,13 +3,13 @@ package com.zaldetra.arsys.arrpc;
 import java.io.IOException;
 import java.net.InetAddress;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.server.OncRpcCallInformation;
-import org.ralrorio.oncrpc.server.OncRpcDispatchable;
-import org.ralrorio.oncrpc.server.OncRpcServerStub;
-import org.ralrorio.oncrpc.server.OncRpcServerTransport;
-import org.ralrorio.oncrpc.server.OncRpcServerTransportRegistrationInfo;
-import org.ralrorio.oncrpc.server.OncRpcTcpServerTransport;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.server.OncRpcCallInformation;
+import org.acplt.oncrpc.server.OncRpcDispatchable;
+import org.acplt.oncrpc.server.OncRpcServerStub;
+import org.acplt.oncrpc.server.OncRpcServerTransport;
+import org.acplt.oncrpc.server.OncRpcServerTransportRegistrationInfo;
+import org.acplt.oncrpc.server.OncRpcTcpServerTransport;
 
 /**
  * Abstract ONC RPC server stub for one RPC program. Subclasses supply one handler per version and

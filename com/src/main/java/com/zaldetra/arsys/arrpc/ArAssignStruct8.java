@@ -1,14 +1,14 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Discriminated union keyed by assignType; only the member matching the tag is meaningful, and the
  * others are left untouched by construction and decoding.
  */
-public class ArAssignStruct8 implements org.ralrorio.oncrpc.XdrAble,
+public class ArAssignStruct8 implements org.acplt.oncrpc.XdrAble,
 		java.io.Serializable {
 	public int assignType;
 	public ArValueStruct value;

@@ -1,14 +1,14 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Fields are written and read in a fixed order: name, primary mapping, secondary mapping,
  * qualifier; both sides must keep it.
  */
-public class ArAssociationFormMapping implements org.ralrorio.oncrpc.XdrAble,
+public class ArAssociationFormMapping implements org.acplt.oncrpc.XdrAble,
 		java.io.Serializable {
 	public String associationFormName = "";
 	public ArPkFkMappingList primaryToAssociationFormKeyMapping;

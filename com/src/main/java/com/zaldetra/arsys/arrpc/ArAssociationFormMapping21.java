@@ -1,14 +1,14 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same layout as ArAssociationFormMapping but with ArPkFkMappingList21 and ArQualifierStruct8; the
  * two are not interchangeable on the wire.
  */
-public class ArAssociationFormMapping21 implements org.ralrorio.oncrpc.XdrAble,
+public class ArAssociationFormMapping21 implements org.acplt.oncrpc.XdrAble,
 		java.io.Serializable {
 	public String associationFormName = "";
 	public ArPkFkMappingList21 primaryToAssociationFormKeyMapping;

@@ -1,14 +1,14 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Union keyed by associationType: tag 1 carries pkFkMapping, tag 2 associationFormMapping, any
  * other tag carries nothing.
  */
-public class ArAssociationMapping implements org.ralrorio.oncrpc.XdrAble,
+public class ArAssociationMapping implements org.acplt.oncrpc.XdrAble,
 		java.io.Serializable {
 	public int associationType;
 	public ArPkFkMappingList pkFkMapping;

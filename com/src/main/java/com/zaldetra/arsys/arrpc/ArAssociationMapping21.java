@@ -1,14 +1,14 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Union variant using the 21 mapping types: tag 1 carries pkFkMapping, tag 2
  * associationFormMapping, other tags nothing.
  */
-public class ArAssociationMapping21 implements org.ralrorio.oncrpc.XdrAble,
+public class ArAssociationMapping21 implements org.acplt.oncrpc.XdrAble,
 		java.io.Serializable {
 	public int associationType;
 	public ArPkFkMappingList21 pkFkMapping;

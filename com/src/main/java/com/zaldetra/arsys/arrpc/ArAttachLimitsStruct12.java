@@ -1,14 +1,14 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Three ints on the wire in the order maxSize, attachType, fullTextOptions; encoding and decoding
  * must keep that order.
  */
-public class ArAttachLimitsStruct12 implements org.ralrorio.oncrpc.XdrAble,
+public class ArAttachLimitsStruct12 implements org.acplt.oncrpc.XdrAble,
 		java.io.Serializable {
 	public int maxSize;
 	public int attachType;

@@ -1,14 +1,14 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Two ints on the wire, maxSize then attachType; it differs from ArAttachLimitsStruct12 only in
  * lacking fullTextOptions.
  */
-public class ArAttachLimitsStruct6 implements org.ralrorio.oncrpc.XdrAble,
+public class ArAttachLimitsStruct6 implements org.acplt.oncrpc.XdrAble,
 		java.io.Serializable {
 	public int maxSize;
 	public int attachType;

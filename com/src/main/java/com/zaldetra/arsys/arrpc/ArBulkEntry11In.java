@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Request for the version-11 bulk entry call: a control struct followed by a counted array of
  * per-entry arguments, written and read in that order.
  */
-public class ArBulkEntry11In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntry11In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public void setControl(ArControlStruct11 control) {
 		this.control = control;		
 	}
@@ -56,12 +56,12 @@ public class ArBulkEntry11In extends ArRpcXdrIn implements org.ralrorio.oncrpc.X
     	this.args = args; 
     }
 
-    public ArBulkEntry11In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntry11In(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         // The count is written ahead of the elements; the decoder reads it first to know how many
         // elements follow.
@@ -73,14 +73,14 @@ public class ArBulkEntry11In extends ArRpcXdrIn implements org.ralrorio.oncrpc.X
         for(int $idx=0;$idx < $size;$idx++)
                  args[$idx].xdrEncode(xdr);
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control =new ArControlStruct11(xdr);
 
          int $size = xdr.xdrDecodeInt();
          // A negative count can only come from a corrupt or mismatched stream, so decoding stops
          // here.
          if ($size < 0)
-                  throw new org.ralrorio.oncrpc.OncRpcException("invalid array length " + $size);
+                  throw new org.acplt.oncrpc.OncRpcException("invalid array length " + $size);
          // The list grows as elements decode, so a large count allocates nothing until that many
          // elements are actually read.
          java.util.List<ArBulkEntryArgStruct11> $list = new java.util.ArrayList<ArBulkEntryArgStruct11>();

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * Reply to the version-11 bulk entry call: control, then the status list, then a counted array of
  * per-entry results.
  */
-public class ArBulkEntry11Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntry11Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public void setControl(ArControlStruct11 control) {
 		this.control = control;		
 	}
@@ -70,12 +70,12 @@ public class ArBulkEntry11Out extends ArRpcXdrOut implements org.ralrorio.oncrpc
     	this.results = results; 
     }
 
-    public ArBulkEntry11Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntry11Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         status.xdrEncode(xdr);
         // The wire order is control, status, count, then results; xdrDecode must read the fields
@@ -87,7 +87,7 @@ public class ArBulkEntry11Out extends ArRpcXdrOut implements org.ralrorio.oncrpc
         for(int $idx=0;$idx < $size;$idx++)
                  results[$idx].xdrEncode(xdr);
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control =new ArControlStruct11(xdr);
 
         status =new ArStatusList6(xdr);
@@ -95,7 +95,7 @@ public class ArBulkEntry11Out extends ArRpcXdrOut implements org.ralrorio.oncrpc
          int $size = xdr.xdrDecodeInt();
          // A negative count is rejected before anything is allocated.
          if ($size < 0)
-                  throw new org.ralrorio.oncrpc.OncRpcException("invalid array length " + $size);
+                  throw new org.acplt.oncrpc.OncRpcException("invalid array length " + $size);
          // The array is built from a list, so it is exactly as long as the number of results
          // decoded.
          java.util.List<ArBulkEntryReturn11> $list = new java.util.ArrayList<ArBulkEntryReturn11>();

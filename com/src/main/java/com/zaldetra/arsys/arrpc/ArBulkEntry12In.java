@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Version-12 request: the arguments travel as a list object that encodes its own count and
  * elements.
  */
-public class ArBulkEntry12In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntry12In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public void setControl(ArControlStruct12 control) {
 		this.control = control;		
 	}
@@ -44,17 +44,17 @@ public class ArBulkEntry12In extends ArRpcXdrIn implements org.ralrorio.oncrpc.X
     	this.args = args==null?new ArBulkEntryArgList12():args; 
     }
 
-    public ArBulkEntry12In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntry12In(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // Control must precede args; xdrDecode reads them in this order.
         control.xdrEncode(xdr);
         args.xdrEncode(xdr);
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control =new ArControlStruct12(xdr);
 
         args =new ArBulkEntryArgList12(xdr);

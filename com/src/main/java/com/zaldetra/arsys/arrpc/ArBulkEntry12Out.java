@@ -5,7 +5,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 /**
  * Version-12 reply: control, status and a results list object, each encoding itself.
  */
-public class ArBulkEntry12Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntry12Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public void setControl(ArControlStruct12 control) {
 		this.control = control;		
 	}
@@ -57,18 +57,18 @@ public class ArBulkEntry12Out extends ArRpcXdrOut implements org.ralrorio.oncrpc
     	this.results = results==null?new ArBulkEntryReturnList12():results; 
     }
 
-    public ArBulkEntry12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntry12Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The order control, status, results is the wire layout and must match xdrDecode.
         control.xdrEncode(xdr);
         status.xdrEncode(xdr);
         results.xdrEncode(xdr);
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control =new ArControlStruct12(xdr);
 
         status =new ArStatusList6(xdr);

@@ -5,7 +5,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 /**
  * Request using the version-12 control struct with the version-18 argument list.
  */
-public class ArBulkEntry18In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntry18In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public void setControl(ArControlStruct12 control) {
 		this.control = control;		
 	}
@@ -42,17 +42,17 @@ public class ArBulkEntry18In extends ArRpcXdrIn implements org.ralrorio.oncrpc.X
     	this.args = args==null?new ArBulkEntryArgList18():args; 
     }
 
-    public ArBulkEntry18In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntry18In(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // Control is written first; xdrDecode relies on the same order.
         control.xdrEncode(xdr);
         args.xdrEncode(xdr);
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control =new ArControlStruct12(xdr);
 
         args =new ArBulkEntryArgList18(xdr);

@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * Tagged union of one bulk entry operation: entryCallType picks which single member is meaningful
  * and is sent first.
  */
-public class ArBulkEntryArgStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntryArgStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public ArBulkEntryArgStruct() {}
     /**
      * val must be of the type matching entryCallType or the cast throws ClassCastException; an
@@ -55,12 +55,12 @@ public class ArBulkEntryArgStruct implements org.ralrorio.oncrpc.XdrAble, java.i
         // selects which of the entry members above is in use (1..7)
         public int entryCallType;
         
-    public ArBulkEntryArgStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntryArgStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The tag is always written, even when it matches no case; then only the selected member
         // follows.
         xdr.xdrEncodeInt(entryCallType);
@@ -75,7 +75,7 @@ public class ArBulkEntryArgStruct implements org.ralrorio.oncrpc.XdrAble, java.i
         	case 7 : xmlDeleteEntry.xdrEncode(xdr);break;
         }
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // An unknown tag consumes no further bytes and leaves every member unset, so later data
         // would be read out of step.
         entryCallType = xdr.xdrDecodeInt() ;

@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * Version-11 tagged union of one bulk entry operation; the tag picks the single member that is
  * sent.
  */
-public class ArBulkEntryArgStruct11 implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntryArgStruct11 implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public ArBulkEntryArgStruct11() {}
     /**
      * The cast must match the tag, e.g. type 2 needs an ArSetEntry11In, otherwise
@@ -55,12 +55,12 @@ public class ArBulkEntryArgStruct11 implements org.ralrorio.oncrpc.XdrAble, java
         // selects which of the entry members above is in use (1..7)
         public int entryCallType;
         
-    public ArBulkEntryArgStruct11(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntryArgStruct11(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The tag precedes the payload so the reader knows which type to decode.
         xdr.xdrEncodeInt(entryCallType);
         switch (entryCallType) {
@@ -74,7 +74,7 @@ public class ArBulkEntryArgStruct11 implements org.ralrorio.oncrpc.XdrAble, java
         	case 7 : xmlDeleteEntry.xdrEncode(xdr);break;
         }
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // Tags outside 1..7 read no payload and leave all members null.
         entryCallType = xdr.xdrDecodeInt() ;
         switch (entryCallType) {

@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * Version-12 tagged union of one bulk entry operation; only the member selected by the tag is
  * encoded.
  */
-public class ArBulkEntryArgStruct12 implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArBulkEntryArgStruct12 implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public ArBulkEntryArgStruct12() {}
     /**
      * val must match the tag's type, e.g. type 4 needs an ArMergeEntry12In, or the cast throws.
@@ -54,12 +54,12 @@ public class ArBulkEntryArgStruct12 implements org.ralrorio.oncrpc.XdrAble, java
         // selects which of the entry members above is in use (1..7)
         public int entryCallType;
         
-    public ArBulkEntryArgStruct12(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArBulkEntryArgStruct12(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
        xdrDecode(xdr);
    }
 
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The tag is written before the member so decoding can choose the right constructor.
         xdr.xdrEncodeInt(entryCallType);
         switch (entryCallType) {
@@ -73,7 +73,7 @@ public class ArBulkEntryArgStruct12 implements org.ralrorio.oncrpc.XdrAble, java
         	case 7 : xmlDeleteEntry.xdrEncode(xdr);break;
         }
     }
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // A tag outside 1..7 decodes no payload, which leaves following stream data misaligned.
         entryCallType = xdr.xdrDecodeInt() ;
         switch (entryCallType) {

@@ -6,7 +6,7 @@ package com.zaldetra.arsys.arrpc;
  */
 public
 class ArCharLimitsStruct8
-implements org.ralrorio.oncrpc.XdrAble,
+implements org.acplt.oncrpc.XdrAble,
            java.io.Serializable
 {
 
@@ -76,8 +76,8 @@ implements org.ralrorio.oncrpc.XdrAble,
   }
 
 
-  public ArCharLimitsStruct8(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCharLimitsStruct8(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
@@ -86,8 +86,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
   public
-  void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // The field order here must match xdrDecode and the peer's layout; swapping two ints would
     // still decode but give each field the other's value.
@@ -102,8 +102,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
      public
-  void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // Each call consumes the next item from the stream, so this order must mirror xdrEncode
     // exactly.

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
  */
 public
 class ArCharMenuDDFieldStruct15
-implements org.ralrorio.oncrpc.XdrAble,
+implements org.acplt.oncrpc.XdrAble,
            java.io.Serializable
 {
 
@@ -44,8 +44,8 @@ implements org.ralrorio.oncrpc.XdrAble,
   }
 
 
-  public ArCharMenuDDFieldStruct15(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCharMenuDDFieldStruct15(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
@@ -54,8 +54,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
   public
-  void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // The order must match xdrDecode: the int first, then the ArRpcNameType15 schema.
     xdr.xdrEncodeInt(fieldType);
@@ -65,8 +65,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
      public
-  void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     fieldType = xdr.xdrDecodeInt();
     schema = new ArRpcNameType15(xdr);

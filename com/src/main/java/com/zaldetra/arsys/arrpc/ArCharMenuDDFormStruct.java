@@ -5,7 +5,7 @@ package com.zaldetra.arsys.arrpc;
  */
 public
 class ArCharMenuDDFormStruct
-implements org.ralrorio.oncrpc.XdrAble,
+implements org.acplt.oncrpc.XdrAble,
            java.io.Serializable
 {
 
@@ -42,8 +42,8 @@ implements org.ralrorio.oncrpc.XdrAble,
   }
 
 
-  public ArCharMenuDDFormStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCharMenuDDFormStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
@@ -52,8 +52,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
   public
-  void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // The order must match xdrDecode: the int first, then the ArBoolean.
     xdr.xdrEncodeInt(schemaType);
@@ -63,8 +63,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
      public
-  void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     schemaType = xdr.xdrDecodeInt();
     includeHidden = new ArBoolean(xdr);

@@ -5,7 +5,7 @@ package com.zaldetra.arsys.arrpc;
  */
 public
 class ArCharMenuDDLicenseStruct
-implements org.ralrorio.oncrpc.XdrAble,
+implements org.acplt.oncrpc.XdrAble,
            java.io.Serializable
 {
 
@@ -32,8 +32,8 @@ implements org.ralrorio.oncrpc.XdrAble,
   }
 
 
-  public ArCharMenuDDLicenseStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCharMenuDDLicenseStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
@@ -42,8 +42,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
   public
-  void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // This is the only item written, so it is also the only item xdrDecode reads.
     xdr.xdrEncodeInt(licenseType);
@@ -52,8 +52,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
      public
-  void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     licenseType = xdr.xdrDecodeInt();
   }

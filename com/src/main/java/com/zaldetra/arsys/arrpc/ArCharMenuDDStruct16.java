@@ -5,7 +5,7 @@ package com.zaldetra.arsys.arrpc;
  */
 public
 class ArCharMenuDDStruct16
-implements org.ralrorio.oncrpc.XdrAble,
+implements org.acplt.oncrpc.XdrAble,
            java.io.Serializable
 {
 
@@ -62,8 +62,8 @@ implements org.ralrorio.oncrpc.XdrAble,
   }
 
 
-  public ArCharMenuDDStruct16(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCharMenuDDStruct16(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
@@ -72,8 +72,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
   public
-  void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // Fixed-length opaque data carries no length prefix; 65 bytes are padded to 68 on the wire.
     xdr.xdrEncodeOpaque(server, 65);
@@ -85,8 +85,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
      public
-  void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // Reads exactly 65 bytes plus padding, so the array is replaced by a new one of that length.
     server = xdr.xdrDecodeOpaque(65);

@@ -6,7 +6,7 @@ package com.zaldetra.arsys.arrpc;
  */
 public
 class ArCharMenuDDUnion15
-implements org.ralrorio.oncrpc.XdrAble,
+implements org.acplt.oncrpc.XdrAble,
            java.io.Serializable
 {
 
@@ -52,8 +52,8 @@ implements org.ralrorio.oncrpc.XdrAble,
     }
   }
 
-  public ArCharMenuDDUnion15(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCharMenuDDUnion15(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
@@ -62,8 +62,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
   public
-  void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // The tag is always written first, and only the member it selects follows it; for other tags
     // nothing more is sent.
@@ -81,8 +81,8 @@ implements org.ralrorio.oncrpc.XdrAble,
 
   @Override
      public
-  void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // For an unknown tag no body is read, and any member set earlier keeps its old value.
     structType = xdr.xdrDecodeInt();

@@ -2,16 +2,16 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Discriminated union keyed by menuType: 1 list, 2 query, 3 file, 4 SQL, 5 SS, 6 DD; only the
  * field matching menuType is read or written.
  */
 public
-class ArCharMenuStruct8 implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable {
+class ArCharMenuStruct8 implements org.acplt.oncrpc.XdrAble,java.io.Serializable {
     public int menuType;
     public ArCharMenuItemList8 menuList;
     public ArCharMenuQueryStruct8 menuQuery;

@@ -2,15 +2,15 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Union keyed by menuType: 1 carries a string value, 2 a child menu list, 0 nothing.
  */
 public
-class ArCharMenuUnion implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable {
+class ArCharMenuUnion implements org.acplt.oncrpc.XdrAble,java.io.Serializable {
     public int menuType;
     public String menuValue;
     public ArCharMenuList childMenu;

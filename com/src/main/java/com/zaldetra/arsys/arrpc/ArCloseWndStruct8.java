@@ -1,11 +1,11 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 public
-class ArCloseWndStruct8 implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable {
+class ArCloseWndStruct8 implements org.acplt.oncrpc.XdrAble,java.io.Serializable {
     public ArBoolean closeAll;
     public void setCloseAll(ArBoolean x) { this.closeAll = x; }
     public ArBoolean getCloseAll() { return closeAll; }

@@ -2,12 +2,12 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 public
-class ArCntErrorProcIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable {
+class ArCntErrorProcIn extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble,java.io.Serializable {
     public ArControlStruct6 control;
     public byte rpcProc;
     public int errorNum;

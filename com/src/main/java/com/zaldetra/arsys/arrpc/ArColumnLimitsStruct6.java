@@ -1,11 +1,11 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 public
-class ArColumnLimitsStruct6 implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable {
+class ArColumnLimitsStruct6 implements org.acplt.oncrpc.XdrAble,java.io.Serializable {
     public ArInternalId parent;
     public ArInternalId dataField;
     public int colLength;

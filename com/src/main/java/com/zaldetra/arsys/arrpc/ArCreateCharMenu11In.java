@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments for creating a character menu, carried over ONC/RPC as XDR. Field order on the
@@ -233,9 +233,9 @@ public class ArCreateCharMenu11In extends ArRpcXdrIn
 
     /**
      * specified by: <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html#xdrEncode%28org.ralrorio.oncrpc.XdrEncodingStream%29">xdrEncode</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html#xdrEncode%28org.acplt.oncrpc.XdrEncodingStream%29">xdrEncode</a>
      * in interface <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html">XdrAble</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html">XdrAble</a>
      *
      * @param xdr a <tt>XdrEncodingStream</tt>
      * @exception OncRpcException if an ONC/RPC error occurs
@@ -258,9 +258,9 @@ public class ArCreateCharMenu11In extends ArRpcXdrIn
 
     /**
      * specified by: <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html#xdrDecode%28org.ralrorio.oncrpc.XdrDecodingStream%29">xdrDecode</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html#xdrDecode%28org.acplt.oncrpc.XdrDecodingStream%29">xdrDecode</a>
      * in interface <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html">XdrAble</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html">XdrAble</a>
      *
      * @param xdr a <tt>XdrDecodingStream</tt>
      * @exception OncRpcException if an ONC/RPC error occurs

@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Create-menu request using ArCharMenuStruct28. Its layout is otherwise identical to
@@ -280,9 +280,9 @@ public class ArCreateCharMenu28In extends ArRpcXdrIn
 
     /**
      * specified by: <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html#xdrEncode%28org.ralrorio.oncrpc.XdrEncodingStream%29">xdrEncode</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html#xdrEncode%28org.acplt.oncrpc.XdrEncodingStream%29">xdrEncode</a>
      * in interface <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html">XdrAble</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html">XdrAble</a>
      *
      * @param xdr a <tt>XdrEncodingStream</tt>
      * @exception OncRpcException if an ONC/RPC error occurs
@@ -308,9 +308,9 @@ public class ArCreateCharMenu28In extends ArRpcXdrIn
 
     /**
      * specified by: <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html#xdrDecode%28org.ralrorio.oncrpc.XdrDecodingStream%29">xdrDecode</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html#xdrDecode%28org.acplt.oncrpc.XdrDecodingStream%29">xdrDecode</a>
      * in interface <a
-     * href="http://remotetea.sourceforge.net/doc/org/ralrorio/oncrpc/XdrAble.html">XdrAble</a>
+     * href="http://remotetea.sourceforge.net/doc/org/acplt/oncrpc/XdrAble.html">XdrAble</a>
      *
      * @param xdr a <tt>XdrDecodingStream</tt>
      * @exception OncRpcException if an ONC/RPC error occurs

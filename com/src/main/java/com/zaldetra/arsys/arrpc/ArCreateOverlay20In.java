@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * ARCreateOverlay20In Structure
@@ -63,7 +63,7 @@ public class ArCreateOverlay20In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArCreateOverlay20In(
-      org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+      org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Every field is assigned from the stream, so no defaults are built first.
     xdrDecode(xdr);
   }
@@ -71,7 +71,7 @@ public class ArCreateOverlay20In extends ArRpcXdrIn implements XdrAble, Serializ
   private static final long serialVersionUID = 4163635988319828778L;
 
   @Override
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Fields are written in a fixed order that xdrDecode reads back the same way; reordering
     // either side breaks the wire format.
     control.xdrEncode(xdr);
@@ -82,7 +82,7 @@ public class ArCreateOverlay20In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   @Override
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct12(xdr);
     overlaid = new ArOverlaidStruct20(xdr);
     objectModificationLogLabel = xdr.xdrDecodeString();

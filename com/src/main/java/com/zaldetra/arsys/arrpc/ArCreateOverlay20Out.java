@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * ARCreateOverlay20Out Structure
@@ -75,7 +75,7 @@ public class ArCreateOverlay20Out extends ArRpcXdrOut implements XdrAble, Serial
   }
 
   public ArCreateOverlay20Out(
-      org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+      org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // All four fields are read from the stream, so none keep a default.
     xdrDecode(xdr);
   }
@@ -83,7 +83,7 @@ public class ArCreateOverlay20Out extends ArRpcXdrOut implements XdrAble, Serial
   private static final long serialVersionUID = -778059084333656425L;
 
   @Override
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Order here must match xdrDecode exactly: control, name, id, status.
     control.xdrEncode(xdr);
     xdr.xdrEncodeString(name);
@@ -92,7 +92,7 @@ public class ArCreateOverlay20Out extends ArRpcXdrOut implements XdrAble, Serial
   }
 
   @Override
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct12(xdr);
     name = xdr.xdrDecodeString();
     id = new ArInternalId(xdr);

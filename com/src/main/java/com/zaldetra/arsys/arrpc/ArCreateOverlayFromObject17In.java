@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * ARCreateOverlayFromObject17In Structure
@@ -74,7 +74,7 @@ public class ArCreateOverlayFromObject17In extends ArRpcXdrIn implements XdrAble
   }
 
   public ArCreateOverlayFromObject17In(
-      org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+      org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Decoding assigns every field, replacing the initializers.
     xdrDecode(xdr);
   }
@@ -82,7 +82,7 @@ public class ArCreateOverlayFromObject17In extends ArRpcXdrIn implements XdrAble
   private static final long serialVersionUID = 2727341034944682056L;
 
   @Override
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Order must match xdrDecode: control, overlaid, custom, then the label; overlaid and custom
     // share a type, so swapping them still decodes but exchanges their values.
     control.xdrEncode(xdr);
@@ -92,7 +92,7 @@ public class ArCreateOverlayFromObject17In extends ArRpcXdrIn implements XdrAble
   }
 
   @Override
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct12(xdr);
     overlaid = new ArOverlaidStruct17(xdr);
     custom = new ArOverlaidStruct17(xdr);

@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * ARCreateSchema10In Structure
@@ -204,7 +204,7 @@ public class ArCreateSchema10In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArCreateSchema10In(
-      org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+      org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Every field is assigned from the stream, replacing the "" initializers.
     xdrDecode(xdr);
   }
@@ -212,7 +212,7 @@ public class ArCreateSchema10In extends ArRpcXdrIn implements XdrAble, Serializa
   private static final long serialVersionUID = -3294402923160580976L;
 
   @Override
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Fifteen fields are written in the order xdrDecode reads them; the five strings (name,
     // defaultVui, helpText, owner, changeDiary) sit at fixed positions, and swapping two of them
     // still decodes but misassigns values.
@@ -236,7 +236,7 @@ public class ArCreateSchema10In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   @Override
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Must read in the same order xdrEncode writes; each struct constructor consumes its own part
     // of the stream, so one misplaced read shifts every later field.
     control = new ArControlStruct6(xdr);

@@ -2,10 +2,10 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request body for creating a VUI, written to and read from an ONC/RPC XDR stream; the field order
@@ -115,8 +115,8 @@ public class ArCreateVUI6In extends com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn impl
         this.changeDiary = changeDiary == null ? "" : changeDiary;
     }
 
-    public ArCreateVUI6In( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArCreateVUI6In( org.acplt.oncrpc.XdrDecodingStream xdr )
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Every field is overwritten from the stream, so the field initialisers give no defaults
         // on this path.

@@ -2,10 +2,10 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply to the create-VUI call, carrying the control block, the VUI id and the status list in that
@@ -70,8 +70,8 @@ public class ArCreateVUI6Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut im
         this.status = status == null ? new com.zaldetra.arsys.arrpc.ArStatusList6() : status;
     }
 
-    public ArCreateVUI6Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArCreateVUI6Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr);
     }

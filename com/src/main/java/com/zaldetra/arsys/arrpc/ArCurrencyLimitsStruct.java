@@ -2,10 +2,10 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Currency limits: low and high bounds kept as strings, a precision, and two lists of currency
@@ -86,8 +86,8 @@ public class ArCurrencyLimitsStruct implements XdrAble, java.io.Serializable
         this.allowableCurrencies = allowableCurrencies == null ? new com.zaldetra.arsys.arrpc.ArCurrencyDetailList() : allowableCurrencies;
     }
 
-    public ArCurrencyLimitsStruct( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArCurrencyLimitsStruct( org.acplt.oncrpc.XdrDecodingStream xdr )
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr);
     }

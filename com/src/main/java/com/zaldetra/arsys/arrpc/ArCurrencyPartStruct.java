@@ -2,10 +2,10 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Ties a field id and an integer partTag to a currency code, in that wire order.
@@ -65,8 +65,8 @@ public class ArCurrencyPartStruct implements XdrAble, java.io.Serializable
         this.currencyCode = currencyCode == null ? new com.zaldetra.arsys.arrpc.ArCurrencyCodeType() : currencyCode;
     }
 
-    public ArCurrencyPartStruct( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArCurrencyPartStruct( org.acplt.oncrpc.XdrDecodingStream xdr )
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr);
     }

@@ -2,10 +2,10 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * A currency value kept as a string, together with its code, a conversion timestamp and a list of
@@ -83,8 +83,8 @@ public class ArCurrencyStruct implements XdrAble, java.io.Serializable
         this.funcCurrencyList = funcCurrencyList == null ? new com.zaldetra.arsys.arrpc.ArFuncCurrencyList() : funcCurrencyList;
     }
 
-    public ArCurrencyStruct( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArCurrencyStruct( org.acplt.oncrpc.XdrDecodingStream xdr )
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr);
     }

@@ -1,7 +1,7 @@
 package com.zaldetra.arsys.arrpc;
 
 public class ArEncryptRPCCntToSvr
-	implements org.ralrorio.oncrpc.XdrAble,
+	implements org.acplt.oncrpc.XdrAble,
 				java.io.Serializable
 {
 	private static final long serialVersionUID = -3043139859030187178L;
@@ -29,14 +29,14 @@ public class ArEncryptRPCCntToSvr
 		this.sessionId = sessionId;
 	}
 
-	public ArEncryptRPCCntToSvr(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArEncryptRPCCntToSvr(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The opaque bytes go first and the session id second; the decoder reads in this same
 		// order, so swapping them breaks the wire format.
@@ -44,8 +44,8 @@ public class ArEncryptRPCCntToSvr
 		xdr.xdrEncodeInt(sessionId);
 	}
 
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		in = xdr.xdrDecodeDynamicOpaque();
 		sessionId = xdr.xdrDecodeInt();

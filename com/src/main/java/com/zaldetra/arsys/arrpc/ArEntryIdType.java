@@ -1,7 +1,7 @@
 package com.zaldetra.arsys.arrpc;
 
 public class ArEntryIdType
-	implements org.ralrorio.oncrpc.XdrAble,
+	implements org.acplt.oncrpc.XdrAble,
 				java.io.Serializable
 {
 	private static final long serialVersionUID = -2201338317447930693L;
@@ -21,21 +21,21 @@ public class ArEntryIdType
 		return value;
 	}
 
-	public ArEntryIdType(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArEntryIdType(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Encodes exactly 16 bytes with no length prefix; value must hold at least 16 bytes.
 		xdr.xdrEncodeOpaque(value, 16);
 	}
 
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		value = xdr.xdrDecodeOpaque(16);
 	}

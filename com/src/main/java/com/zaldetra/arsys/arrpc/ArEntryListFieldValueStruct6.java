@@ -1,7 +1,7 @@
 package com.zaldetra.arsys.arrpc;
 
 public class ArEntryListFieldValueStruct6
-	implements org.ralrorio.oncrpc.XdrAble,
+	implements org.acplt.oncrpc.XdrAble,
 				java.io.Serializable
 {
 	private static final long serialVersionUID = -7462694526765410712L;
@@ -29,14 +29,14 @@ public class ArEntryListFieldValueStruct6
 		
 	}
 
-	public ArEntryListFieldValueStruct6(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArEntryListFieldValueStruct6(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		entryId.xdrEncode(xdr);
 		// A boolean presence flag goes before the optional value list; false means no list
@@ -50,8 +50,8 @@ public class ArEntryListFieldValueStruct6
 		
 	}
 
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		entryId = new ArEntryIdList(xdr);
 		// The flag read here decides whether a value list follows, so it must be read right after

@@ -1,7 +1,7 @@
 package com.zaldetra.arsys.arrpc;
 
 public class ArEntryListStruct8
-	implements org.ralrorio.oncrpc.XdrAble,
+	implements org.acplt.oncrpc.XdrAble,
 				java.io.Serializable
 {
 	private static final long serialVersionUID = -8784502141175874095L;
@@ -25,22 +25,22 @@ public class ArEntryListStruct8
 		this.shortDesc = (shortDesc != null) ? shortDesc : "";
 	}
 
-	public ArEntryListStruct8(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArEntryListStruct8(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Order on the wire is id list, then description, matching xdrDecode.
 		entryId.xdrEncode(xdr);
 		xdr.xdrEncodeString(shortDesc);
 	}
 
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		entryId = new ArEntryIdList(xdr);
 		shortDesc = xdr.xdrDecodeString();

@@ -1,7 +1,7 @@
 package com.zaldetra.arsys.arrpc;
 
 public class ArEnumItemStruct
-	implements org.ralrorio.oncrpc.XdrAble,
+	implements org.acplt.oncrpc.XdrAble,
 				java.io.Serializable
 {
 	private static final long serialVersionUID = 7408793710335346263L;
@@ -25,22 +25,22 @@ public class ArEnumItemStruct
 		this.itemNumber = itemNumber;
 	}
 
-	public ArEnumItemStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArEnumItemStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Name first, then number; xdrDecode reads in this order.
 		itemName.xdrEncode(xdr);
 		xdr.xdrEncodeInt(itemNumber);
 	}
 
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		itemName = new ArNameType8(xdr);
 		itemNumber = xdr.xdrDecodeInt();

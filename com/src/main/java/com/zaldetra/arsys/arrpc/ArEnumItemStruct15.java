@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
 
 public class ArEnumItemStruct15
-	implements org.ralrorio.oncrpc.XdrAble,
+	implements org.acplt.oncrpc.XdrAble,
 				java.io.Serializable
 {
 	private static final long serialVersionUID = -6944260667426255662L;
@@ -27,22 +27,22 @@ public class ArEnumItemStruct15
 		this.itemNumber = itemNumber;
 	}
 
-	public ArEnumItemStruct15(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArEnumItemStruct15(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The name precedes the item number on the wire, matching xdrDecode.
 		itemName.xdrEncode(xdr);
 		xdr.xdrEncodeInt(itemNumber);
 	}
 
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		itemName = new ArRpcNameType15(xdr);
 		itemNumber = xdr.xdrDecodeInt();

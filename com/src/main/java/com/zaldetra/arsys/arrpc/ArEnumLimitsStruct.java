@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * A tagged union: listStyle picks which one of the three list fields is in use (1, 2 or 3).
  */
 public class ArEnumLimitsStruct
-	implements org.ralrorio.oncrpc.XdrAble,
+	implements org.acplt.oncrpc.XdrAble,
 				java.io.Serializable
 {
 	private static final long serialVersionUID = 2254959851129708150L;
@@ -54,14 +54,14 @@ public class ArEnumLimitsStruct
 		}
 	}
 
-	public ArEnumLimitsStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArEnumLimitsStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The style tag is written before the chosen list so the decoder knows which type to read
 		// next; other styles write only the tag.
@@ -79,8 +79,8 @@ public class ArEnumLimitsStruct
 		}
 	}
 
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The tag is read first and selects the list type; unknown tags read nothing more and
 		// leave the list fields unchanged.

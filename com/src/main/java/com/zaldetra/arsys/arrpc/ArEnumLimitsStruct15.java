@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arrpc;
 
  /** ArEnumLimitsStruct15 Discriminated Union
  ***/
-public class ArEnumLimitsStruct15 implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEnumLimitsStruct15 implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 2691691001490698284L;
 
@@ -67,15 +67,15 @@ public class ArEnumLimitsStruct15 implements org.ralrorio.oncrpc.XdrAble, java.i
         }
     }
 
-    public ArEnumLimitsStruct15( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEnumLimitsStruct15( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdr.xdrEncodeInt(listStyle);
         // Encodes the style first, then only the matching member; an unknown style writes just the
@@ -100,8 +100,8 @@ public class ArEnumLimitsStruct15 implements org.ralrorio.oncrpc.XdrAble, java.i
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         listStyle = xdr.xdrDecodeInt();
         // Must mirror xdrEncode: the style integer is read before the member it selects, and an

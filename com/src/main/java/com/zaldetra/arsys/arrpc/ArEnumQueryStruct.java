@@ -7,7 +7,7 @@ package com.zaldetra.arsys.arrpc;
     * @member nameField
     * @member numberField
 ***/
-public class ArEnumQueryStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEnumQueryStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 7090229697990156983L;
 
@@ -99,15 +99,15 @@ public class ArEnumQueryStruct implements org.ralrorio.oncrpc.XdrAble, java.io.S
         this.numberField = (numberField==null) ? new ArInternalId() : numberField;
     }
 
-    public ArEnumQueryStruct( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEnumQueryStruct( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         schema.xdrEncode(xdr);
         // Fixed-length opaque of 65 bytes; a server array of another length does not match what
@@ -127,8 +127,8 @@ public class ArEnumQueryStruct implements org.ralrorio.oncrpc.XdrAble, java.io.S
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         schema = new ArNameType8(xdr);
         server = xdr.xdrDecodeOpaque(65);

@@ -9,7 +9,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
     * @member nameField
     * @member numberField
 ***/
-public class ArEnumQueryStruct15 implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEnumQueryStruct15 implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 3542246653535054116L;
 
@@ -101,15 +101,15 @@ public class ArEnumQueryStruct15 implements org.ralrorio.oncrpc.XdrAble, java.io
         this.numberField = (numberField==null) ? new ArInternalId() : numberField;
     }
 
-    public ArEnumQueryStruct15( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEnumQueryStruct15( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Same layout as ArEnumQueryStruct except that the schema is an ArRpcNameType15; the order
         // must match xdrDecode.
@@ -130,8 +130,8 @@ public class ArEnumQueryStruct15 implements org.ralrorio.oncrpc.XdrAble, java.io
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         schema = new ArRpcNameType15(xdr);
         server = xdr.xdrDecodeOpaque(65);

@@ -8,7 +8,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
     * @member vendorName
     * @member transId
 ***/
-public class ArEsArdbcCancelQuery4In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcCancelQuery4In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 5793206512005211839L;
 
@@ -67,15 +67,15 @@ public class ArEsArdbcCancelQuery4In extends ArRpcXdrIn implements org.ralrorio.
         this.transId = (transId==null) ? new ArInternalId() : transId;
     }
 
-    public ArEsArdbcCancelQuery4In( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEsArdbcCancelQuery4In( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is control, vendorName, transId; xdrDecode reads in the same order and the
         // two must change together.
@@ -85,8 +85,8 @@ public class ArEsArdbcCancelQuery4In extends ArRpcXdrIn implements org.ralrorio.
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Each member is built straight from the stream, replacing whatever the fields held
         // before.

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
     * @member control
     * @member status
 ***/
-public class ArEsArdbcCancelQuery4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcCancelQuery4Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 7235907750105842578L;
 
@@ -53,15 +53,15 @@ public class ArEsArdbcCancelQuery4Out extends ArRpcXdrOut implements org.ralrori
         this.status = (status==null) ? new ArStatusList6() : status;
     }
 
-    public ArEsArdbcCancelQuery4Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEsArdbcCancelQuery4Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is control then status; xdrDecode reads in the same order and the two must
         // change together.
@@ -70,8 +70,8 @@ public class ArEsArdbcCancelQuery4Out extends ArRpcXdrOut implements org.ralrori
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Each member is built straight from the stream, replacing whatever the fields held
         // before.

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
     * @member vendorName
     * @member transId
 ***/
-public class ArEsArdbcCancelQueryIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcCancelQueryIn extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = -5909055482701197888L;
 
@@ -66,15 +66,15 @@ public class ArEsArdbcCancelQueryIn extends ArRpcXdrIn implements org.ralrorio.o
         this.transId = (transId==null) ? new ArInternalId() : transId;
     }
 
-    public ArEsArdbcCancelQueryIn( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEsArdbcCancelQueryIn( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is control, vendorName, transId; xdrDecode reads in the same order and the
         // two must change together.
@@ -84,8 +84,8 @@ public class ArEsArdbcCancelQueryIn extends ArRpcXdrIn implements org.ralrorio.o
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // The control here is an ArEsControlStruct, not the ArEsRpcControlStruct used by the 4
         // variant.

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
     * @member control
     * @member status
 ***/
-public class ArEsArdbcCancelQueryOut extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcCancelQueryOut extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 6086381656395890818L;
 
@@ -52,15 +52,15 @@ public class ArEsArdbcCancelQueryOut extends ArRpcXdrOut implements org.ralrorio
         this.status = (status==null) ? new ArStatusList6() : status;
     }
 
-    public ArEsArdbcCancelQueryOut( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEsArdbcCancelQueryOut( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is control then status; xdrDecode reads in the same order and the two must
         // change together.
@@ -69,8 +69,8 @@ public class ArEsArdbcCancelQueryOut extends ArRpcXdrOut implements org.ralrorio
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // The control here is an ArEsControlStruct, not the ArEsRpcControlStruct used by the 4
         // variant.

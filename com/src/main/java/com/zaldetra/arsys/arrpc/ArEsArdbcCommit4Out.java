@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
     * @member control
     * @member status
 ***/
-public class ArEsArdbcCommit4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcCommit4Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = -1174025011465986849L;
 
@@ -53,15 +53,15 @@ public class ArEsArdbcCommit4Out extends ArRpcXdrOut implements org.ralrorio.onc
         this.status = (status==null) ? new ArStatusList6() : status;
     }
 
-    public ArEsArdbcCommit4Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEsArdbcCommit4Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is control then status; xdrDecode reads in the same order and the two must
         // change together.
@@ -70,8 +70,8 @@ public class ArEsArdbcCommit4Out extends ArRpcXdrOut implements org.ralrorio.onc
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Each member is built straight from the stream, replacing whatever the fields held
         // before.

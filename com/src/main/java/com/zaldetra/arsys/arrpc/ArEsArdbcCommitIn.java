@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
     * @member vendorName
     * @member transId
 ***/
-public class ArEsArdbcCommitIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcCommitIn extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 5635183234799863614L;
 
@@ -66,15 +66,15 @@ public class ArEsArdbcCommitIn extends ArRpcXdrIn implements org.ralrorio.oncrpc
         this.transId = (transId==null) ? new ArInternalId() : transId;
     }
 
-    public ArEsArdbcCommitIn( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArEsArdbcCommitIn( org.acplt.oncrpc.XdrDecodingStream xdr )
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is control, vendorName, transId; xdrDecode reads in the same order and the
         // two must change together.
@@ -84,8 +84,8 @@ public class ArEsArdbcCommitIn extends ArRpcXdrIn implements org.ralrorio.oncrpc
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // The control here is an ArEsControlStruct, not the ArEsRpcControlStruct used by the 4
         // variant.

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 
 /**
@@ -42,7 +42,7 @@ import org.ralrorio.oncrpc.XdrEncodingStream;
  * 
  * </pre></blockquote>
  */
-public class ArEsArdbcSetIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcSetIn extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 
     // Accessor methods.
@@ -163,7 +163,7 @@ public class ArEsArdbcSetIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.Xd
     }
 
     /* (non-Javadoc)
-     * @see org.ralrorio.oncrpc.XdrAble#xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
      */
     public void xdrEncode(XdrEncodingStream xdr)
      throws OncRpcException, java.io.IOException
@@ -184,7 +184,7 @@ public class ArEsArdbcSetIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.Xd
     }
 
     /* (non-Javadoc)
-     * @see org.ralrorio.oncrpc.XdrAble#xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
      */
     public void xdrDecode(XdrDecodingStream xdr)
      throws OncRpcException, java.io.IOException

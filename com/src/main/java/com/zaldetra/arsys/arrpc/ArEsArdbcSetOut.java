@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 
 /**
@@ -24,7 +24,7 @@ import org.ralrorio.oncrpc.XdrEncodingStream;
  * 
  * </pre></blockquote>
  */
-public class ArEsArdbcSetOut extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsArdbcSetOut extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 
     // Accessor methods.
@@ -74,7 +74,7 @@ public class ArEsArdbcSetOut extends ArRpcXdrOut implements org.ralrorio.oncrpc.
     }
 
     /* (non-Javadoc)
-     * @see org.ralrorio.oncrpc.XdrAble#xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
      */
     public void xdrEncode(XdrEncodingStream xdr)
      throws OncRpcException, java.io.IOException
@@ -85,7 +85,7 @@ public class ArEsArdbcSetOut extends ArRpcXdrOut implements org.ralrorio.oncrpc.
     }
 
     /* (non-Javadoc)
-     * @see org.ralrorio.oncrpc.XdrAble#xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
      */
     public void xdrDecode(XdrDecodingStream xdr)
      throws OncRpcException, java.io.IOException

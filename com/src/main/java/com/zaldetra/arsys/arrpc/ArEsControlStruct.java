@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcControlStruct;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 
 /**
@@ -45,7 +45,7 @@ import org.ralrorio.oncrpc.XdrEncodingStream;
  * 
  * </pre></blockquote>
  */
-public class ArEsControlStruct extends ArRpcControlStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArEsControlStruct extends ArRpcControlStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 
     // Accessor methods.
@@ -187,7 +187,7 @@ public class ArEsControlStruct extends ArRpcControlStruct implements org.ralrori
     }
 
     /* (non-Javadoc)
-     * @see org.ralrorio.oncrpc.XdrAble#xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
      */
     public void xdrEncode(XdrEncodingStream xdr)
      throws OncRpcException, java.io.IOException
@@ -207,7 +207,7 @@ public class ArEsControlStruct extends ArRpcControlStruct implements org.ralrori
     }
 
     /* (non-Javadoc)
-     * @see org.ralrorio.oncrpc.XdrAble#xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
      */
     public void xdrDecode(XdrDecodingStream xdr)
      throws OncRpcException, java.io.IOException

@@ -2,14 +2,14 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request body for the first key-exchange call, encoded on the wire as the control struct followed
  * by the client random bytes.
  */
-public class ArEsKeyExchangeBeginIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsKeyExchangeBeginIn extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = 3060186791770694455L;
 	public ArEsControlStruct control;
@@ -37,12 +37,12 @@ public class ArEsKeyExchangeBeginIn extends ArRpcXdrIn implements org.ralrorio.o
     }
 
     public ArEsKeyExchangeBeginIn(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The field order must match xdrDecode and the peer exactly, because XDR carries no field
         // tags.
         control.xdrEncode(xdr);
@@ -50,7 +50,7 @@ public class ArEsKeyExchangeBeginIn extends ArRpcXdrIn implements org.ralrorio.o
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsControlStruct(xdr);
         clientRandBytes = new ArRandomBytes(xdr);
     } 

@@ -2,14 +2,14 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply to the first key-exchange call, carrying the server random bytes, the session id the later
  * calls send back, and a status list.
  */
-public class ArEsKeyExchangeBeginOut extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsKeyExchangeBeginOut extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = 785613954797843389L;
 	public ArEsControlStruct control;
@@ -56,12 +56,12 @@ public class ArEsKeyExchangeBeginOut extends ArRpcXdrOut implements org.ralrorio
     }
 
     public ArEsKeyExchangeBeginOut(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The wire order is control, server random bytes, a 4-byte XDR int session id, then
         // status; xdrDecode reads in the same order.
         control.xdrEncode(xdr);
@@ -71,7 +71,7 @@ public class ArEsKeyExchangeBeginOut extends ArRpcXdrOut implements org.ralrorio
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsControlStruct(xdr);
         serverRandBytes = new ArRandomBytes(xdr);
         sessionId = xdr.xdrDecodeInt();

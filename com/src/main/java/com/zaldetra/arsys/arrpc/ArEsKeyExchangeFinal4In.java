@@ -3,14 +3,14 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArEsRpcControlStruct;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Final key-exchange request that uses ArEsRpcControlStruct rather than ArEsControlStruct, and
  * sends back the session id with an encrypted pre-master key.
  */
-public class ArEsKeyExchangeFinal4In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsKeyExchangeFinal4In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = 6764717422031966675L;
 	public ArEsRpcControlStruct control;
@@ -52,12 +52,12 @@ public class ArEsKeyExchangeFinal4In extends ArRpcXdrIn implements org.ralrorio.
     }
 
     public ArEsKeyExchangeFinal4In(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         xdr.xdrEncodeInt(sessionId);
         // Dynamic opaque data is written as a length word, then the bytes padded to a multiple of
@@ -66,7 +66,7 @@ public class ArEsKeyExchangeFinal4In extends ArRpcXdrIn implements org.ralrorio.
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsRpcControlStruct(xdr);
         sessionId = xdr.xdrDecodeInt();
         encPreMasterKey = xdr.xdrDecodeDynamicOpaque();

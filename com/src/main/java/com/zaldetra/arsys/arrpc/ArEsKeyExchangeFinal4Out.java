@@ -3,14 +3,14 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArEsRpcControlStruct;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply to the ArEsRpcControlStruct variant of the final key exchange, carrying an encrypted
  * session id as opaque bytes and a status list.
  */
-public class ArEsKeyExchangeFinal4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsKeyExchangeFinal4Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = -4394367852473503615L;
 	public ArEsRpcControlStruct control;
@@ -53,12 +53,12 @@ public class ArEsKeyExchangeFinal4Out extends ArRpcXdrOut implements org.ralrori
     }
 
     public ArEsKeyExchangeFinal4Out(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         // Encoded as a length-prefixed opaque padded to four bytes, placed between control and
         // status; decode must follow the same order.
@@ -67,7 +67,7 @@ public class ArEsKeyExchangeFinal4Out extends ArRpcXdrOut implements org.ralrori
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsRpcControlStruct(xdr);
         encSessionId = xdr.xdrDecodeDynamicOpaque();
         status = new ArStatusList6(xdr);

@@ -2,14 +2,14 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Final key-exchange request that uses ArEsControlStruct, carrying the session id and the
  * encrypted pre-master key as opaque bytes.
  */
-public class ArEsKeyExchangeFinalIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsKeyExchangeFinalIn extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = -1568894687469631832L;
 	
@@ -51,12 +51,12 @@ public class ArEsKeyExchangeFinalIn extends ArRpcXdrIn implements org.ralrorio.o
     }
 
     public ArEsKeyExchangeFinalIn(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         xdr.xdrEncodeInt(sessionId);
         // The length word is followed by the key bytes, padded to four; for example, 128 bytes
@@ -65,7 +65,7 @@ public class ArEsKeyExchangeFinalIn extends ArRpcXdrIn implements org.ralrorio.o
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsControlStruct(xdr);
         sessionId = xdr.xdrDecodeInt();
         encPreMasterKey = xdr.xdrDecodeDynamicOpaque();

@@ -2,14 +2,14 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply to the ArEsControlStruct final key exchange, carrying the encrypted session id and the
  * status.
  */
-public class ArEsKeyExchangeFinalOut extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsKeyExchangeFinalOut extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = -5493800471336116052L;
 
@@ -51,12 +51,12 @@ public class ArEsKeyExchangeFinalOut extends ArRpcXdrOut implements org.ralrorio
     }
 
     public ArEsKeyExchangeFinalOut(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         // The order is control, the length-prefixed padded opaque, then status, and it must stay
         // in step with xdrDecode.
@@ -65,7 +65,7 @@ public class ArEsKeyExchangeFinalOut extends ArRpcXdrOut implements org.ralrorio
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsControlStruct(xdr);
         encSessionId = xdr.xdrDecodeDynamicOpaque();
         status = new ArStatusList6(xdr);

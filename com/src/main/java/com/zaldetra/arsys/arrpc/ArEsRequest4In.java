@@ -3,14 +3,14 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArEsRpcControlStruct;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Generic request that uses ArEsRpcControlStruct: a control header, an integer request type, and a
  * property list.
  */
-public class ArEsRequest4In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsRequest4In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = -8111167637980976576L;
 
@@ -47,12 +47,12 @@ public class ArEsRequest4In extends ArRpcXdrIn implements org.ralrorio.oncrpc.Xd
     }
 
     public ArEsRequest4In(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         // Written as a 4-byte XDR int between control and props, and the same order is read back
         // in xdrDecode.
@@ -61,7 +61,7 @@ public class ArEsRequest4In extends ArRpcXdrIn implements org.ralrorio.oncrpc.Xd
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsRpcControlStruct(xdr);
         type = xdr.xdrDecodeInt();
         props = new ArPropList(xdr);

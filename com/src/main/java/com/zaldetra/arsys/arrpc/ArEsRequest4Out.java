@@ -3,13 +3,13 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArEsRpcControlStruct;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply to ArEsRequest4In, carrying the control header, the result properties and a status list.
  */
-public class ArEsRequest4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsRequest4Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = 1386361963833392189L;
 	public ArEsRpcControlStruct control;
@@ -46,12 +46,12 @@ public class ArEsRequest4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
     }
 
     public ArEsRequest4Out(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // Field order must match xdrDecode and the peer, because XDR has no field tags.
         control.xdrEncode(xdr);
         props.xdrEncode(xdr);
@@ -59,7 +59,7 @@ public class ArEsRequest4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsRpcControlStruct(xdr);
         props = new ArPropList(xdr);
         status = new ArStatusList6(xdr);

@@ -2,13 +2,13 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request with no control struct: only the type int, followed by the property list.
  */
-public class ArEsRequestIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsRequestIn extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = 8423835890133783637L;
 
@@ -36,12 +36,12 @@ public class ArEsRequestIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.Xdr
     }
 
     public ArEsRequestIn(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The wire starts straight with type, so this layout differs from the control-first
         // requests.
         xdr.xdrEncodeInt(type);
@@ -49,7 +49,7 @@ public class ArEsRequestIn extends ArRpcXdrIn implements org.ralrorio.oncrpc.Xdr
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         type = xdr.xdrDecodeInt();
         props = new ArPropList(xdr);
     } 

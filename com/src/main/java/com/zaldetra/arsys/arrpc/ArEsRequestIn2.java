@@ -1,13 +1,13 @@
 package com.zaldetra.arsys.arrpc;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same fields as ArEsRequest4In but with ArEsControlStruct, and it is a plain XdrAble without the
  * ArRpcXdrIn base.
  */
-public class ArEsRequestIn2 implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArEsRequestIn2 implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = -3251006657009308346L;
 
@@ -43,12 +43,12 @@ public class ArEsRequestIn2 implements org.ralrorio.oncrpc.XdrAble, java.io.Seri
     }
 
     public ArEsRequestIn2(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     public void xdrEncode(XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The order is control, a 4-byte int type, then props, matching xdrDecode.
         control.xdrEncode(xdr);
         xdr.xdrEncodeInt(type);
@@ -56,7 +56,7 @@ public class ArEsRequestIn2 implements org.ralrorio.oncrpc.XdrAble, java.io.Seri
     }
 
     public void xdrDecode(XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control = new ArEsControlStruct(xdr);
         type = xdr.xdrDecodeInt();
         props = new ArPropList(xdr);

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Request arguments for the version 28 query-menu expansion call. The XDR wire order is control,
  * queryMenu, maxRetrieve, mask, and encode and decode must stay in that order.
  */
-public class ArExpandQueryMenu28In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandQueryMenu28In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   public ArControlStruct12 control;
   public ArCharMenuQueryStruct28 queryMenu;
   public int maxRetrieve;
@@ -59,13 +59,13 @@ public class ArExpandQueryMenu28In extends ArRpcXdrIn implements org.ralrorio.on
     this.mask = mask;
   }
 
-  public ArExpandQueryMenu28In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandQueryMenu28In(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     control.xdrEncode(xdr);
     queryMenu.xdrEncode(xdr);
     // maxRetrieve and mask go out as plain 32-bit XDR ints after the nested structs, with no range
@@ -74,8 +74,8 @@ public class ArExpandQueryMenu28In extends ArRpcXdrIn implements org.ralrorio.on
     xdr.xdrEncodeInt(mask);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Decoding builds fresh structs from the stream in encode order, so any earlier field objects
     // are dropped.
     control = new ArControlStruct12(xdr);

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * Reply for the version 28 query-menu expansion call. The wire order is control, charMenuList,
  * nMatches, status, and both directions must keep it.
  */
-public class ArExpandQueryMenu28Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandQueryMenu28Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   public ArControlStruct12 control;
   public ArCharMenuItemList28 charMenuList;
   public int nMatches;
@@ -60,13 +60,13 @@ public class ArExpandQueryMenu28Out extends ArRpcXdrOut implements org.ralrorio.
     this.status = (status==null) ? new ArStatusList6() : status;
   }
 
-  public ArExpandQueryMenu28Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandQueryMenu28Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     control.xdrEncode(xdr);
     charMenuList.xdrEncode(xdr);
     // nMatches sits between the menu list and the status list on the wire, so moving it would
@@ -75,8 +75,8 @@ public class ArExpandQueryMenu28Out extends ArRpcXdrOut implements org.ralrorio.
     status.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Each field is rebuilt from the stream, and a short or malformed stream ends in the exception
     // thrown by the nested decoders.
     control = new ArControlStruct12(xdr);

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Request for the version 3 query-menu expansion. It carries only control and queryMenu, with no
  * maxRetrieve or mask.
  */
-public class ArExpandQueryMenu3In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandQueryMenu3In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   public ArControlStruct2 control;
   public ArCharMenuQueryStruct queryMenu;
 
@@ -38,20 +38,20 @@ public class ArExpandQueryMenu3In extends ArRpcXdrIn implements org.ralrorio.onc
     this.queryMenu = (queryMenu==null) ? new ArCharMenuQueryStruct() : queryMenu;
   }
 
-  public ArExpandQueryMenu3In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandQueryMenu3In(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     // Encode order must match xdrDecode, with control first and then queryMenu.
     control.xdrEncode(xdr);
     queryMenu.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct2(xdr);
     queryMenu = new ArCharMenuQueryStruct(xdr);
   }

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * Reply for the version 3 query-menu expansion. It uses ArStatusList rather than ArStatusList6 and
  * carries no match count.
  */
-public class ArExpandQueryMenu3Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandQueryMenu3Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   public ArControlStruct2 control;
   public ArCharMenuItemList2 charMenuList;
   public ArStatusList status;
@@ -50,13 +50,13 @@ public class ArExpandQueryMenu3Out extends ArRpcXdrOut implements org.ralrorio.o
     this.status = (status==null) ? new ArStatusList() : status;
   }
 
-  public ArExpandQueryMenu3Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandQueryMenu3Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     // The wire order is control, menu list, status, and xdrDecode reads them back in that same
     // order.
     control.xdrEncode(xdr);
@@ -64,8 +64,8 @@ public class ArExpandQueryMenu3Out extends ArRpcXdrOut implements org.ralrorio.o
     status.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct2(xdr);
     charMenuList = new ArCharMenuItemList2(xdr);
     status = new ArStatusList(xdr);

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Request for the version 6 query-menu expansion. It uses ArControlStruct6 with the same
  * ArCharMenuQueryStruct as version 3.
  */
-public class ArExpandQueryMenu6In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandQueryMenu6In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   /*
    * In
    * -- ARControlStruct
@@ -46,20 +46,20 @@ public class ArExpandQueryMenu6In extends ArRpcXdrIn implements org.ralrorio.onc
     this.queryMenu = (queryMenu==null) ? new ArCharMenuQueryStruct() : queryMenu;
   }
 
-  public ArExpandQueryMenu6In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandQueryMenu6In(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     // Fields are written in declaration order, and xdrDecode reads them back in that order.
     control.xdrEncode(xdr);
     queryMenu.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct6(xdr);
     queryMenu = new ArCharMenuQueryStruct(xdr);
   }

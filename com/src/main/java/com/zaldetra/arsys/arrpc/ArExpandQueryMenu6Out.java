@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * Reply for the version 6 query-menu expansion. It keeps ArCharMenuItemList2 from version 3 but
  * pairs it with ArStatusList6.
  */
-public class ArExpandQueryMenu6Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandQueryMenu6Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   /*
    * Out
    * -- ARControlStruct
@@ -61,21 +61,21 @@ public class ArExpandQueryMenu6Out extends ArRpcXdrOut implements org.ralrorio.o
     this.status = (status==null) ? new ArStatusList6() : status;
   }
 
-  public ArExpandQueryMenu6Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandQueryMenu6Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     // The order control, menu list, status must match xdrDecode exactly.
     control.xdrEncode(xdr);
     charMenuList.xdrEncode(xdr);
     status.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct6(xdr);
     charMenuList = new ArCharMenuItemList2(xdr);
     status = new ArStatusList6(xdr);

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Request for the version 8 query-menu expansion. It differs from version 6 only in using
  * ArCharMenuQueryStruct8.
  */
-public class ArExpandQueryMenu8In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandQueryMenu8In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   /*
    * In
    * -- ARControlStruct
@@ -46,20 +46,20 @@ public class ArExpandQueryMenu8In extends ArRpcXdrIn implements org.ralrorio.onc
     this.queryMenu = (queryMenu==null) ? new ArCharMenuQueryStruct8() : queryMenu;
   }
 
-  public ArExpandQueryMenu8In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandQueryMenu8In(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     // Control comes before the query struct on the wire, in the same order xdrDecode reads them.
     control.xdrEncode(xdr);
     queryMenu.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct6(xdr);
     queryMenu = new ArCharMenuQueryStruct8(xdr);
   }

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * Reply for the version 10 SS menu expansion. It returns a whole ArCharMenuStruct10 instead of an
  * item list.
  */
-public class ArExpandSSMenu10Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandSSMenu10Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   public ArControlStruct6 control;
   public ArCharMenuStruct10 menuDefn;
   public ArStatusList6 status;
@@ -49,13 +49,13 @@ public class ArExpandSSMenu10Out extends ArRpcXdrOut implements org.ralrorio.onc
     this.status = (status==null) ? new ArStatusList6() : status;
   }
 
-  public ArExpandSSMenu10Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandSSMenu10Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     // The menu definition lies between control and status on the wire, and both directions keep
     // that order.
     control.xdrEncode(xdr);
@@ -63,8 +63,8 @@ public class ArExpandSSMenu10Out extends ArRpcXdrOut implements org.ralrorio.onc
     status.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Decoding replaces each field with a new object read from the stream in encode order.
     control = new ArControlStruct6(xdr);
     menuDefn = new ArCharMenuStruct10(xdr);

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Request for the version 11 SS menu expansion. The wire order is control, menuName, keywordList,
  * parameterList, externList.
  */
-public class ArExpandSSMenu11In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArExpandSSMenu11In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
   /*
    * In
    * -- ARControlStruct
@@ -91,13 +91,13 @@ public class ArExpandSSMenu11In extends ArRpcXdrIn implements org.ralrorio.oncrp
     this.externList = (externList==null) ? new ArQualifierList8() : externList;
   }
 
-  public ArExpandSSMenu11In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArExpandSSMenu11In(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
     control.xdrEncode(xdr);
     menuName.xdrEncode(xdr);
     // keywordList and parameterList share the type ArFieldValueList. Their wire position alone
@@ -108,8 +108,8 @@ public class ArExpandSSMenu11In extends ArRpcXdrIn implements org.ralrorio.oncrp
     externList.xdrEncode(xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct11(xdr);
     menuName = new ArNameType8(xdr);
     // These lines must match the encode order, because the two ArFieldValueList fields are told

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * A tagged union that is written to and read from XDR. The int tag says which single field is the
@@ -133,7 +133,7 @@ public class ArFieldValueOrArithStruct implements XdrAble, Serializable {
     /**
      * Builds the object straight from the stream: the tag first, then the one arm it selects.
      */
-    public ArFieldValueOrArithStruct (XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArFieldValueOrArithStruct (XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
              java.io.IOException {
         xdrDecode(xdr);
     }
@@ -144,7 +144,7 @@ public class ArFieldValueOrArithStruct implements XdrAble, Serializable {
      * unknown tag writes the tag alone.
      */
     public void xdrEncode (XdrEncodingStream xdr) 
-             throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+             throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
         xdr.xdrEncodeInt(tag);
         switch (tag) {
             case 1:
@@ -211,7 +211,7 @@ public class ArFieldValueOrArithStruct implements XdrAble, Serializable {
      * tag.
      */
     public void xdrDecode (XdrDecodingStream xdr)
-             throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+             throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
         tag = xdr.xdrDecodeInt();
         switch (tag) {
             case 1:

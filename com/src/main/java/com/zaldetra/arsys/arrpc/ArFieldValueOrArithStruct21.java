@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * The same tagged-union layout, with more arms. Tag 3 uses ArArithOpStruct21 and tag 53 uses
@@ -175,7 +175,7 @@ public class ArFieldValueOrArithStruct21 implements XdrAble, Serializable {
     /**
      * Decodes a new instance directly from the stream.
      */
-    public ArFieldValueOrArithStruct21 (XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArFieldValueOrArithStruct21 (XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
              java.io.IOException {
         xdrDecode(xdr);
     }
@@ -187,7 +187,7 @@ public class ArFieldValueOrArithStruct21 implements XdrAble, Serializable {
      * the tag and false.
      */
     public void xdrEncode (XdrEncodingStream xdr) 
-             throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+             throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
         xdr.xdrEncodeInt(tag);
         switch (tag) {
             case 1:
@@ -294,7 +294,7 @@ public class ArFieldValueOrArithStruct21 implements XdrAble, Serializable {
      * arm. Arms not named by the tag are left as they were.
      */
     public void xdrDecode (XdrDecodingStream xdr)
-             throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+             throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
         tag = xdr.xdrDecodeInt();
         switch (tag) {
             case 1:

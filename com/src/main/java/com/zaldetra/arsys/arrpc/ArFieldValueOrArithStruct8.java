@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * The same tagged-union layout as the "21" class, but without the function arm (tag 9) and the
@@ -160,7 +160,7 @@ public class ArFieldValueOrArithStruct8 implements XdrAble, Serializable {
     /**
      * Decodes a new instance from the stream.
      */
-    public ArFieldValueOrArithStruct8 (XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArFieldValueOrArithStruct8 (XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
              java.io.IOException {
         xdrDecode(xdr);
     }
@@ -171,7 +171,7 @@ public class ArFieldValueOrArithStruct8 implements XdrAble, Serializable {
      * NullPointerException. An unknown tag writes only the tag.
      */
     public void xdrEncode (XdrEncodingStream xdr) 
-             throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+             throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
         xdr.xdrEncodeInt(tag);
         switch (tag) {
             case 1:
@@ -270,7 +270,7 @@ public class ArFieldValueOrArithStruct8 implements XdrAble, Serializable {
      * cleared.
      */
     public void xdrDecode (XdrDecodingStream xdr)
-             throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException  {
+             throws org.acplt.oncrpc.OncRpcException, java.io.IOException  {
         tag = xdr.xdrDecodeInt();
         switch (tag) {
             case 1:

@@ -8,7 +8,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 public class ArGetContainer12Out 
 	extends ArRpcXdrOut
-	implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+	implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	private static final long serialVersionUID = 5700495625210626475L;
 	
@@ -277,16 +277,16 @@ public class ArGetContainer12Out
 	
 	/** Decodes the object from an XDR stream. */
 	
-	public ArGetContainer12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetContainer12Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// All members are filled by xdrDecode in wire order. Field initialisation from the
 		// no-argument constructor does not run here.
 		xdrDecode(xdr);
 	}
 	
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{	
 		// Each line appends one member, so the line order here defines the byte layout the peer
 		// expects.
@@ -308,8 +308,8 @@ public class ArGetContainer12Out
 	}
 	
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{	
 		// Every member is replaced by a newly decoded instance, in the same order as xdrEncode. A
 		// short or malformed stream makes the decoder throw partway through, leaving earlier

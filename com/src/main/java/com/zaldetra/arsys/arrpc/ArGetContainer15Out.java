@@ -9,7 +9,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 public class ArGetContainer15Out 
 	extends ArRpcXdrOut
-	implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+	implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	/**
 	 * Same layout as ArGetContainer12Out, except assignedGroupList sits between control and
@@ -297,15 +297,15 @@ public class ArGetContainer15Out
 	
 	/** Decodes the object from an XDR stream. */
 	
-	public ArGetContainer15Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetContainer15Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Members are populated only by xdrDecode, in wire order.
 		xdrDecode(xdr);
 	}
 	
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{	
 		// Line order defines the byte layout. Any insertion must be mirrored at the same position
 		// in xdrDecode.
@@ -328,8 +328,8 @@ public class ArGetContainer15Out
 	}
 	
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{	
 		// Reads members in exactly the order xdrEncode writes them. An exception partway through
 		// leaves the members read so far replaced.

@@ -8,7 +8,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 public class ArGetContainer7Out 
 	extends ArRpcXdrOut
-	implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+	implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
 	/**
 	 * Layout uses ArControlStruct6, a single ArContainerOwnerObj, ArReferenceList and ArNameType,
@@ -275,15 +275,15 @@ public class ArGetContainer7Out
 	
 	/** Decodes the object from an XDR stream. */
 	
-	public ArGetContainer7Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetContainer7Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Fills every member through xdrDecode in wire order.
 		xdrDecode(xdr);
 	}
 	
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{	
 		// Line order is the byte layout and must stay identical to xdrDecode.
 		control.xdrEncode(xdr);
@@ -304,8 +304,8 @@ public class ArGetContainer7Out
 	}
 	
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{	
 		// Reads members in the same order xdrEncode writes them. A decoding failure leaves the
 		// members read so far overwritten.

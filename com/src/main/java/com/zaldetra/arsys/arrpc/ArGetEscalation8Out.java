@@ -4,15 +4,15 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
 
 /**
  * Reply holder for an escalation fetch. Every field is written to and read from the XDR stream in
  * one fixed order, so reordering fields in xdrEncode or xdrDecode breaks the wire layout for both
  * peers.
  */
-public class ArGetEscalation8Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArGetEscalation8Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
   /**
    * Serial version UID for Java serialization.
@@ -399,8 +399,8 @@ public class ArGetEscalation8Out extends ArRpcXdrOut implements org.ralrorio.onc
    * @throws OncRpcException
    * @throws IOException
    */
-  public ArGetEscalation8Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArGetEscalation8Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Fills every field straight from the stream. A short or malformed stream throws from the
     // first field that cannot be read, leaving the later fields null.
     xdrDecode(xdr);
@@ -411,12 +411,12 @@ public class ArGetEscalation8Out extends ArRpcXdrOut implements org.ralrorio.onc
   /**
    * XDR encoding routine used by the RPC stack
    *
-   * @param xdr The {@link org.ralrorio.oncrpc.XdrEncodingStream}
-   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @param xdr The {@link org.acplt.oncrpc.XdrEncodingStream}
+   * @throws org.acplt.oncrpc.OncRpcException
    * @throws java.io.IOException
    */
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Encoding order is the wire contract and must match xdrDecode exactly. A null field throws
     // NullPointerException here, partway through, leaving the stream partly written.
     control.xdrEncode(xdr);
@@ -442,12 +442,12 @@ public class ArGetEscalation8Out extends ArRpcXdrOut implements org.ralrorio.onc
   /**
    * XDR decoding routine used by the RPC stack
    *
-   * @param xdr The {@link org.ralrorio.oncrpc.XdrDecodingStream}
-   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @param xdr The {@link org.acplt.oncrpc.XdrDecodingStream}
+   * @throws org.acplt.oncrpc.OncRpcException
    * @throws java.io.IOException
    */
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Decode order mirrors xdrEncode one field at a time. Each nested struct reads its own portion
     // of the stream, so one mismatched step misreads every field after it.
     control = new com.zaldetra.arsys.arrpc.ArControlStruct6(xdr);

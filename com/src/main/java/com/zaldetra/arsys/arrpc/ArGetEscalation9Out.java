@@ -4,14 +4,14 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
 
 /**
  * Same wire layout as ArGetEscalation8Out, except that both action lists use ArFilterActionList9.
  * The two replies are not interchangeable on the wire, because the list encodings can differ.
  */
-public class ArGetEscalation9Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArGetEscalation9Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
   /**
    * Serial version UID for Java serialization.
@@ -393,8 +393,8 @@ public class ArGetEscalation9Out extends ArRpcXdrOut implements org.ralrorio.onc
    * @throws OncRpcException
    * @throws IOException
    */
-  public ArGetEscalation9Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArGetEscalation9Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Populates all fields from the stream in wire order. A read failure stops at that field and
     // leaves the later fields null.
     xdrDecode(xdr);
@@ -405,12 +405,12 @@ public class ArGetEscalation9Out extends ArRpcXdrOut implements org.ralrorio.onc
   /**
    * XDR encoding routine used by the RPC stack
    *
-   * @param xdr The {@link org.ralrorio.oncrpc.XdrEncodingStream}
-   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @param xdr The {@link org.acplt.oncrpc.XdrEncodingStream}
+   * @throws org.acplt.oncrpc.OncRpcException
    * @throws java.io.IOException
    */
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Fields go out in the exact order xdrDecode reads them. Any null field throws
     // NullPointerException midway, with the stream already partly written.
     control.xdrEncode(xdr);
@@ -436,12 +436,12 @@ public class ArGetEscalation9Out extends ArRpcXdrOut implements org.ralrorio.onc
   /**
    * XDR decoding routine used by the RPC stack
    *
-   * @param xdr The {@link org.ralrorio.oncrpc.XdrDecodingStream}
-   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @param xdr The {@link org.acplt.oncrpc.XdrDecodingStream}
+   * @throws org.acplt.oncrpc.OncRpcException
    * @throws java.io.IOException
    */
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Must stay in step with xdrEncode field for field. Nested structs consume their own bytes, so
     // a single misplaced step corrupts everything that follows.
     control = new com.zaldetra.arsys.arrpc.ArControlStruct6(xdr);

@@ -4,14 +4,14 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
 
 /**
  * Reply holder for a field fetch. Its fixed XDR field order is shared with the peer, so any change
  * in either routine's sequence misaligns every later field.
  */
-public class ArGetField10Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArGetField10Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
   /**
    * Serial version UID for Java serialization.
@@ -435,8 +435,8 @@ public class ArGetField10Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
    * @throws OncRpcException
    * @throws IOException
    */
-  public ArGetField10Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArGetField10Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Decodes all fields in wire order. A failure partway leaves the later fields null.
     xdrDecode(xdr);
   }
@@ -446,12 +446,12 @@ public class ArGetField10Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
   /**
    * XDR encoding routine used by the RPC stack
    *
-   * @param xdr The {@link org.ralrorio.oncrpc.XdrEncodingStream}
-   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @param xdr The {@link org.acplt.oncrpc.XdrEncodingStream}
+   * @throws org.acplt.oncrpc.OncRpcException
    * @throws java.io.IOException
    */
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // The encode sequence defines the wire layout. Any null field throws NullPointerException
     // partway through, leaving a partial write.
     control.xdrEncode(xdr);
@@ -480,12 +480,12 @@ public class ArGetField10Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
   /**
    * XDR decoding routine used by the RPC stack
    *
-   * @param xdr The {@link org.ralrorio.oncrpc.XdrDecodingStream}
-   * @throws org.ralrorio.oncrpc.OncRpcException
+   * @param xdr The {@link org.acplt.oncrpc.XdrDecodingStream}
+   * @throws org.acplt.oncrpc.OncRpcException
    * @throws java.io.IOException
    */
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     // Read order matches xdrEncode exactly. Because each nested struct consumes its own bytes, one
     // out-of-place step shifts every subsequent field.
     control = new com.zaldetra.arsys.arrpc.ArControlStruct6(xdr);

@@ -7,10 +7,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * OUT structure of the get-field procedure call.
@@ -482,7 +482,7 @@ public class ArGetField16Out extends ArRpcXdrOut implements XdrAble, Serializabl
  	 * XDR constructor, which initializes this object by getting its data from the 
  	 * {@link XdrDecodingStream}.
 	 */
-    public ArGetField16Out (XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetField16Out (XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Decoding goes through the overridable xdrDecode, so a subclass override runs before that
 		// subclass's own fields are initialised.

@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * IN structure of the get-field procedure call.
@@ -128,7 +128,7 @@ public class ArGetField2In extends ArRpcXdrIn implements XdrAble, Serializable
  	 * XDR constructor, which initializes this object by getting its data from the 
  	 * {@link XdrDecodingStream}.
 	 */
-    public ArGetField2In (XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetField2In (XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}

@@ -2,14 +2,14 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply record for the get-filter call, carried over ONC RPC as XDR. The field order in xdrEncode
  * and xdrDecode is the wire layout and must stay identical in both.
  */
-public class ArGetFilter2Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArGetFilter2Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
   public ArControlStruct2 control;
   public int order;
@@ -217,13 +217,13 @@ public class ArGetFilter2Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
    * Fills every field by reading the stream in wire order; a short or malformed stream raises
    * OncRpcException or IOException.
    */
-  public ArGetFilter2Out(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetFilter2Out(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
 
   @Override
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control.xdrEncode(xdr);
     xdr.xdrEncodeInt(order);
@@ -242,7 +242,7 @@ public class ArGetFilter2Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
   }
 
   @Override
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control = new ArControlStruct2(xdr);
     order = xdr.xdrDecodeInt();

@@ -2,14 +2,14 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same layout as the get-filter-2 reply, plus an enable int after opSet and an ArFilterActionList3
  * action list. Encode and decode must keep the same field order.
  */
-public class ArGetFilter3Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArGetFilter3Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
   public ArControlStruct2 control;
   public int order;
@@ -228,13 +228,13 @@ public class ArGetFilter3Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
    * Builds the reply by reading every field in wire order; a truncated stream raises an exception
    * part way through.
    */
-  public ArGetFilter3Out(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetFilter3Out(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
 
   @Override
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control.xdrEncode(xdr);
     xdr.xdrEncodeInt(order);
@@ -254,7 +254,7 @@ public class ArGetFilter3Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
   }
 
   @Override
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control = new ArControlStruct2(xdr);
     order = xdr.xdrDecodeInt();

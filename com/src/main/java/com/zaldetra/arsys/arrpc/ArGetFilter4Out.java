@@ -2,14 +2,14 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Adds an else list after the action list, both ArFilterActionList4, to the get-filter-3 layout.
  * The order of encode and decode steps is the wire format.
  */
-public class ArGetFilter4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArGetFilter4Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
   public ArControlStruct2 control;
   public int order;
@@ -240,13 +240,13 @@ public class ArGetFilter4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
   /**
    * Decodes every field in wire order; an incomplete stream raises OncRpcException or IOException.
    */
-  public ArGetFilter4Out(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetFilter4Out(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     xdrDecode(xdr);
   }
 
   @Override
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control.xdrEncode(xdr);
     xdr.xdrEncodeInt(order);
@@ -267,7 +267,7 @@ public class ArGetFilter4Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.
   }
 
   @Override
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control = new ArControlStruct2(xdr);
     order = xdr.xdrDecodeInt();

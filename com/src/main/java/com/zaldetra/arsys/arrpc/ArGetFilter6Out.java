@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * XDR class encapsulating a set of "out" parameters.
@@ -450,8 +450,8 @@ public class ArGetFilter6Out
    /**
     * Constructor, initialized by XDR input stream
     */
-   public ArGetFilter6Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArGetFilter6Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // Fields are filled only by xdrDecode; if the stream ends or is malformed part way, the
       // constructor throws and no instance is returned.
@@ -463,8 +463,8 @@ public class ArGetFilter6Out
     * @param xdr the XDR output stream instance
     */
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // Write order is the wire contract: the peer reads these fields back in this sequence, so
       // reordering lines here without matching xdrDecode corrupts every field after the change.
@@ -491,8 +491,8 @@ public class ArGetFilter6Out
     * @param xdr the XDR input stream instance
     */
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
        // Read order must match xdrEncode exactly; each nested constructor consumes its own portion
        // of the stream before the next field is read.

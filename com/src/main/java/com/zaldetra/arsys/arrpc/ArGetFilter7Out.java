@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * XDR class encapsulating a set of "out" parameters.
@@ -472,8 +472,8 @@ public class ArGetFilter7Out
    /**
     * Constructor, initialized by XDR input stream
     */
-   public ArGetFilter7Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArGetFilter7Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // If decoding throws part way, no instance is produced.
       xdrDecode(xdr);
@@ -484,8 +484,8 @@ public class ArGetFilter7Out
     * @param xdr the XDR output stream instance
     */
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // Fields go out in declaration order; xdrDecode must read them in the same sequence or every
       // later field is misread.
@@ -513,8 +513,8 @@ public class ArGetFilter7Out
     * @param xdr the XDR input stream instance
     */
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
        control =  new ArControlStruct6(xdr);
        order = xdr.xdrDecodeInt();

@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * XDR class encapsulating a set of "out" parameters.
@@ -471,8 +471,8 @@ public class ArGetFilter8Out
    /**
     * Constructor, initialized by XDR input stream
     */
-   public ArGetFilter8Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArGetFilter8Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // A truncated or malformed stream makes this constructor throw, so no half-filled instance
       // escapes.
@@ -484,8 +484,8 @@ public class ArGetFilter8Out
     * @param xdr the XDR output stream instance
     */
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // The sequence is the wire format and must stay in step with xdrDecode; only the types of
       // workflowConnect, query and the action lists differ from ArGetFilter7Out.
@@ -513,8 +513,8 @@ public class ArGetFilter8Out
     * @param xdr the XDR input stream instance
     */
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-      throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+      throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
        control =  new ArControlStruct6(xdr);
        order = xdr.xdrDecodeInt();

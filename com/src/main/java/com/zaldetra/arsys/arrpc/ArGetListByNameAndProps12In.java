@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Input arguments for the get-list-by-name-and-properties call, carrying an ArControlStruct12
@@ -86,7 +86,7 @@ public class ArGetListByNameAndProps12In extends ArRpcXdrIn implements
 	}
 
 	public ArGetListByNameAndProps12In(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Fields are filled straight from the stream, so every field is replaced by whatever the
 		// peer sent.
@@ -98,7 +98,7 @@ public class ArGetListByNameAndProps12In extends ArRpcXdrIn implements
 	 * tags, so reordering shifts every later value.
 	 */
 	public void xdrEncode(XdrEncodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control.xdrEncode(xdr);
 		// A null name set through setName fails here, since only the four-argument constructor
@@ -109,7 +109,7 @@ public class ArGetListByNameAndProps12In extends ArRpcXdrIn implements
 	}
 
 	public void xdrDecode(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control = new ArControlStruct12(xdr);
 		name = xdr.xdrDecodeString();

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same layout as the version 12 input, with one extra int mask appended at the end of the stream.
@@ -101,7 +101,7 @@ public class ArGetListByNameAndProps17In extends ArRpcXdrIn implements
 	}
 
 	public ArGetListByNameAndProps17In(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -111,7 +111,7 @@ public class ArGetListByNameAndProps17In extends ArRpcXdrIn implements
 	 * The mask must stay last to keep the prefix identical to the version 12 input.
 	 */
 	public void xdrEncode(XdrEncodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control.xdrEncode(xdr);
 		xdr.xdrEncodeString(name);
@@ -121,7 +121,7 @@ public class ArGetListByNameAndProps17In extends ArRpcXdrIn implements
 	}
 
 	public void xdrDecode(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control = new ArControlStruct12(xdr);
 		name = xdr.xdrDecodeString();

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Base input for the get-list-by-name-and-properties call, using ArControlStruct6 as its control
@@ -85,7 +85,7 @@ public class ArGetListByNameAndPropsIn extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public ArGetListByNameAndPropsIn(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -95,7 +95,7 @@ public class ArGetListByNameAndPropsIn extends ArRpcXdrIn implements XdrAble,
 	 * change in order breaks decoding.
 	 */
 	public void xdrEncode(XdrEncodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control.xdrEncode(xdr);
 		// Fails on a null name set through setName, because only the four-argument constructor
@@ -106,7 +106,7 @@ public class ArGetListByNameAndPropsIn extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void xdrDecode(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control = new ArControlStruct6(xdr);
 		name = xdr.xdrDecodeString();

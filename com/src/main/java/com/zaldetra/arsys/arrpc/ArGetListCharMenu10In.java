@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Input arguments for listing character menus, filtered by change time, form names and active-link
@@ -107,7 +107,7 @@ public class ArGetListCharMenu10In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public ArGetListCharMenu10In(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -117,7 +117,7 @@ public class ArGetListCharMenu10In extends ArRpcXdrIn implements XdrAble,
 	 * them would still decode without error but with the lists reversed.
 	 */
 	public void xdrEncode(XdrEncodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control.xdrEncode(xdr);
 		changedSince.xdrEncode(xdr);
@@ -127,7 +127,7 @@ public class ArGetListCharMenu10In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void xdrDecode(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control = new ArControlStruct6(xdr);
 		changedSince = new ArTimestamp(xdr);

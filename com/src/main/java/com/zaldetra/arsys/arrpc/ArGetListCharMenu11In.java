@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same layout as ArGetListCharMenu10In except the control block is ArControlStruct11, which
@@ -103,7 +103,7 @@ public class ArGetListCharMenu11In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public ArGetListCharMenu11In(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -113,7 +113,7 @@ public class ArGetListCharMenu11In extends ArRpcXdrIn implements XdrAble,
 	 * have the same type, so a swap would go unnoticed by the decoder.
 	 */
 	public void xdrEncode(XdrEncodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control.xdrEncode(xdr);
 		changedSince.xdrEncode(xdr);
@@ -123,7 +123,7 @@ public class ArGetListCharMenu11In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void xdrDecode(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Decoding expects the ArControlStruct11 layout. A stream written with another control
 		// version misaligns every field after it.

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same layout as the version 11 input but with an ArControlStruct12 control block.
@@ -102,7 +102,7 @@ public class ArGetListCharMenu12In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public ArGetListCharMenu12In(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -112,7 +112,7 @@ public class ArGetListCharMenu12In extends ArRpcXdrIn implements XdrAble,
 	 * lists have the same type, so a swap would not be caught.
 	 */
 	public void xdrEncode(XdrEncodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control.xdrEncode(xdr);
 		changedSince.xdrEncode(xdr);
@@ -122,7 +122,7 @@ public class ArGetListCharMenu12In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void xdrDecode(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Decoding expects the ArControlStruct12 layout; a mismatch misaligns all later fields.
 		control = new ArControlStruct12(xdr);

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Version 15 layout with an int mask appended after the property list.
@@ -120,7 +120,7 @@ public class ArGetListCharMenu17In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public ArGetListCharMenu17In(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -130,7 +130,7 @@ public class ArGetListCharMenu17In extends ArRpcXdrIn implements XdrAble,
 	 * the version 15 input exactly.
 	 */
 	public void xdrEncode(XdrEncodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control.xdrEncode(xdr);
 		changedSince.xdrEncode(xdr);
@@ -141,7 +141,7 @@ public class ArGetListCharMenu17In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void xdrDecode(XdrDecodingStream xdr)
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		control = new ArControlStruct12(xdr);
 		changedSince = new ArTimestamp(xdr);

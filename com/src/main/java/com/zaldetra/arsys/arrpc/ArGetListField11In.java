@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 public class ArGetListField11In extends ArRpcXdrIn
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = -4309210584362962214L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct11 control;	/* XDR data */
@@ -35,8 +35,8 @@ public class ArGetListField11In extends ArRpcXdrIn
 		this.changedSince = changedSince == null ? new com.zaldetra.arsys.arrpc.ArTimestamp() : changedSince;
 	}
 
-	public ArGetListField11In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField11In(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -44,8 +44,8 @@ public class ArGetListField11In extends ArRpcXdrIn
 	 * Fields are written in a fixed order, which xdrDecode must read back in the same order, or
 	 * every later field is misread.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			xdr.xdrEncodeString(name);
@@ -56,8 +56,8 @@ public class ArGetListField11In extends ArRpcXdrIn
 	 * The nested structs are replaced with newly decoded objects rather than filled in place, and
 	 * the order matches xdrEncode.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct11(xdr);
 			name = xdr.xdrDecodeString();

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 public class ArGetListField11Out extends ArRpcXdrOut
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = 2451220545226561622L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct11 control;	/* XDR data */
@@ -35,8 +35,8 @@ public class ArGetListField11Out extends ArRpcXdrOut
 		this.status = status == null ? new com.zaldetra.arsys.arrpc.ArStatusList6() : status;
 	}
 
-	public ArGetListField11Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField11Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -44,8 +44,8 @@ public class ArGetListField11Out extends ArRpcXdrOut
 	 * The wire order is control, idList, status, and xdrDecode must read the fields in that same
 	 * order.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			idList.xdrEncode(xdr);
@@ -54,8 +54,8 @@ public class ArGetListField11Out extends ArRpcXdrOut
 	/**
 	 * Each field is rebuilt from the stream in encode order, and any earlier objects are dropped.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct11(xdr);
 			idList = new com.zaldetra.arsys.arrpc.ArInternalIdList(xdr);

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 public class ArGetListField12In extends ArRpcXdrIn
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = 2960990508711681630L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct12 control;	/* XDR data */
@@ -36,8 +36,8 @@ public class ArGetListField12In extends ArRpcXdrIn
 		this.changedSince = changedSince == null ? new com.zaldetra.arsys.arrpc.ArTimestamp() : changedSince;
 	}
 
-	public ArGetListField12In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField12In(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -45,8 +45,8 @@ public class ArGetListField12In extends ArRpcXdrIn
 	 * The layout matches ArGetListField11In except that control is an ArControlStruct12, so the
 	 * two classes cannot share a byte stream.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			xdr.xdrEncodeString(name);
@@ -57,8 +57,8 @@ public class ArGetListField12In extends ArRpcXdrIn
 	 * Fields are read in the same order xdrEncode writes them, and changing one side alone breaks
 	 * the stream.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct12(xdr);
 			name = xdr.xdrDecodeString();

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 public class ArGetListField12Out extends ArRpcXdrOut
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = 2629100304135984754L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct12 control;	/* XDR data */
@@ -33,8 +33,8 @@ public class ArGetListField12Out extends ArRpcXdrOut
 		this.status = status == null ? new com.zaldetra.arsys.arrpc.ArStatusList6() : status;
 	}
 
-	public ArGetListField12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField12Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -42,8 +42,8 @@ public class ArGetListField12Out extends ArRpcXdrOut
 	 * Control is an ArControlStruct12, followed by idList and status, and xdrDecode mirrors this
 	 * order.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			idList.xdrEncode(xdr);
@@ -52,8 +52,8 @@ public class ArGetListField12Out extends ArRpcXdrOut
 	/**
 	 * Fields are decoded in the same sequence as xdrEncode writes them.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct12(xdr);
 			idList = new com.zaldetra.arsys.arrpc.ArInternalIdList(xdr);

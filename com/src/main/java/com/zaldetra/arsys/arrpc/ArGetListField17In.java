@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 public class ArGetListField17In extends ArRpcXdrIn
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = 1405801659903928143L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct12 control;	/* XDR data */
@@ -47,8 +47,8 @@ public class ArGetListField17In extends ArRpcXdrIn
 		this.objPropList = objPropList == null ? new com.zaldetra.arsys.arrpc.ArPropList() : objPropList;
 	}
 
-	public ArGetListField17In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField17In(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -56,8 +56,8 @@ public class ArGetListField17In extends ArRpcXdrIn
 	 * The first four fields share the layout of ArGetListField12In, and mask and objPropList are
 	 * appended after changedSince. The decode order must match.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			xdr.xdrEncodeString(name);
@@ -70,8 +70,8 @@ public class ArGetListField17In extends ArRpcXdrIn
 	 * mask is read after changedSince and before objPropList, which mirrors the write order in
 	 * xdrEncode.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct12(xdr);
 			name = xdr.xdrDecodeString();

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 public class ArGetListField2In extends ArRpcXdrIn
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = -4631212470175146407L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct2 control;	/* XDR data */
@@ -32,8 +32,8 @@ public class ArGetListField2In extends ArRpcXdrIn
 		this.changedSince = changedSince == null ? new com.zaldetra.arsys.arrpc.ArTimestamp() : changedSince;
 	}
 
-	public ArGetListField2In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField2In(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -41,8 +41,8 @@ public class ArGetListField2In extends ArRpcXdrIn
 	 * This layout has no fieldType, so it is only control, name and changedSince, and it is not
 	 * interchangeable with the other In classes.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			xdr.xdrEncodeString(name);
@@ -51,8 +51,8 @@ public class ArGetListField2In extends ArRpcXdrIn
 	/**
 	 * The decode order must match xdrEncode field for field.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct2(xdr);
 			name = xdr.xdrDecodeString();

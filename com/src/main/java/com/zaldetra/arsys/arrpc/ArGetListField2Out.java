@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 public class ArGetListField2Out extends ArRpcXdrOut
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = 8958033847651793196L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct2 control;	/* XDR data */
@@ -33,8 +33,8 @@ public class ArGetListField2Out extends ArRpcXdrOut
 		this.status = status == null ? new com.zaldetra.arsys.arrpc.ArStatusList() : status;
 	}
 
-	public ArGetListField2Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField2Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -42,8 +42,8 @@ public class ArGetListField2Out extends ArRpcXdrOut
 	 * status here is an ArStatusList, not the ArStatusList6 used by the other Out classes, so the
 	 * replies differ on the wire.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			idList.xdrEncode(xdr);
@@ -52,8 +52,8 @@ public class ArGetListField2Out extends ArRpcXdrOut
 	/**
 	 * Fields are rebuilt in the same order that xdrEncode writes them.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct2(xdr);
 			idList = new com.zaldetra.arsys.arrpc.ArInternalIdList(xdr);

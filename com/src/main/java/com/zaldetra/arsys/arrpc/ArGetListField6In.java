@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 public class ArGetListField6In extends ArRpcXdrIn
-	implements org.ralrorio.oncrpc.XdrAble,java.io.Serializable
+	implements org.acplt.oncrpc.XdrAble,java.io.Serializable
 {
     private static final long serialVersionUID = 8367552911217304805L;
 	public com.zaldetra.arsys.arrpc.ArControlStruct6 control;	/* XDR data */
@@ -38,8 +38,8 @@ public class ArGetListField6In extends ArRpcXdrIn
 		this.changedSince = changedSince == null ? new com.zaldetra.arsys.arrpc.ArTimestamp() : changedSince;
 	}
 
-	public ArGetListField6In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArGetListField6In(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
@@ -47,8 +47,8 @@ public class ArGetListField6In extends ArRpcXdrIn
 	 * The order is control (ArControlStruct6), name, fieldType, then changedSince, mirrored by
 	 * xdrDecode.
 	 */
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control.xdrEncode(xdr);
 			xdr.xdrEncodeString(name);
@@ -58,8 +58,8 @@ public class ArGetListField6In extends ArRpcXdrIn
 	/**
 	 * The decode order matches the encode order field for field.
 	 */
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		   throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+		   throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 			control = new com.zaldetra.arsys.arrpc.ArControlStruct6(xdr);
 			name = xdr.xdrDecodeString();

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * ArControlStruct11, an application name, a user name and a plain string password.
  */
 public class ArGetListRole11In extends ArRpcXdrIn
-implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 1184926146417539759L;
 
@@ -83,15 +83,15 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
         this.password       = password;
     }
 
-    public ArGetListRole11In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetListRole11In(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         (control).xdrEncode(xdr);
         (applicationName).xdrEncode(xdr);
@@ -101,8 +101,8 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Fields are read in the same order xdrEncode writes them; changing either order breaks
         // the wire format.

@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * Reply to ArGetListRole12In; same layout as ArGetListRole11Out, but with ArControlStruct12.
  */
 public class ArGetListRole12Out extends ArRpcXdrOut
-implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 7226405236199150939L;
 
@@ -66,15 +66,15 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
         this.status   = status;
     }
 
-    public ArGetListRole12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetListRole12Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         (control).xdrEncode(xdr);
         (roleList).xdrEncode(xdr);
@@ -82,8 +82,8 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Read order must match xdrEncode: control, role list, status.
         control = new ArControlStruct12(xdr);

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * and a plain string password.
  */
 public class ArGetListRoleIn extends ArRpcXdrIn
-implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = -5054328449469475416L;
 
@@ -81,15 +81,15 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
         this.password       = password;
     }
 
-    public ArGetListRoleIn(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetListRoleIn(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         (control).xdrEncode(xdr);
         (applicationName).xdrEncode(xdr);
@@ -99,8 +99,8 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Must read in the order xdrEncode writes.
         control = new ArControlStruct6(xdr);

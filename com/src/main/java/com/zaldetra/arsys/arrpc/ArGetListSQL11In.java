@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * ArControlStruct11.
  */
 public class ArGetListSQL11In extends ArRpcXdrIn
-implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = 4652349952239729046L;
 
@@ -79,15 +79,15 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
         this.mask        = mask;
     }
 
-    public ArGetListSQL11In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetListSQL11In(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         (control).xdrEncode(xdr);
         // Wire order is command, maxRetrieve, mask; xdrDecode reads them in the same order.
@@ -97,8 +97,8 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         control = new ArControlStruct11(xdr);
         sqlCommand = xdr.xdrDecodeString();

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * and a status list.
  */
 public class ArGetListSQL11Out extends ArRpcXdrOut
-implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     private static final long serialVersionUID = -1383352050399503131L;
 
@@ -83,15 +83,15 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
         this.status        = status;
     }
 
-    public ArGetListSQL11Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetListSQL11Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         (control).xdrEncode(xdr);
         (valueListList).xdrEncode(xdr);
@@ -102,8 +102,8 @@ implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-           throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+           throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Order must match xdrEncode: control, rows, count, status.
         control = new ArControlStruct11(xdr);

@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Class representing the output structure for the GetMultipleActiveLinks12 operation.
@@ -215,8 +215,8 @@ public class ArGetMultipleActiveLinks12Out extends ArRpcXdrOut implements XdrAbl
     /**
      * Constructor for decoding the XDR-encoded wire form.
      */    
-    public ArGetMultipleActiveLinks12Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetMultipleActiveLinks12Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // All fields are filled from the stream and no defaults are set first. If decoding throws
         // partway, the fields not yet reached stay null.
@@ -226,8 +226,8 @@ public class ArGetMultipleActiveLinks12Out extends ArRpcXdrOut implements XdrAbl
     /**
      * Encode the object into the XDR wire form.
      */
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException 
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException 
     {
         // Fields are written in a fixed order with no tags or names, so this order is the wire
         // format. It must match xdrDecode field for field, and the peer's layout too, or every
@@ -259,8 +259,8 @@ public class ArGetMultipleActiveLinks12Out extends ArRpcXdrOut implements XdrAbl
     /**
      * Decode from the XDR wire form into this object.
      */
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException 
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException 
     {
         // Decoding mirrors xdrEncode step for step. Each field is replaced by a new object built
         // from the stream, so any earlier contents and references are dropped, not merged.

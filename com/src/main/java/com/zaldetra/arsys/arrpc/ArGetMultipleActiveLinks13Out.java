@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Class representing the output structure for the GetMultipleActiveLinks13 operation.
@@ -215,8 +215,8 @@ public class ArGetMultipleActiveLinks13Out extends ArRpcXdrOut implements XdrAbl
     /**
      * Constructor for decoding the XDR-encoded wire form.
      */    
-    public ArGetMultipleActiveLinks13Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArGetMultipleActiveLinks13Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Fields are set only by decoding. If the stream ends early or fails, the exception
         // propagates and later fields stay null.
@@ -226,8 +226,8 @@ public class ArGetMultipleActiveLinks13Out extends ArRpcXdrOut implements XdrAbl
     /**
      * Encode the object into the XDR wire form.
      */
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException 
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException 
     {
         // The order here is the wire layout and must match xdrDecode. It is the same as the
         // version 12 class except that both action lists use the 13 element type, so the encoded
@@ -258,8 +258,8 @@ public class ArGetMultipleActiveLinks13Out extends ArRpcXdrOut implements XdrAbl
     /**
      * Decode from the XDR wire form into this object.
      */
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException 
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException 
     {
         // Each field gets a fresh object read in encode order; a mismatch with xdrEncode shifts
         // every field read after it.

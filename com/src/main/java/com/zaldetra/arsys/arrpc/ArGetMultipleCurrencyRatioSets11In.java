@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * <p>Java class for ArGetMultipleCurrencyRatioSets11In.</p>
@@ -105,7 +105,7 @@ public class ArGetMultipleCurrencyRatioSets11In extends ArRpcXdrIn implements Xd
      * Creates and initializes an {@code ArGetMultipleCurrencyRatioSets11In} object from XDR data.
      *
      * @param xdr the XDR stream from which the object is decoded.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      * @exception java.io.IOException if an I/O error occurs.
      */
     public ArGetMultipleCurrencyRatioSets11In(XdrDecodingStream xdr) throws OncRpcException, IOException {
@@ -121,7 +121,7 @@ public class ArGetMultipleCurrencyRatioSets11In extends ArRpcXdrIn implements Xd
      *
      * @param xdr the XDR stream to encode this object into.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
@@ -141,7 +141,7 @@ public class ArGetMultipleCurrencyRatioSets11In extends ArRpcXdrIn implements Xd
      *
      * @param xdr the XDR stream from which the object is decoded.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {

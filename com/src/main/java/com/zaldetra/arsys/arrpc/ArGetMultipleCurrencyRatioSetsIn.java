@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * <p>Java class for ArGetMultipleCurrencyRatioSetsIn.</p>
@@ -102,7 +102,7 @@ public class ArGetMultipleCurrencyRatioSetsIn extends ArRpcXdrIn implements XdrA
      * Creates and initializes an {@code ArGetMultipleCurrencyRatioSetsIn} object from XDR data.
      *
      * @param xdr the XDR stream from which the object is decoded.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      * @exception java.io.IOException if an I/O error occurs.
      */
     public ArGetMultipleCurrencyRatioSetsIn(XdrDecodingStream xdr) throws OncRpcException, IOException {
@@ -118,7 +118,7 @@ public class ArGetMultipleCurrencyRatioSetsIn extends ArRpcXdrIn implements XdrA
      *
      * @param xdr the XDR stream to encode this object into.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
@@ -137,7 +137,7 @@ public class ArGetMultipleCurrencyRatioSetsIn extends ArRpcXdrIn implements XdrA
      *
      * @param xdr the XDR stream from which the object is decoded.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {

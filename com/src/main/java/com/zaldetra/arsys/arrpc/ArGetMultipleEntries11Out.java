@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * <p>Java class for ArGetMultipleEntries11Out.</p>
@@ -197,7 +197,7 @@ public class ArGetMultipleEntries11Out extends ArRpcXdrOut implements XdrAble, S
      * Creates and initializes an {@code ArGetMultipleEntries11Out} object from XDR data.
      *
      * @param xdr the XDR stream from which the object is decoded.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      * @exception java.io.IOException if an I/O error occurs.
      */
     public ArGetMultipleEntries11Out(XdrDecodingStream xdr) throws OncRpcException, IOException {
@@ -213,7 +213,7 @@ public class ArGetMultipleEntries11Out extends ArRpcXdrOut implements XdrAble, S
      *
      * @param xdr the XDR stream to encode this object into.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
@@ -241,7 +241,7 @@ public class ArGetMultipleEntries11Out extends ArRpcXdrOut implements XdrAble, S
      *
      * @param xdr the XDR stream from which the object is decoded.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {

@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * <p>Java class for ArGetMultipleEntries12In.</p>
@@ -175,7 +175,7 @@ public class ArGetMultipleEntries12In extends ArRpcXdrIn implements XdrAble, Ser
      * Creates and initializes an {@code ArGetMultipleEntries12In} object from XDR data.
      *
      * @param xdr the XDR stream from which the object is decoded.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      * @exception java.io.IOException if an I/O error occurs.
      */
     public ArGetMultipleEntries12In(XdrDecodingStream xdr) throws OncRpcException, IOException {
@@ -191,7 +191,7 @@ public class ArGetMultipleEntries12In extends ArRpcXdrIn implements XdrAble, Ser
      *
      * @param xdr the XDR stream to encode this object into.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
@@ -217,7 +217,7 @@ public class ArGetMultipleEntries12In extends ArRpcXdrIn implements XdrAble, Ser
      *
      * @param xdr the XDR stream from which the object is decoded.
      * @exception java.io.IOException if an I/O error occurs.
-     * @exception org.ralrorio.oncrpc.OncRpcException if an ONC/RPC error occurs.
+     * @exception org.acplt.oncrpc.OncRpcException if an ONC/RPC error occurs.
      */
     @Override
     public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {

@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Reply holder for one multiple-entries call. Its XDR field order must match the peer's layout
@@ -67,14 +67,14 @@ public class ArGetMultipleEntries12Out extends ArRpcXdrOut implements XdrAble, S
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
 
-	public ArGetMultipleEntries12Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetMultipleEntries12Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode( xdr );
 	}
 
 
-	public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Decode reads the same six fields in this same order. Reordering either method alone
 		// misaligns every later field.
 		control.xdrEncode( xdr );
@@ -86,8 +86,8 @@ public class ArGetMultipleEntries12Out extends ArRpcXdrOut implements XdrAble, S
 	}
 
 
-	public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Each field is replaced with a freshly decoded object, so references taken from getters
 		// before the call keep the old values.
 		control = new ArControlStruct12( xdr );

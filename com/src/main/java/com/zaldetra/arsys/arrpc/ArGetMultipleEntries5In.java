@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Request holder for one multiple-entries call. Fields go on the wire as control, schema, entryId,
@@ -62,14 +62,14 @@ public class ArGetMultipleEntries5In extends ArRpcXdrIn implements XdrAble, Seri
 		this.mask = mask;
 	}
 
-	public ArGetMultipleEntries5In( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetMultipleEntries5In( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode( xdr );
 	}
 
 
-	public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Must stay the mirror of xdrDecode below. A field added or moved on one side only shifts
 		// everything after it.
 		control.xdrEncode( xdr );
@@ -80,8 +80,8 @@ public class ArGetMultipleEntries5In extends ArRpcXdrIn implements XdrAble, Seri
 	}
 
 
-	public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		control = new ArControlStruct2( xdr );
 		schema = xdr.xdrDecodeString();
 		entryId = new ArEntryIdListList( xdr );

@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Reply holder with the same layout as the version 12 reply, except that it uses ArControlStruct2
@@ -68,14 +68,14 @@ public class ArGetMultipleEntries5Out extends ArRpcXdrOut implements XdrAble, Se
 		this.status = (status == null) ? new ArStatusList() : status;
 	}
 
-	public ArGetMultipleEntries5Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetMultipleEntries5Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode( xdr );
 	}
 
 
-	public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// The two plain ints sit between fieldList and status. Decode reads them at the same
 		// position.
 		control.xdrEncode( xdr );
@@ -87,8 +87,8 @@ public class ArGetMultipleEntries5Out extends ArRpcXdrOut implements XdrAble, Se
 	}
 
 
-	public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Assigns fresh objects, so anything still holding the previous field values is not
 		// updated.
 		control = new ArControlStruct2( xdr );

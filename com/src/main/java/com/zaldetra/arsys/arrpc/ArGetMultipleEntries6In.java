@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Request holder that matches the version 5 request except for its ArControlStruct6 control. The
@@ -61,14 +61,14 @@ public class ArGetMultipleEntries6In extends ArRpcXdrIn implements XdrAble, Seri
 		this.mask = mask;
 	}
 
-	public ArGetMultipleEntries6In( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetMultipleEntries6In( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode( xdr );
 	}
 
 
-	public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// The encode order here must stay identical to the decode order in xdrDecode.
 		control.xdrEncode( xdr );
 		xdr.xdrEncodeString( schema );
@@ -78,8 +78,8 @@ public class ArGetMultipleEntries6In extends ArRpcXdrIn implements XdrAble, Seri
 	}
 
 
-	public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Decoding replaces every field with a new object.
 		control = new ArControlStruct6( xdr );
 		schema = xdr.xdrDecodeString();

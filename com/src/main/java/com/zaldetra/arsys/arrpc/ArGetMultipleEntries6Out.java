@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Reply holder that pairs ArControlStruct6 with ArStatusList6. Otherwise it has the same field
@@ -65,14 +65,14 @@ public class ArGetMultipleEntries6Out extends ArRpcXdrOut implements XdrAble, Se
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
 
-	public ArGetMultipleEntries6Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetMultipleEntries6Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode( xdr );
 	}
 
 
-	public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// The field order must mirror xdrDecode exactly.
 		control.xdrEncode( xdr );
 		existList.xdrEncode( xdr );
@@ -83,8 +83,8 @@ public class ArGetMultipleEntries6Out extends ArRpcXdrOut implements XdrAble, Se
 	}
 
 
-	public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Fresh objects replace the old field values.
 		control = new ArControlStruct6( xdr );
 		existList = new ArBooleanList( xdr );

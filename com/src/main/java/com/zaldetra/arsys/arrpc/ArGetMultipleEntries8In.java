@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Request holder that is field-for-field identical to the version 6 request. It exists as a
@@ -60,14 +60,14 @@ public class ArGetMultipleEntries8In extends ArRpcXdrIn implements XdrAble, Seri
 		this.mask = mask;
 	}
 
-	public ArGetMultipleEntries8In( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetMultipleEntries8In( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode( xdr );
 	}
 
 
-	public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// The encode order must mirror xdrDecode.
 		control.xdrEncode( xdr );
 		xdr.xdrEncodeString( schema );
@@ -77,8 +77,8 @@ public class ArGetMultipleEntries8In extends ArRpcXdrIn implements XdrAble, Seri
 	}
 
 
-	public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		control = new ArControlStruct6( xdr );
 		schema = xdr.xdrDecodeString();
 		entryId = new ArEntryIdListList( xdr );

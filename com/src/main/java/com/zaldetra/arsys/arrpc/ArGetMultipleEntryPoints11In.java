@@ -4,7 +4,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Request holder for an entry-point query. On the wire it sends three ints interleaved with five
@@ -81,14 +81,14 @@ public class ArGetMultipleEntryPoints11In extends ArRpcXdrIn implements XdrAble,
 		this.attribute = attribute;
 	}
 
-	public ArGetMultipleEntryPoints11In( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArGetMultipleEntryPoints11In( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode( xdr );
 	}
 
 
-	public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Mask comes right after control and before changedSince. Decode must read in this exact
 		// interleaving, or every later value shifts.
 		control.xdrEncode( xdr );
@@ -102,8 +102,8 @@ public class ArGetMultipleEntryPoints11In extends ArRpcXdrIn implements XdrAble,
 	}
 
 
-	public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-			throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+			throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Reads fields in the same order that xdrEncode writes them, with each object field
 		// replaced by a new instance.
 		control = new ArControlStruct11( xdr );

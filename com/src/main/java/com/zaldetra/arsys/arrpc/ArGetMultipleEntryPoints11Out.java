@@ -8,7 +8,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * be added, removed or reordered on one side only.
  */
 public class ArGetMultipleEntryPoints11Out extends ArRpcXdrOut
-        implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+        implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
     /**
      * Returned through the overridden getControl, so the base type can reach the control block
@@ -221,20 +221,20 @@ public class ArGetMultipleEntryPoints11Out extends ArRpcXdrOut
      * Constructor for initializing the XDR struct while decoding it from a
      * provided oncrpc XDR reader.
      *
-     * @throws org.ralrorio.oncrpc.OncRpcException if an ONC/RPC exception
+     * @throws org.acplt.oncrpc.OncRpcException if an ONC/RPC exception
      *                                          occurs.
      * @throws java.io.IOException              if an I/O exception occurs.
      */
-    public ArGetMultipleEntryPoints11Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArGetMultipleEntryPoints11Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // All fields are filled by xdrDecode; if the stream fails partway, the exception
         // propagates and no object is returned.
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The order of these calls is the wire format and must match xdrDecode call for call;
         // swapping two lists of the same type, such as the text-string lists, would still decode
         // without error but would put the values into the wrong fields.
@@ -255,8 +255,8 @@ public class ArGetMultipleEntryPoints11Out extends ArRpcXdrOut
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // Each field is replaced by a new object read from the stream, in the same order xdrEncode
         // writes them; any values held before are discarded.
         control = new ArControlStruct11(xdr);

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * nested structs with plain ints.
  */
 public class ArGetMultipleEntryPoints12In extends ArRpcXdrIn
-        implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+        implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
     public ArControlStruct12 control;
     /**
@@ -131,18 +131,18 @@ public class ArGetMultipleEntryPoints12In extends ArRpcXdrIn
      * Constructor for initializing the XDR struct while decoding it from a
      * provided oncrpc XDR reader.
      *
-     * @throws org.ralrorio.oncrpc.OncRpcException if an ONC/RPC exception
+     * @throws org.acplt.oncrpc.OncRpcException if an ONC/RPC exception
      *                                          occurs.
      * @throws java.io.IOException              if an I/O exception occurs.
      */
-    public ArGetMultipleEntryPoints12In(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArGetMultipleEntryPoints12In(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         control.xdrEncode(xdr);
         // Each int is written as one four-byte XDR integer, in the same place xdrDecode reads it;
         // an int moved between two structs would shift every later field.
@@ -156,8 +156,8 @@ public class ArGetMultipleEntryPoints12In extends ArRpcXdrIn
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // Reads fields in exactly the order xdrEncode writes them, replacing any existing values.
         control = new ArControlStruct12(xdr);
         mask = xdr.xdrDecodeInt();

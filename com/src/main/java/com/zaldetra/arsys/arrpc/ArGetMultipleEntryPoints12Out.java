@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * ArControlStruct12, so the two reply types are not interchangeable on a stream.
  */
 public class ArGetMultipleEntryPoints12Out extends ArRpcXdrOut
-        implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+        implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 
     public ArControlStruct12 control;
     public ArNameList8 entryPointNameList;
@@ -216,20 +216,20 @@ public class ArGetMultipleEntryPoints12Out extends ArRpcXdrOut
      * Constructor for initializing the XDR struct while decoding it from a
      * provided oncrpc XDR reader.
      *
-     * @throws org.ralrorio.oncrpc.OncRpcException if an ONC/RPC exception
+     * @throws org.acplt.oncrpc.OncRpcException if an ONC/RPC exception
      *                                          occurs.
      * @throws java.io.IOException              if an I/O exception occurs.
      */
-    public ArGetMultipleEntryPoints12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public ArGetMultipleEntryPoints12Out(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // All fields are filled by xdrDecode; if the stream fails partway, the exception
         // propagates and no object is returned.
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // The order of these calls is the wire format and must match xdrDecode exactly; swapping
         // lists of the same type would decode without error but put values in the wrong fields.
         control.xdrEncode(xdr);
@@ -249,8 +249,8 @@ public class ArGetMultipleEntryPoints12Out extends ArRpcXdrOut
     }
 
     @Override
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         // Each field is rebuilt from the stream in the order xdrEncode writes them, discarding any
         // values held before.
         control = new ArControlStruct12(xdr);

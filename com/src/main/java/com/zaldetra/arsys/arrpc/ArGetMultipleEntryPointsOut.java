@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Holds the reply of a multiple entry-point fetch as parallel lists plus a control block and a
@@ -235,7 +235,7 @@ public class ArGetMultipleEntryPointsOut extends ArRpcXdrOut implements XdrAble,
 
     /**
      *
-     * @see org.ralrorio.oncrpc.XdrAble#xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
      */
     public void xdrEncode(XdrEncodingStream xdr)
         throws OncRpcException, IOException
@@ -264,7 +264,7 @@ public class ArGetMultipleEntryPointsOut extends ArRpcXdrOut implements XdrAble,
 
     /**
      *
-     * @see org.ralrorio.oncrpc.XdrAble#xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
      */
     public void xdrDecode(XdrDecodingStream xdr)
         throws OncRpcException, IOException

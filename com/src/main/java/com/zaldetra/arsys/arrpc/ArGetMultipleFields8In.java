@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * This class implements the XDR-structure ArGetMultipleFields8In.
@@ -161,7 +161,7 @@ public class ArGetMultipleFields8In extends ArRpcXdrIn implements XdrAble, Seria
 	 * @throws OncRpcException
 	 * @throws IOException
 	 */
-	public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {  
+	public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {  
 	    // The write order here must match the struct in the class comment and the read order in
 	    // xdrDecode; moving one line shifts every later field on the wire.
 	    control.xdrEncode(xdr);
@@ -181,7 +181,7 @@ public class ArGetMultipleFields8In extends ArRpcXdrIn implements XdrAble, Seria
 	 * @throws OncRpcException
 	 * @throws IOException
 	 */
-	public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {  
+	public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {  
 		// Each field is replaced by a freshly decoded object, so references held by callers from
 		// before the call no longer see this instance's values.
 		control = new ArControlStruct6(xdr);

@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * This class implements the XDR-structure ArGetMultipleFields8Out.
@@ -491,7 +491,7 @@ public class ArGetMultipleFields8Out extends ArRpcXdrOut implements XdrAble, Ser
 	 * @throws OncRpcException
 	 * @throws IOException
 	 */
-	public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {  
+	public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {  
 	    // The encoding order is fixed by the struct above and must match xdrDecode line for line;
 	    // reordering, adding or dropping a field corrupts every field that follows it when the
 	    // peer reads the reply.
@@ -531,7 +531,7 @@ public class ArGetMultipleFields8Out extends ArRpcXdrOut implements XdrAble, Ser
 	 * @throws OncRpcException
 	 * @throws IOException
 	 */
-	public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {  
+	public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {  
 		// The decoding order mirrors xdrEncode exactly; each field is replaced by a new object
 		// built from the stream rather than filled in.
 		control = new ArControlStruct6(xdr);

@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * This class implements the XDR-structure ARGetMultipleFieldsFromDef27In.
@@ -163,7 +163,7 @@ public class ArGetMultipleFieldsFromDef27In extends ArRpcXdrIn implements XdrAbl
 		this.ignoreOverlayAndCustomInDef = (ignoreOverlayAndCustomInDef == null) ? new ArBoolean() : ignoreOverlayAndCustomInDef;
 	}
 
-	public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {  
+	public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {  
 	    control.xdrEncode(xdr);
 	    // The buffer is written as variable-length opaque data, that is a length followed by the
 	    // bytes padded to a multiple of four; for example, 5 bytes take 4 + 8 = 12 bytes on the
@@ -178,7 +178,7 @@ public class ArGetMultipleFieldsFromDef27In extends ArRpcXdrIn implements XdrAbl
 	  }
 
 
-	public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {  
+	public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {  
 		control = new ArControlStruct12(xdr);
 		// The decoded array replaces any buffer set earlier, so arrays handed out by getDefBuffer
 		// before this call are no longer the object's contents.

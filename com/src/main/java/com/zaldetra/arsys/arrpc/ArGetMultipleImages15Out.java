@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * and xdrDecode is the wire layout, so both must change together and match the peer.
  */
 public class ArGetMultipleImages15Out extends ArRpcXdrOut
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public ArControlStruct12 control;
    public ArBooleanList existList;
@@ -240,14 +240,14 @@ public class ArGetMultipleImages15Out extends ArRpcXdrOut
    * Fills every field straight from the stream; a short or malformed stream ends in an exception
    * with the object part filled.
    */
-  public ArGetMultipleImages15Out(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-          throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleImages15Out(org.acplt.oncrpc.XdrDecodingStream _xdr)
+          throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
    xdrDecode(_xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // Order is fixed by the wire format; moving any line shifts every later field for the
     // receiver.
@@ -269,8 +269,8 @@ public class ArGetMultipleImages15Out extends ArRpcXdrOut
     status.xdrEncode(_xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
                 // Each field gets a fresh object built from the stream, so lists set before
                 // decoding are replaced, not reused.

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * the same field order, since that order is the wire layout.
  */
 public class ArGetMultipleImagesFromDef27In extends ArRpcXdrIn
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public ArControlStruct12 control;
    public byte [] defBuffer;
@@ -102,14 +102,14 @@ public class ArGetMultipleImagesFromDef27In extends ArRpcXdrIn
     this.ignoreOverlayAndCustomInDef = ignoreOverlayAndCustomInDef == null ? new ArBoolean() : ignoreOverlayAndCustomInDef;
   }
 
-  public ArGetMultipleImagesFromDef27In(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-          throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleImagesFromDef27In(org.acplt.oncrpc.XdrDecodingStream _xdr)
+          throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
    xdrDecode(_xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control.xdrEncode(_xdr);
     // Variable-length opaque, so its length goes on the wire before its bytes.
@@ -120,8 +120,8 @@ public class ArGetMultipleImagesFromDef27In extends ArRpcXdrIn
     ignoreOverlayAndCustomInDef.xdrEncode(_xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
                 control = new ArControlStruct12(_xdr);
                 // Must be read in this slot, after control and before nameList, to match

@@ -8,7 +8,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * in step on both sides.
  */
 public class ArGetMultipleImagesFromDef27Out extends ArRpcXdrOut
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public ArControlStruct12 control;
    public ArBooleanList existList;
@@ -241,14 +241,14 @@ public class ArGetMultipleImagesFromDef27Out extends ArRpcXdrOut
    * Fills every field straight from the stream; a short or malformed stream ends in an exception
    * with the object part filled.
    */
-  public ArGetMultipleImagesFromDef27Out(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-          throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleImagesFromDef27Out(org.acplt.oncrpc.XdrDecodingStream _xdr)
+          throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
    xdrDecode(_xdr);
   }
 
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     // Order is fixed by the wire format; moving any line shifts every later field for the
     // receiver.
@@ -270,8 +270,8 @@ public class ArGetMultipleImagesFromDef27Out extends ArRpcXdrOut
     status.xdrEncode(_xdr);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
                 // Each field gets a fresh object built from the stream, so lists set before
                 // decoding are replaced, not reused.

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * ArControlStruct12, and its three fields go on the wire in the order control, request list, mask.
  */
 public class ArGetMultipleLocalizedValues11In extends ArRpcXdrIn
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public ArControlStruct11 control;
    public ArLocalizedRequestList localizedRequestList;
@@ -60,8 +60,8 @@ public class ArGetMultipleLocalizedValues11In extends ArRpcXdrIn
     this.mask = mask;
   }
 
-  public ArGetMultipleLocalizedValues11In(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-          throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleLocalizedValues11In(org.acplt.oncrpc.XdrDecodingStream _xdr)
+          throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
    xdrDecode(_xdr);
   }
@@ -69,8 +69,8 @@ public class ArGetMultipleLocalizedValues11In extends ArRpcXdrIn
   /**
    * Order must match xdrDecode and the peer, or the mask is read from the wrong bytes.
    */
-  public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     control.xdrEncode(_xdr);
     localizedRequestList.xdrEncode(_xdr);
@@ -78,8 +78,8 @@ public class ArGetMultipleLocalizedValues11In extends ArRpcXdrIn
     _xdr.xdrEncodeInt(mask);
   }
 
-  public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr)
-         throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
                 // A fresh control and request list are built from the stream, replacing any set
                 // earlier.

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply body for the multiple-schemas call. It contains a control block, a run of per-schema
@@ -261,12 +261,12 @@ public class ArGetMultipleSchemas29Out extends ArRpcXdrOut implements XdrAble, j
 	 * object is produced.
 	 */
 	public ArGetMultipleSchemas29Out(XdrDecodingStream xdr)
-			 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+			 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode(xdr);
 	}
 
 	@Override
-	public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Fields are written in declaration order, and xdrDecode reads them back in exactly the
 		// same order. XDR carries no field tags, so reordering, adding or removing a line here
 		// without the matching change in xdrDecode shifts every later field on the wire.
@@ -298,7 +298,7 @@ public class ArGetMultipleSchemas29Out extends ArRpcXdrOut implements XdrAble, j
 
 	@Override
 	public void xdrDecode(XdrDecodingStream xdr)
-			 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+			 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// Each field is rebuilt from the stream in the same order xdrEncode writes it. Any
 		// mismatch with the sender's layout misreads every field after it, or fails with an
 		// OncRpcException or IOException partway through, leaving earlier fields already replaced.

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 public class ArGetMultipleSchemasFromDef27In extends ArRpcXdrIn implements XdrAble, java.io.Serializable {
     private static final long serialVersionUID = 5508800604125649150L;
@@ -83,12 +83,12 @@ public class ArGetMultipleSchemasFromDef27In extends ArRpcXdrIn implements XdrAb
 	}
 
 	public ArGetMultipleSchemasFromDef27In(XdrDecodingStream xdr)
-			 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+			 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode(xdr);
 	}
 
 	@Override
-	public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		control.xdrEncode(xdr);
 		// Opaque data is written as a length word followed by the bytes, padded to a multiple of
 		// four. For example, 5 bytes produce 4 + 5 + 3 = 12 bytes on the wire. A null defBuffer
@@ -101,7 +101,7 @@ public class ArGetMultipleSchemasFromDef27In extends ArRpcXdrIn implements XdrAb
 
 	@Override
 	public void xdrDecode(XdrDecodingStream xdr)
-			 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+			 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		// This reads in the same order xdrEncode writes, and the two methods must change together.
 		control = new ArControlStruct12(xdr);
 		defBuffer = xdr.xdrDecodeDynamicOpaque();

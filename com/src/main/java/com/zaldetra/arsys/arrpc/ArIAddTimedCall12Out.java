@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS output from the ARAddTimedCall RPC call.
  */
-public class ArIAddTimedCall12Out extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArIAddTimedCall12Out extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -47,13 +47,13 @@ public class ArIAddTimedCall12Out extends Object implements org.ralrorio.oncrpc.
 		this.procId = procId;
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
-	public ArIAddTimedCall12Out(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIAddTimedCall12Out(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// Fields go on the wire in this order, and xdrDecode must read them back in the same
 			// order, or every later field is misread.
@@ -62,8 +62,8 @@ public class ArIAddTimedCall12Out extends Object implements org.ralrorio.oncrpc.
 			status.xdrEncode(xdr);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control = new ArControlStruct12(xdr);
 			procId = xdr.xdrDecodeInt();

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS input to the ARCheckStringForKeyword RPC call.
  */
-public class ArICheckStringForKeyword12In extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArICheckStringForKeyword12In extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -49,13 +49,13 @@ public class ArICheckStringForKeyword12In extends Object implements org.ralrorio
 		this.defaultVal = (defaultVal == null) ? new ArValueStruct() : defaultVal;
 		this.expandedString = expandedString;
 	}
-	public ArICheckStringForKeyword12In(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArICheckStringForKeyword12In(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// Field order must match xdrDecode: inputString, then defaultVal, then expandedString.
 			xdr.xdrEncodeByte(inputString);
@@ -63,8 +63,8 @@ public class ArICheckStringForKeyword12In extends Object implements org.ralrorio
 			xdr.xdrEncodeByte(expandedString);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			inputString = xdr.xdrDecodeByte();
 			defaultVal = new ArValueStruct(xdr);

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS input to the ARConvertKeyWordToValue RPC call.
  */
-public class ArIConvertKeyWordToValue12In extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArIConvertKeyWordToValue12In extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -28,20 +28,20 @@ public class ArIConvertKeyWordToValue12In extends Object implements org.ralrorio
 	public ArIConvertKeyWordToValue12In(int keyNum) {
 		this.keyNum = keyNum;
 	}
-	public ArIConvertKeyWordToValue12In(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIConvertKeyWordToValue12In(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// The request is one XDR int, four bytes on the wire.
 			xdr.xdrEncodeInt(keyNum);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			keyNum = xdr.xdrDecodeInt();
 	}

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS output from the ARConvertKeyWordToValue RPC call.
  */
-public class ArIConvertKeyWordToValue12Out extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArIConvertKeyWordToValue12Out extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -38,21 +38,21 @@ public class ArIConvertKeyWordToValue12Out extends Object implements org.ralrori
 		this.targetVal = (targetVal == null) ? new ArValueStruct() : targetVal;
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
-	public ArIConvertKeyWordToValue12Out(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIConvertKeyWordToValue12Out(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// targetVal is written before status, and xdrDecode reads them back in that order.
 			targetVal.xdrEncode(xdr);
 			status.xdrEncode(xdr);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			targetVal = new ArValueStruct(xdr);
 			status = new ArStatusList6(xdr);

@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * Class which represents ARS input from the ARGetServerProps RPC call.
  */
 public class ArIGetServerProps13In extends com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn
-		implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+		implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
 	 */
@@ -39,21 +39,21 @@ public class ArIGetServerProps13In extends com.zaldetra.arsys.arrpc.xdr.ArRpcXdr
 		this.control = (control == null) ? new ArControlStruct12() : control;
 		this.propTags = (propTags == null) ? new ArUnsignedIntList() : propTags;
 	}
-	public ArIGetServerProps13In(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIGetServerProps13In(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// control must come before propTags; xdrDecode reads them back in that order.
 			control.xdrEncode(xdr);
 			propTags.xdrEncode(xdr);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control = new ArControlStruct12(xdr);
 			propTags = new ArUnsignedIntList(xdr);

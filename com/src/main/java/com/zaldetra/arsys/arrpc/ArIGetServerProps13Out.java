@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * Class which represents ARS output from the ARGetServerProps RPC call.
  */
 public class ArIGetServerProps13Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut
-		implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+		implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
 	 */
@@ -48,13 +48,13 @@ public class ArIGetServerProps13Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcXd
 		this.props = (props == null) ? new ArPropList() : props;
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
-	public ArIGetServerProps13Out(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIGetServerProps13Out(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// The wire order is control, props, status, and xdrDecode reads them back in that
 			// order.
@@ -63,8 +63,8 @@ public class ArIGetServerProps13Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcXd
 			status.xdrEncode(xdr);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control = new ArControlStruct12(xdr);
 			props = new ArPropList(xdr);

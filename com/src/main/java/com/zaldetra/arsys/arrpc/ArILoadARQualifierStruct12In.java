@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS input to the ARLoadARQualifierStruct RPC call.
  */
-public class ArILoadARQualifierStruct12In extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArILoadARQualifierStruct12In extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -62,13 +62,13 @@ public class ArILoadARQualifierStruct12In extends Object implements org.ralrorio
 		this.displayTag = (displayTag == null) ? "" : displayTag;
 		this.qualString = (qualString == null) ? "" : qualString;
 	}
-	public ArILoadARQualifierStruct12In(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArILoadARQualifierStruct12In(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control.xdrEncode(xdr);
 			// The three strings are written in the order schema, displayTag, qualString, and
@@ -78,8 +78,8 @@ public class ArILoadARQualifierStruct12In extends Object implements org.ralrorio
 			xdr.xdrEncodeString(qualString);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control = new ArControlStruct12(xdr);
 			schema = xdr.xdrDecodeString();

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS output from the ARLoadARQualifierStruct RPC call.
  */
-public class ArILoadARQualifierStruct12Out extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArILoadARQualifierStruct12Out extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -38,13 +38,13 @@ public class ArILoadARQualifierStruct12Out extends Object implements org.ralrori
 		this.qualifier = (qualifier == null) ? new ArQualifierStruct8() : qualifier;
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
-	public ArILoadARQualifierStruct12Out(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArILoadARQualifierStruct12Out(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// The qualifier comes before status on the wire, and xdrDecode reads them back in that
 			// order.
@@ -52,8 +52,8 @@ public class ArILoadARQualifierStruct12Out extends Object implements org.ralrori
 			status.xdrEncode(xdr);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			qualifier = new ArQualifierStruct8(xdr);
 			status = new ArStatusList6(xdr);

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS input to the ARQueueInternalCall RPC call.
  */
-public class ArIQueueInternalCall12In extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArIQueueInternalCall12In extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -57,13 +57,13 @@ public class ArIQueueInternalCall12In extends Object implements org.ralrorio.onc
 		this.rpcProcedureId = rpcProcedureId;
 		this.rpcProgramIdOrigin = rpcProgramIdOrigin;
 	}
-	public ArIQueueInternalCall12In(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIQueueInternalCall12In(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// After control come three XDR ints, twelve bytes in all, in this fixed order, which
 			// xdrDecode must follow.
@@ -73,8 +73,8 @@ public class ArIQueueInternalCall12In extends Object implements org.ralrorio.onc
 			xdr.xdrEncodeInt(rpcProgramIdOrigin);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control = new ArControlStruct12(xdr);
 			rpcProgramId = xdr.xdrDecodeInt();

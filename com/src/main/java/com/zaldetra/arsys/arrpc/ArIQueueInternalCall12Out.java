@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS output from the ARQueueInternalCall RPC call.
  */
-public class ArIQueueInternalCall12Out extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArIQueueInternalCall12Out extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -38,21 +38,21 @@ public class ArIQueueInternalCall12Out extends Object implements org.ralrorio.on
 		this.control = (control == null) ? new ArControlStruct12() : control;
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
-	public ArIQueueInternalCall12Out(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIQueueInternalCall12Out(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// control is written before status, and xdrDecode reads them back in that order.
 			control.xdrEncode(xdr);
 			status.xdrEncode(xdr);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control = new ArControlStruct12(xdr);
 			status = new ArStatusList6(xdr);

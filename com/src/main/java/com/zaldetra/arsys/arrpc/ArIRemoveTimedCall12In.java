@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Class which represents ARS input to the ARRemoveTimedCall RPC call.
  */
-public class ArIRemoveTimedCall12In extends Object implements org.ralrorio.oncrpc.XdrAble,
+public class ArIRemoveTimedCall12In extends Object implements org.acplt.oncrpc.XdrAble,
         java.io.Serializable {
 	/**
 	 * Changing this value breaks Java deserialization of instances serialized before the change.
@@ -37,21 +37,21 @@ public class ArIRemoveTimedCall12In extends Object implements org.ralrorio.oncrp
 		this.control = (control == null) ? new ArControlStruct12() : control;
 		this.procId = procId;
 	}
-	public ArIRemoveTimedCall12In(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArIRemoveTimedCall12In(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 	 	xdrDecode(xdr);
 	}
 
-	public void xdrEncode(final org.ralrorio.oncrpc.XdrEncodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(final org.acplt.oncrpc.XdrEncodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			// procId follows control as one XDR int, and xdrDecode reads it back in that order.
 			control.xdrEncode(xdr);
 			xdr.xdrEncodeInt(procId);
 	}
 
-	public void xdrDecode(final org.ralrorio.oncrpc.XdrDecodingStream xdr)
-		 throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(final org.acplt.oncrpc.XdrDecodingStream xdr)
+		 throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 			
 			control = new ArControlStruct12(xdr);
 			procId = xdr.xdrDecodeInt();

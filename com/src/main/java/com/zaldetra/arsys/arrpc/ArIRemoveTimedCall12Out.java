@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * Result holder for a timed-call removal: a control block followed by a status list. Both are
  * XDR-encoded in that order, and decoding must read them in the same order.
  */
-public class ArIRemoveTimedCall12Out implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIRemoveTimedCall12Out implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	public ArControlStruct12 control;
 	public ArStatusList6 status;
@@ -45,18 +45,18 @@ public class ArIRemoveTimedCall12Out implements org.ralrorio.oncrpc.XdrAble, jav
 		this.control = control==null?new ArControlStruct12():control;
 		this.status = status==null?new ArStatusList6():status;
 	}
-	public ArIRemoveTimedCall12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIRemoveTimedCall12Out(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Field order here is the wire layout. Swapping these two calls makes the peer read status
 		// bytes as control.
 		control.xdrEncode(xdr);
 		status.xdrEncode(xdr);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Decoding builds fresh objects from the stream rather than filling the existing ones.
 		control = new ArControlStruct12(xdr);

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Request for creating an entry: the schema string, then the field values.
  */
-public class ArIWfCreateEntry12In implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfCreateEntry12In implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	/**
 	 * Starts as "" because xdrEncodeString is handed this field directly. The setter below does
@@ -47,18 +47,18 @@ public class ArIWfCreateEntry12In implements org.ralrorio.oncrpc.XdrAble, java.i
 		this.schema = schema==null?"":schema;
 		this.fieldList = fieldList==null?new ArFieldValueList():fieldList;
 	}
-	public ArIWfCreateEntry12In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfCreateEntry12In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The string goes first. xdrDecode must read it before the list or the stream falls out of
 		// step.
 		xdr.xdrEncodeString(schema);
 		fieldList.xdrEncode(xdr);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		schema = xdr.xdrDecodeString();
 		fieldList = new ArFieldValueList(xdr);

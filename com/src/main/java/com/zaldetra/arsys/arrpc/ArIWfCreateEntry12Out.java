@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Reply to an entry create: the new entry id, then the status list.
  */
-public class ArIWfCreateEntry12Out implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfCreateEntry12Out implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	public ArEntryIdType entryId;
 	public ArStatusList6 status;
@@ -44,17 +44,17 @@ public class ArIWfCreateEntry12Out implements org.ralrorio.oncrpc.XdrAble, java.
 		this.entryId = entryId==null?new ArEntryIdType():entryId;
 		this.status = status==null?new ArStatusList6():status;
 	}
-	public ArIWfCreateEntry12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfCreateEntry12Out(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Wire order is entry id, then status. xdrDecode reads them back in exactly this order.
 		entryId.xdrEncode(xdr);
 		status.xdrEncode(xdr);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		entryId = new ArEntryIdType(xdr);
 		status = new ArStatusList6(xdr);

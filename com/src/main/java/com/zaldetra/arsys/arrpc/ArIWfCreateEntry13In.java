@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * Same layout as ArIWfCreateEntry12In with one int appended, so the two are not interchangeable on
  * the wire.
  */
-public class ArIWfCreateEntry13In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfCreateEntry13In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	/**
 	 * Defaults to "" because the string is encoded as-is. The no-arg constructor leaves
@@ -58,11 +58,11 @@ public class ArIWfCreateEntry13In extends ArRpcXdrIn implements org.ralrorio.onc
 		this.fieldList = fieldList==null?new ArFieldValueList():fieldList;
 		this.createOption = createOption;
 	}
-	public ArIWfCreateEntry13In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfCreateEntry13In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdr.xdrEncodeString(schema);
 		fieldList.xdrEncode(xdr);
@@ -70,7 +70,7 @@ public class ArIWfCreateEntry13In extends ArRpcXdrIn implements org.ralrorio.onc
 		// reads it last as well.
 		xdr.xdrEncodeInt(createOption);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		schema = xdr.xdrDecodeString();
 		fieldList = new ArFieldValueList(xdr);

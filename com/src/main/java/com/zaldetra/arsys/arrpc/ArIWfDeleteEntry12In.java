@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Delete request: schema, then an entry id list, then an int option, in that wire order.
  */
-public class ArIWfDeleteEntry12In implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfDeleteEntry12In implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	/**
 	 * Starts as "" so that encoding a default-built request writes an empty string instead of
@@ -57,18 +57,18 @@ public class ArIWfDeleteEntry12In implements org.ralrorio.oncrpc.XdrAble, java.i
 		this.entryId = entryId==null?new ArEntryIdList():entryId;
 		this.deleteOption = deleteOption;
 	}
-	public ArIWfDeleteEntry12In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfDeleteEntry12In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The three writes must match the three reads in xdrDecode one for one, in the same order.
 		xdr.xdrEncodeString(schema);
 		entryId.xdrEncode(xdr);
 		xdr.xdrEncodeInt(deleteOption);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		schema = xdr.xdrDecodeString();
 		entryId = new ArEntryIdList(xdr);

@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Reply to an entry delete that carries only a status list.
  */
-public class ArIWfDeleteEntry12Out implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfDeleteEntry12Out implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	public ArStatusList6 status;
 	
@@ -26,16 +26,16 @@ public class ArIWfDeleteEntry12Out implements org.ralrorio.oncrpc.XdrAble, java.
 		// A null status becomes an empty list so that xdrEncode has an object to call.
 		this.status = status==null?new ArStatusList6():status;
 	}
-	public ArIWfDeleteEntry12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfDeleteEntry12Out(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The whole wire form is the status list alone.
 		status.xdrEncode(xdr);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		status = new ArStatusList6(xdr);
 	}

@@ -5,7 +5,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 /**
  * Filter API call request: a service name string followed by a list of input values.
  */
-public class ArIWfFilterAPI14In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfFilterAPI14In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	/**
 	 * Starts as "" because xdrEncodeString receives this field directly. setServiceName accepts
@@ -50,12 +50,12 @@ public class ArIWfFilterAPI14In extends ArRpcXdrIn implements org.ralrorio.oncrp
 		this.inpValueList = inpValueList==null?new ArValueList():inpValueList;
 	}
 	
-	public ArIWfFilterAPI14In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfFilterAPI14In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
 	
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The name must come before the value list. xdrDecode reads it first, and any other order
 		// misaligns the stream.
@@ -63,7 +63,7 @@ public class ArIWfFilterAPI14In extends ArRpcXdrIn implements org.ralrorio.oncrp
 		inpValueList.xdrEncode(xdr);
 	}
 	
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		serviceName = xdr.xdrDecodeString();
 		inpValueList = new ArValueList(xdr);

@@ -5,7 +5,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 /**
  * Filter API call reply: the output values, then the status list.
  */
-public class ArIWfFilterAPI14Out extends ArRpcXdrOut implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfFilterAPI14Out extends ArRpcXdrOut implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	public ArValueList outValueList;
 	public ArStatusList6 status;
@@ -46,17 +46,17 @@ public class ArIWfFilterAPI14Out extends ArRpcXdrOut implements org.ralrorio.onc
 		this.outValueList = outValueList==null?new ArValueList():outValueList;
 		this.status = status==null?new ArStatusList6():status;
 	}
-	public ArIWfFilterAPI14Out(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfFilterAPI14Out(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Wire order is value list then status, mirrored exactly by xdrDecode.
 		outValueList.xdrEncode(xdr);
 		status.xdrEncode(xdr);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		outValueList = new ArValueList(xdr);
 		status = new ArStatusList6(xdr);

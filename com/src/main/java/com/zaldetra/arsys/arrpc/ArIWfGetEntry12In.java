@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Get-entry request: schema, entry id list, internal id list, then an int mask.
  */
-public class ArIWfGetEntry12In implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfGetEntry12In implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	/**
 	 * Starts as "" because this field is encoded directly as a string. The no-arg constructor
@@ -67,11 +67,11 @@ public class ArIWfGetEntry12In implements org.ralrorio.oncrpc.XdrAble, java.io.S
 		this.idList = idList==null?new ArInternalIdList():idList;
 		this.mask = mask;
 	}
-	public ArIWfGetEntry12In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfGetEntry12In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Four writes in a fixed order. Both id lists are variable-length, so the mask can only be
 		// found after decoding both of them.
@@ -80,7 +80,7 @@ public class ArIWfGetEntry12In implements org.ralrorio.oncrpc.XdrAble, java.io.S
 		idList.xdrEncode(xdr);
 		xdr.xdrEncodeInt(mask);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Mirrors xdrEncode step for step. Reordering any line misreads every field after it.
 		schema = xdr.xdrDecodeString();

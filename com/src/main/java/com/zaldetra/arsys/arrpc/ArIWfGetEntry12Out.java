@@ -3,7 +3,7 @@ package com.zaldetra.arsys.arrpc;
 /**
  * Get-entry reply: the field values, then the status list.
  */
-public class ArIWfGetEntry12Out implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfGetEntry12Out implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	public ArFieldValueList fieldList;
 	public ArStatusList6 status;
@@ -43,17 +43,17 @@ public class ArIWfGetEntry12Out implements org.ralrorio.oncrpc.XdrAble, java.io.
 		this.fieldList = fieldList==null?new ArFieldValueList():fieldList;
 		this.status = status==null?new ArStatusList6():status;
 	}
-	public ArIWfGetEntry12Out(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfGetEntry12Out(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Field values are written before status, and xdrDecode reads them in the same order.
 		fieldList.xdrEncode(xdr);
 		status.xdrEncode(xdr);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		fieldList = new ArFieldValueList(xdr);
 		status = new ArStatusList6(xdr);

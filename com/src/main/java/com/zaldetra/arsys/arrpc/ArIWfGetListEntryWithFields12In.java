@@ -4,7 +4,7 @@ package com.zaldetra.arsys.arrpc;
  * List query request with eight parts whose order in xdrEncode and xdrDecode forms the wire
  * layout. Adding or moving a field breaks compatibility with the peer.
  */
-public class ArIWfGetListEntryWithFields12In implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+public class ArIWfGetListEntryWithFields12In implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
 	/**
 	 * Starts as "" because it is encoded directly. The no-arg constructor fills every object field
@@ -111,11 +111,11 @@ public class ArIWfGetListEntryWithFields12In implements org.ralrorio.oncrpc.XdrA
 		this.useLocale = useLocale==null?new ArBoolean():useLocale;
 		this.mask = mask;
 	}
-	public ArIWfGetListEntryWithFields12In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public ArIWfGetListEntryWithFields12In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		xdrDecode(xdr);
 	}
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// The sequence is schema, qualifier, fields, sort, firstRetrieve, maxRetrieve, useLocale,
 		// mask. The two retrieve ints are adjacent, so swapping them would still decode without
@@ -129,7 +129,7 @@ public class ArIWfGetListEntryWithFields12In implements org.ralrorio.oncrpc.XdrA
 		useLocale.xdrEncode(xdr);
 		xdr.xdrEncodeInt(mask);
 	}
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
 	{
 		// Must match xdrEncode exactly. The variable-length parts decided by the qualifier and
 		// lists fix where each later int is read.

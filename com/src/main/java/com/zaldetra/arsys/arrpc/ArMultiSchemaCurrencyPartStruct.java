@@ -5,7 +5,7 @@ package com.zaldetra.arsys.arrpc;
  * xdrEncode and xdrDecode must keep this same order, or peers will misread the stream.
  */
 public class ArMultiSchemaCurrencyPartStruct
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public ArMultiSchemaFieldIdStruct fieldId;
    public int partTag;
@@ -56,15 +56,15 @@ public class ArMultiSchemaCurrencyPartStruct
       this.currencyCode = (currencyCode == null) ? new ArCurrencyCodeType() : currencyCode;
    }
 
-   public ArMultiSchemaCurrencyPartStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArMultiSchemaCurrencyPartStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       xdrDecode(xdr);
    }
 
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
        fieldId.xdrEncode(xdr);
        xdr.xdrEncodeInt(partTag);
@@ -72,8 +72,8 @@ public class ArMultiSchemaCurrencyPartStruct
    }
 
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
   // Builds new objects from the stream and replaces whatever the fields held before; nothing is
   // merged.

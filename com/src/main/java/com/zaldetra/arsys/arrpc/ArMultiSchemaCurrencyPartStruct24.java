@@ -6,7 +6,7 @@ package com.zaldetra.arsys.arrpc;
  * swapped for each other on a stream.
  */
 public class ArMultiSchemaCurrencyPartStruct24
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public ArMultiSchemaFieldIdStruct24 fieldId;
    public int partTag;
@@ -56,15 +56,15 @@ public class ArMultiSchemaCurrencyPartStruct24
       this.currencyCode = (currencyCode == null) ? new ArCurrencyCodeType() : currencyCode;
    }
 
-   public ArMultiSchemaCurrencyPartStruct24(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArMultiSchemaCurrencyPartStruct24(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       xdrDecode(xdr);
    }
 
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
        fieldId.xdrEncode(xdr);
        xdr.xdrEncodeInt(partTag);
@@ -72,8 +72,8 @@ public class ArMultiSchemaCurrencyPartStruct24
    }
 
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
   // Decoding must read fields in exactly the order xdrEncode writes them.
   fieldId = new ArMultiSchemaFieldIdStruct24(xdr);

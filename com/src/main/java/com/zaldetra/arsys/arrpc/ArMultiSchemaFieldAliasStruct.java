@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
  * three names all use ArRpcNameType15.
  */
 public class ArMultiSchemaFieldAliasStruct
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15 name;
    public com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15 aliasName;
@@ -70,15 +70,15 @@ public class ArMultiSchemaFieldAliasStruct
       this.fieldId = (fieldId == null) ? new ArInternalId() : fieldId;
    }
 
-   public ArMultiSchemaFieldAliasStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArMultiSchemaFieldAliasStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       xdrDecode(xdr);
    }
 
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       name.xdrEncode(xdr);
       aliasName.xdrEncode(xdr);
@@ -87,8 +87,8 @@ public class ArMultiSchemaFieldAliasStruct
    }
 
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // Reads in the same order xdrEncode writes. Reordering either method alone breaks
       // compatibility with the peer.

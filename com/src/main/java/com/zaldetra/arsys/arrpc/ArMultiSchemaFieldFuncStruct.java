@@ -6,7 +6,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
  * Wire order is queryFromAlias, fieldId, then funcId as a 32-bit int.
  */
 public class ArMultiSchemaFieldFuncStruct
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15 queryFromAlias;
    public ArInternalId fieldId;
@@ -57,15 +57,15 @@ public class ArMultiSchemaFieldFuncStruct
       this.funcId = funcId;
    }
 
-   public ArMultiSchemaFieldFuncStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArMultiSchemaFieldFuncStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       xdrDecode(xdr);
    }
 
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       queryFromAlias.xdrEncode(xdr);
       fieldId.xdrEncode(xdr);
@@ -73,8 +73,8 @@ public class ArMultiSchemaFieldFuncStruct
    }
 
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // The order must mirror xdrEncode: two nested structs first, then the int.
       queryFromAlias = new ArRpcNameType15(xdr);

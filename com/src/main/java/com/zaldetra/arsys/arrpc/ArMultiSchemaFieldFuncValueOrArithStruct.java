@@ -5,7 +5,7 @@ package com.zaldetra.arsys.arrpc;
  * stale data or null.
  */
 public class ArMultiSchemaFieldFuncValueOrArithStruct
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    /**
     * Discriminated union: depending on the value of the discriminator
@@ -217,15 +217,15 @@ public class ArMultiSchemaFieldFuncValueOrArithStruct
       return null;
    }
 
-   public ArMultiSchemaFieldFuncValueOrArithStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArMultiSchemaFieldFuncValueOrArithStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       xdrDecode(xdr);
    }
 
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // The tag is always written first, because the decoder reads it to choose the branch. An
       // unlisted tag writes only this int and no body.
@@ -356,8 +356,8 @@ public class ArMultiSchemaFieldFuncValueOrArithStruct
    }
 
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // After decoding, only the field for the new tag is assigned. Fields left over from earlier
       // contents of this object are not cleared.

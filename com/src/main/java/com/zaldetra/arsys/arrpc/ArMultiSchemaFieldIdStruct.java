@@ -5,7 +5,7 @@ package com.zaldetra.arsys.arrpc;
  * same shape but a different name type, so the two cannot share streams.
  */
 public class ArMultiSchemaFieldIdStruct
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public ArNameType8 queryFromAlias;
    public ArInternalId fieldId;
@@ -44,23 +44,23 @@ public class ArMultiSchemaFieldIdStruct
       this.fieldId = (fieldId == null) ? new ArInternalId() : fieldId;
    }
 
-   public ArMultiSchemaFieldIdStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArMultiSchemaFieldIdStruct(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       xdrDecode(xdr);
    }
 
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       queryFromAlias.xdrEncode(xdr);
       fieldId.xdrEncode(xdr);
    }
 
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // Must match the write order in xdrEncode.
       queryFromAlias = new ArNameType8(xdr);

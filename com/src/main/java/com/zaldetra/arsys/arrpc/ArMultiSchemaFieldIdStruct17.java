@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
  * ArNameType8. The name is encoded through that type's own xdrEncode.
  */
 public class ArMultiSchemaFieldIdStruct17
-   implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+   implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
    public com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15 queryFromAlias;
    public ArInternalId fieldId;
@@ -47,23 +47,23 @@ public class ArMultiSchemaFieldIdStruct17
       this.fieldId = (fieldId == null) ? new ArInternalId() : fieldId;
    }
 
-   public ArMultiSchemaFieldIdStruct17(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public ArMultiSchemaFieldIdStruct17(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       xdrDecode(xdr);
    }
 
    @Override
-   public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       queryFromAlias.xdrEncode(xdr);
       fieldId.xdrEncode(xdr);
    }
 
    @Override
-   public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr)
-       throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+   public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr)
+       throws org.acplt.oncrpc.OncRpcException, java.io.IOException
    {
       // Read order must mirror xdrEncode: the name first, then the id.
       queryFromAlias = new ArRpcNameType15(xdr);

@@ -8,7 +8,7 @@ import java.io.IOException;
  * XDR-serializable pair of names; the wire form is value then aliasName, with no presence flags,
  * so neither field may be null when encoding.
  */
-public class ArMultiSchemaLiteralAliasStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArMultiSchemaLiteralAliasStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public ArRpcNameType15 value;
     public ArRpcNameType15 aliasName;
     private static final long serialVersionUID = 6692687400247384413L;
@@ -40,18 +40,18 @@ public class ArMultiSchemaLiteralAliasStruct implements org.ralrorio.oncrpc.XdrA
         this.aliasName = aliasName == null ? new ArRpcNameType15() : aliasName;
     }
 
-    public ArMultiSchemaLiteralAliasStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public ArMultiSchemaLiteralAliasStruct(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         xdrDecode(xdr);
     }
 
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         // Order must match xdrDecode exactly; XDR carries no field tags, so swapping these two
         // lines would swap the fields on the peer.
         value.xdrEncode(xdr);
         aliasName.xdrEncode(xdr);
     }
 
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         value = new ArRpcNameType15(xdr);
         aliasName = new ArRpcNameType15(xdr);
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * XDR form of a nested query with function columns, grouping and a having clause; fields are
  * written in declaration order, with qualifier and having each preceded by a presence flag.
  */
-public class ArMultiSchemaNestedFuncQueryStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArMultiSchemaNestedFuncQueryStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public ArMultiSchemaFuncQueryFromList queryFromList;
     public ArMultiSchemaFieldFuncList getListFuncs;
     public ArMultiSchemaQualifierStruct qualifier;
@@ -70,11 +70,11 @@ public class ArMultiSchemaNestedFuncQueryStruct implements org.ralrorio.oncrpc.X
         this.having = having == null ? new ArMultiSchemaFuncQualifierStruct() : having;
     }
 
-    public ArMultiSchemaNestedFuncQueryStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public ArMultiSchemaNestedFuncQueryStruct(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         xdrDecode(xdr);
     }
 
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         queryFromList.xdrEncode(xdr);
         getListFuncs.xdrEncode(xdr);
 
@@ -100,7 +100,7 @@ public class ArMultiSchemaNestedFuncQueryStruct implements org.ralrorio.oncrpc.X
 
     }
 
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         queryFromList = new ArMultiSchemaFuncQueryFromList(xdr);
         getListFuncs = new ArMultiSchemaFieldFuncList(xdr);
         // A false flag leaves qualifier null, so a decoded object can hold null where the

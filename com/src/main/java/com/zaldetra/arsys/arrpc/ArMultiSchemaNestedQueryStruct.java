@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * XDR form of a nested query made of a from-list, a list of field ids and an optional qualifier.
  */
-public class ArMultiSchemaNestedQueryStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArMultiSchemaNestedQueryStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public ArMultiSchemaQueryFromList queryFromList;
     public ArMultiSchemaFieldIdList getListId;
     public ArMultiSchemaQualifierStruct qualifier;
@@ -47,11 +47,11 @@ public class ArMultiSchemaNestedQueryStruct implements org.ralrorio.oncrpc.XdrAb
         this.qualifier = qualifier == null ? new ArMultiSchemaQualifierStruct() : qualifier;
     }
 
-    public ArMultiSchemaNestedQueryStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public ArMultiSchemaNestedQueryStruct(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         xdrDecode(xdr);
     }
 
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         queryFromList.xdrEncode(xdr);
         getListId.xdrEncode(xdr);
 
@@ -66,7 +66,7 @@ public class ArMultiSchemaNestedQueryStruct implements org.ralrorio.oncrpc.XdrAb
 
     }
 
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         queryFromList = new ArMultiSchemaQueryFromList(xdr);
         getListId = new ArMultiSchemaFieldIdList(xdr);
         // The flag read here pairs with the boolean written by xdrEncode; on false the qualifier

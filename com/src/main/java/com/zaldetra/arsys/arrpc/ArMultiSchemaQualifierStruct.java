@@ -6,7 +6,7 @@ import java.io.IOException;
  * Discriminated union: operation selects which one of the five member fields is meaningful, and
  * only that one is sent after the discriminant.
  */
-public class ArMultiSchemaQualifierStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArMultiSchemaQualifierStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public int operation;
     public ArMultiSchemaAndOrStruct andQual;
     public ArMultiSchemaAndOrStruct orQual;
@@ -68,11 +68,11 @@ public class ArMultiSchemaQualifierStruct implements org.ralrorio.oncrpc.XdrAble
         return null;
     }
 
-    public ArMultiSchemaQualifierStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public ArMultiSchemaQualifierStruct(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         xdrDecode(xdr);
     }
 
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         // The discriminant goes first so the decoder knows which member follows; for 0 or an
         // unknown value nothing more is written.
         xdr.xdrEncodeInt(operation);
@@ -107,7 +107,7 @@ public class ArMultiSchemaQualifierStruct implements org.ralrorio.oncrpc.XdrAble
         }
     }
 
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         operation = xdr.xdrDecodeInt();
         switch (operation) {
             case 1:

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Same union layout as ArMultiSchemaQualifierStruct, built on the 17 member types; the two are not
  * interchangeable on the wire.
  */
-public class ArMultiSchemaQualifierStruct17 implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArMultiSchemaQualifierStruct17 implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public int operation;
     public ArMultiSchemaAndOrStruct17 andQual;
     public ArMultiSchemaAndOrStruct17 orQual;
@@ -68,11 +68,11 @@ public class ArMultiSchemaQualifierStruct17 implements org.ralrorio.oncrpc.XdrAb
         return null;
     }
 
-    public ArMultiSchemaQualifierStruct17(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public ArMultiSchemaQualifierStruct17(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         xdrDecode(xdr);
     }
 
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         // The discriminant is written first; for 0 or an unknown value it is the whole encoding.
         xdr.xdrEncodeInt(operation);
         switch (operation) {
@@ -106,7 +106,7 @@ public class ArMultiSchemaQualifierStruct17 implements org.ralrorio.oncrpc.XdrAb
         }
     }
 
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         operation = xdr.xdrDecodeInt();
         switch (operation) {
             case 1:

@@ -6,7 +6,7 @@ import java.io.IOException;
  * One entry of a query's from-list: a source, its alias, a join type and an optional join
  * qualifier, encoded in that order.
  */
-public class ArMultiSchemaQueryFromStruct implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArMultiSchemaQueryFromStruct implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public ArMultiSchemaQueryFromUnion schemaOrQuery;
     public ArNameType8 queryFromAlias;
     public int joinType;
@@ -60,11 +60,11 @@ public class ArMultiSchemaQueryFromStruct implements org.ralrorio.oncrpc.XdrAble
         this.joinQual = joinQual == null ? new ArMultiSchemaQualifierStruct() : joinQual;
     }
 
-    public ArMultiSchemaQueryFromStruct(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public ArMultiSchemaQueryFromStruct(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         xdrDecode(xdr);
     }
 
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         schemaOrQuery.xdrEncode(xdr);
         queryFromAlias.xdrEncode(xdr);
         xdr.xdrEncodeInt(joinType);
@@ -79,7 +79,7 @@ public class ArMultiSchemaQueryFromStruct implements org.ralrorio.oncrpc.XdrAble
 
     }
 
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         schemaOrQuery = new ArMultiSchemaQueryFromUnion(xdr);
         queryFromAlias = new ArNameType8(xdr);
         joinType = xdr.xdrDecodeInt();

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Union chosen by type: 0 names a schema, 1 holds a nested query and 2 a recursive query.
  */
-public class ArMultiSchemaQueryFromUnion implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable {
+public class ArMultiSchemaQueryFromUnion implements org.acplt.oncrpc.XdrAble, java.io.Serializable {
     public int type;
     public ArNameType8 schemaName;
     public ArMultiSchemaNestedQueryStruct nestedQuery;
@@ -53,11 +53,11 @@ public class ArMultiSchemaQueryFromUnion implements org.ralrorio.oncrpc.XdrAble,
         return null;
     }
 
-    public ArMultiSchemaQueryFromUnion(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public ArMultiSchemaQueryFromUnion(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         xdrDecode(xdr);
     }
 
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         // Type 0 is written without a presence flag, while types 1 and 2 add one because their
         // members may be null.
         xdr.xdrEncodeInt(type);
@@ -84,7 +84,7 @@ public class ArMultiSchemaQueryFromUnion implements org.ralrorio.oncrpc.XdrAble,
         }
     }
 
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException {
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException {
         type = xdr.xdrDecodeInt();
         switch (type) {
             case 0:

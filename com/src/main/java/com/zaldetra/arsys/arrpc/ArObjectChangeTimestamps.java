@@ -3,10 +3,10 @@ package com.zaldetra.arsys.arrpc;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Used with the AR System functions that list objects. These lists provide time-stamp elements for create, change and delete operations that expose the time when an object was created, last changed, and last deleted.

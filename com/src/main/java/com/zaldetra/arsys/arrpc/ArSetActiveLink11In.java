@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Request body for setting an active link, carried over ONC RPC as XDR. Encode and decode must
  * stay in the same field order, since XDR carries no field names or tags.
  */
-public class ArSetActiveLink11In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, Serializable
+public class ArSetActiveLink11In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, Serializable
 {
     public ArControlStruct11 control;
     public String name = "";
@@ -252,7 +252,7 @@ public class ArSetActiveLink11In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Read ArSetActiveLink11In from XDR stream
      */
-    public ArSetActiveLink11In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public ArSetActiveLink11In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // Decoding goes through the public xdrDecode, so a subclass that overrides it changes what
         // this constructor reads.
@@ -262,7 +262,7 @@ public class ArSetActiveLink11In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Write ArSetActiveLink11In in XDR stream
      */
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // Field order here is the wire layout. It must match xdrDecode step for step, because a
         // single swap shifts every later field on the peer.
@@ -291,7 +291,7 @@ public class ArSetActiveLink11In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Read ArSetActiveLink11In from XDR stream
      */
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // Every field is overwritten from the stream, so any values set before decoding are lost.
         // A short or failing stream throws partway and leaves the earlier fields already replaced.

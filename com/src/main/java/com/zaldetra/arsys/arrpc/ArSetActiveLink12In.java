@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Same request as ArSetActiveLink11In, except that control is an ArControlStruct12. The wire
  * layout therefore differs only where the control struct is written.
  */
-public class ArSetActiveLink12In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, Serializable
+public class ArSetActiveLink12In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, Serializable
 {
     public ArControlStruct12 control;
     public String name = "";
@@ -252,7 +252,7 @@ public class ArSetActiveLink12In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Read ArSetActiveLink12In from XDR stream
      */
-    public ArSetActiveLink12In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public ArSetActiveLink12In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // Construction delegates to the overridable xdrDecode, so subclasses change what gets read
         // here.
@@ -262,7 +262,7 @@ public class ArSetActiveLink12In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Write ArSetActiveLink12In in XDR stream
      */
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // This order is the wire format and must mirror xdrDecode exactly. Adding, removing or
         // moving a field breaks the peers that read this message.
@@ -291,7 +291,7 @@ public class ArSetActiveLink12In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Read ArSetActiveLink12In from XDR stream
      */
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // Decoding replaces every field in stream order. An exception partway leaves this object
         // with some fields new and some old.

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Same request as ArSetActiveLink12In, except that actionList and elseList use
  * ArActiveLinkActionList13. Only the encoding of the two action lists differs.
  */
-public class ArSetActiveLink13In extends ArRpcXdrIn implements org.ralrorio.oncrpc.XdrAble, Serializable
+public class ArSetActiveLink13In extends ArRpcXdrIn implements org.acplt.oncrpc.XdrAble, Serializable
 {
     public ArControlStruct12 control;
     public String name = "";
@@ -252,7 +252,7 @@ public class ArSetActiveLink13In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Read ArSetActiveLink13In from XDR stream
      */
-    public ArSetActiveLink13In(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public ArSetActiveLink13In(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // Decoding runs through the overridable xdrDecode.
         xdrDecode(xdr);
@@ -261,7 +261,7 @@ public class ArSetActiveLink13In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Write ArSetActiveLink13In in XDR stream
      */
-    public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // This sequence is the message layout and must match xdrDecode field for field. The peer
         // reads purely by position.
@@ -291,7 +291,7 @@ public class ArSetActiveLink13In extends ArRpcXdrIn implements org.ralrorio.oncr
     /*
      * Read ArSetActiveLink13In from XDR stream
      */
-    public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, IOException
+    public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, IOException
     {
         // Each field is overwritten in wire order. A truncated stream throws and leaves a partly
         // updated object.

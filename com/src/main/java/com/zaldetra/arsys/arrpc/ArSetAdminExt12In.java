@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments carried over ONC RPC as XDR. The field order in xdrEncode and xdrDecode is the
@@ -136,7 +136,7 @@ public class ArSetAdminExt12In extends ArRpcXdrIn implements XdrAble, Serializab
     /**
      * Fills every field from the stream, reading them in the order xdrDecode lists.
      */
-    public ArSetAdminExt12In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArSetAdminExt12In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         xdrDecode(xdr);
     }
@@ -146,7 +146,7 @@ public class ArSetAdminExt12In extends ArRpcXdrIn implements XdrAble, Serializab
      * that order. Reordering, adding or dropping a field shifts every later value on the wire.
      */
     @Override
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // The setters accept null, so a field set to null after construction fails here.
         control.xdrEncode(xdr);
@@ -173,7 +173,7 @@ public class ArSetAdminExt12In extends ArRpcXdrIn implements XdrAble, Serializab
     }
 
     @Override
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Each read consumes exactly what the matching write in xdrEncode produced. A short or
         // malformed stream throws and leaves the fields read so far already replaced.

@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments sent as XDR, using ArControlStruct2 as the control header. The field sequence
@@ -136,7 +136,7 @@ public class ArSetAdminExt2In extends ArRpcXdrIn implements XdrAble, Serializabl
     /**
      * Decodes the whole request from the stream at construction time.
      */
-    public ArSetAdminExt2In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArSetAdminExt2In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         xdrDecode(xdr);
     }
@@ -146,7 +146,7 @@ public class ArSetAdminExt2In extends ArRpcXdrIn implements XdrAble, Serializabl
      * owner, changeDiary. Any change here must be mirrored in xdrDecode.
      */
     @Override
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Fails if a setter stored null in this field after construction.
         control.xdrEncode(xdr);
@@ -173,7 +173,7 @@ public class ArSetAdminExt2In extends ArRpcXdrIn implements XdrAble, Serializabl
     }
 
     @Override
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Reads the fields back in the same order xdrEncode writes them. On a truncated stream an
         // exception leaves earlier fields already overwritten.

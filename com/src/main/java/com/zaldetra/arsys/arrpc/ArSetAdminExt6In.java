@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments sent as XDR, using ArControlStruct6 as the control header. The order in which
@@ -136,7 +136,7 @@ public class ArSetAdminExt6In extends ArRpcXdrIn implements XdrAble, Serializabl
     /**
      * Builds the instance by decoding all fields from the stream.
      */
-    public ArSetAdminExt6In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArSetAdminExt6In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         xdrDecode(xdr);
     }
@@ -146,7 +146,7 @@ public class ArSetAdminExt6In extends ArRpcXdrIn implements XdrAble, Serializabl
      * This sequence must stay identical to the one in xdrDecode.
      */
     @Override
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // A null left by a setter throws NullPointerException here.
         control.xdrEncode(xdr);
@@ -173,7 +173,7 @@ public class ArSetAdminExt6In extends ArRpcXdrIn implements XdrAble, Serializabl
     }
 
     @Override
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Mirrors xdrEncode field by field. If a read fails partway, the fields already read keep
         // their new values.

@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Shorter request than the numbered variants: it has no groupList, owner or changeDiary on the
@@ -99,7 +99,7 @@ public class ArSetAdminExtIn extends ArRpcXdrIn implements XdrAble, Serializable
         this.helpText = (helpText == null ? "" : helpText);
     }
 
-    public ArSetAdminExtIn(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArSetAdminExtIn(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         xdrDecode(xdr);
     }
@@ -109,7 +109,7 @@ public class ArSetAdminExtIn extends ArRpcXdrIn implements XdrAble, Serializable
      * shifts everything after it.
      */
     @Override
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         control.xdrEncode(xdr);
         {
@@ -128,7 +128,7 @@ public class ArSetAdminExtIn extends ArRpcXdrIn implements XdrAble, Serializable
     }
 
     @Override
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Reads the fields in the order xdrEncode writes them. An exception partway leaves a
         // partly replaced instance.

@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request naming an application and a state, with ArControlStruct11 as the header. The three
@@ -67,12 +67,12 @@ public class ArSetApplicationState11In extends ArRpcXdrIn implements XdrAble, Se
     }
 
     public ArSetApplicationState11In(XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Order is control, applicationName, stateName, and it must match xdrDecode. A null set
         // through a setter throws here.
@@ -82,7 +82,7 @@ public class ArSetApplicationState11In extends ArRpcXdrIn implements XdrAble, Se
     }
 
     @Override
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Each nested constructor consumes its own part of the stream, so this order must follow
         // xdrEncode.

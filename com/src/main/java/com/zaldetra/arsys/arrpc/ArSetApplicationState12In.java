@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same layout as the other application-state requests, but with ArControlStruct12 as the header.
@@ -68,12 +68,12 @@ public class ArSetApplicationState12In extends ArRpcXdrIn implements XdrAble, Se
     }
 
     public ArSetApplicationState12In(XdrDecodingStream xdr)
-            throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+            throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Writes control, then applicationName, then stateName, the order xdrDecode reads them. A
         // field nulled by a setter throws here.
@@ -83,7 +83,7 @@ public class ArSetApplicationState12In extends ArRpcXdrIn implements XdrAble, Se
     }
 
     @Override
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Reads back in the order written. A short stream throws, leaving any fields already
         // decoded replaced.

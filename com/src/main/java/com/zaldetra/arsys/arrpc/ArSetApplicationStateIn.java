@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Application-state request with ArControlStruct6 as the header. The three fields are exchanged
@@ -67,13 +67,13 @@ public class ArSetApplicationStateIn extends ArRpcXdrIn implements XdrAble, Seri
         this.stateName = (stateName == null ? new ArNameType8() : stateName);
     }
 
-    public ArSetApplicationStateIn(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public ArSetApplicationStateIn(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         xdrDecode(xdr);
     }
 
     @Override
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Order control, applicationName, stateName must match xdrDecode. A null stored through a
         // setter throws here.
@@ -83,7 +83,7 @@ public class ArSetApplicationStateIn extends ArRpcXdrIn implements XdrAble, Seri
     }
 
     @Override
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException,
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException,
             java.io.IOException {
         // Nested constructors each consume their own part of the stream, so the read order must
         // follow xdrEncode.

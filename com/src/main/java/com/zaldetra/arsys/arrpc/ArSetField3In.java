@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Set field (version 3) input parameters.
@@ -132,7 +132,7 @@ public class ArSetField3In extends ArRpcXdrIn implements XdrAble, Serializable {
 
 	/**
 	 * XDR encoding.
-	 * @see org.ralrorio.oncrpc.XdrAble#xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream)
+	 * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
 	 */
 	@Override
 	public void xdrEncode(XdrEncodingStream xdr)
@@ -158,7 +158,7 @@ public class ArSetField3In extends ArRpcXdrIn implements XdrAble, Serializable {
 
 	/**
 	 * XDR decoding.
-	 * @see org.ralrorio.oncrpc.XdrAble#xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream)
+	 * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
 	 */
 	@Override
 	public void xdrDecode(XdrDecodingStream xdr)

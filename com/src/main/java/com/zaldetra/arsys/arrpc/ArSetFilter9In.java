@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments for a set-filter call, carried as one XDR record. The field order in xdrEncode
@@ -186,7 +186,7 @@ public class ArSetFilter9In extends ArRpcXdrIn implements XdrAble, java.io.Seria
   /**
    * Reads the whole record at once, so the stream must be positioned at the start of this record.
    */
-  public ArSetFilter9In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArSetFilter9In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
@@ -196,7 +196,7 @@ public class ArSetFilter9In extends ArRpcXdrIn implements XdrAble, java.io.Seria
    * setters accept null, and a null object field here ends in a NullPointerException partway
    * through the write.
    */
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control.xdrEncode(xdr);
     xdr.xdrEncodeString(name);
     xdr.xdrEncodeInt(mask);
@@ -220,7 +220,7 @@ public class ArSetFilter9In extends ArRpcXdrIn implements XdrAble, java.io.Seria
    * Replaces every field with a new decoded instance, in the same order xdrEncode writes them. If
    * the stream fails partway, earlier fields hold new values and later ones keep their old ones.
    */
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct6(xdr);
     name = xdr.xdrDecodeString();
     mask = xdr.xdrDecodeInt();

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments for a set-filter call in an older layout: a schema list in place of workflow
@@ -130,7 +130,7 @@ public class ArSetFilterIn extends ArRpcXdrIn implements XdrAble, java.io.Serial
     this.helpText = (helpText == null)? "" : helpText;
   }
 
-  public ArSetFilterIn(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArSetFilterIn(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
@@ -138,7 +138,7 @@ public class ArSetFilterIn extends ArRpcXdrIn implements XdrAble, java.io.Serial
    * The wire order is control, name, mask, newName, order, schemaList, opSet, query, actionList,
    * helpText. The decoder must read the fields in exactly this order.
    */
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control.xdrEncode(xdr);
     xdr.xdrEncodeString(name);
     xdr.xdrEncodeInt(mask);
@@ -155,7 +155,7 @@ public class ArSetFilterIn extends ArRpcXdrIn implements XdrAble, java.io.Serial
    * Reads the fields in the same order xdrEncode writes them, building a new object for each
    * nested struct.
    */
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct(xdr);
     name = xdr.xdrDecodeString();
     mask = xdr.xdrDecodeInt();

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments for a set-full-text-info call using ArControlStruct11. Only the control type
@@ -43,7 +43,7 @@ public class ArSetFullTextInfo11In extends ArRpcXdrIn implements XdrAble, java.i
     this.fullTextInfoList = (fullTextInfoList == null)? new ArFullTextInfoList() : fullTextInfoList;
   }
 
-  public ArSetFullTextInfo11In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArSetFullTextInfo11In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
@@ -51,12 +51,12 @@ public class ArSetFullTextInfo11In extends ArRpcXdrIn implements XdrAble, java.i
    * The control struct must come before the info list on the wire, and xdrDecode reads them in
    * that order.
    */
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control.xdrEncode(xdr);
     fullTextInfoList.xdrEncode(xdr);
   }
 
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct11(xdr);
     fullTextInfoList = new ArFullTextInfoList(xdr);
   }

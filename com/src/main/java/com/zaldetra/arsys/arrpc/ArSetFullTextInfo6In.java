@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments for a set-full-text-info call using ArControlStruct6, with the same layout as
@@ -43,7 +43,7 @@ public class ArSetFullTextInfo6In extends ArRpcXdrIn implements XdrAble, java.io
     this.fullTextInfoList = (fullTextInfoList == null)? new ArFullTextInfoList() : fullTextInfoList;
   }
 
-  public ArSetFullTextInfo6In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArSetFullTextInfo6In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
@@ -51,12 +51,12 @@ public class ArSetFullTextInfo6In extends ArRpcXdrIn implements XdrAble, java.io
    * The control struct is written first and the info list second, and xdrDecode must read them in
    * the same order.
    */
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control.xdrEncode(xdr);
     fullTextInfoList.xdrEncode(xdr);
   }
 
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct6(xdr);
     fullTextInfoList = new ArFullTextInfoList(xdr);
   }

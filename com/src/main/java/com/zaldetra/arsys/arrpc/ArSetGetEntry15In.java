@@ -2,9 +2,9 @@ package com.zaldetra.arsys.arrpc;
 
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request arguments for a combined set-then-get entry call. The set side carries schema, entryId,
@@ -110,7 +110,7 @@ public class ArSetGetEntry15In extends ArRpcXdrIn implements XdrAble, java.io.Se
     this.mask = mask;
   }
 
-  public ArSetGetEntry15In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public ArSetGetEntry15In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     xdrDecode(xdr);
   }
 
@@ -118,7 +118,7 @@ public class ArSetGetEntry15In extends ArRpcXdrIn implements XdrAble, java.io.Se
    * The wire order is control, schema, entryId, fieldList, getTime, setOption, idList, mask. The
    * mask comes last, after the id list, and the decoder must match that placement exactly.
    */
-  public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control.xdrEncode(xdr);
     xdr.xdrEncodeString(schema);
     entryId.xdrEncode(xdr);
@@ -133,7 +133,7 @@ public class ArSetGetEntry15In extends ArRpcXdrIn implements XdrAble, java.io.Se
    * Decodes the fields in the same order xdrEncode writes them. A failure partway leaves this
    * object holding a mix of new and old values.
    */
-  public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+  public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
     control = new ArControlStruct12(xdr);
     schema = xdr.xdrDecodeString();
     entryId = new ArEntryIdList(xdr);

@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Arguments of one set-schema call, carried as XDR. Fields go on the wire in a fixed order with no
@@ -124,7 +124,7 @@ public class ArSetSchema14In extends ArRpcXdrIn implements XdrAble,Serializable
      * Fills every field straight from the stream. A short or malformed stream ends with
      * OncRpcException or IOException and leaves the fields read so far assigned.
      */
-    public ArSetSchema14In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArSetSchema14In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
 		super();
         xdrDecode(xdr);
@@ -134,7 +134,7 @@ public class ArSetSchema14In extends ArRpcXdrIn implements XdrAble,Serializable
      * The order here is the wire format and must stay in step with xdrDecode line for line. A
      * field that is null, for example after a setter was given null, fails here.
      */
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
 		control.xdrEncode(xdr);
 		xdr.xdrEncodeString(name);
@@ -161,7 +161,7 @@ public class ArSetSchema14In extends ArRpcXdrIn implements XdrAble,Serializable
      * Reads in exactly the order xdrEncode writes. Moving or dropping one step shifts every later
      * field onto the wrong bytes instead of failing at that field.
      */
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
 		// Each nested type reads its own part of the stream, so its layout must also match what
 		// the peer sends.

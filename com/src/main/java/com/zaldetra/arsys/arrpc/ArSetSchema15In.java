@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Same layout as the set-schema arguments in ArSetSchema14In, with objectModificationLogLabel and
@@ -137,7 +137,7 @@ public class ArSetSchema15In extends ArRpcXdrIn implements XdrAble,Serializable
      * Builds the instance entirely from the stream. If the peer sent the ArSetSchema14In layout,
      * the read of the two trailing strings fails or takes bytes that belong elsewhere.
      */
-    public ArSetSchema15In(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArSetSchema15In(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
 		super();
         xdrDecode(xdr);
@@ -147,7 +147,7 @@ public class ArSetSchema15In extends ArRpcXdrIn implements XdrAble,Serializable
      * The order must match xdrDecode exactly. The two strings added in this class are written
      * last, after setOption.
      */
-    public void xdrEncode(XdrEncodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode(XdrEncodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
 		control.xdrEncode(xdr);
 		xdr.xdrEncodeString(name);
@@ -178,7 +178,7 @@ public class ArSetSchema15In extends ArRpcXdrIn implements XdrAble,Serializable
      * Mirrors xdrEncode field for field. Any change in order or count breaks every field decoded
      * after the change.
      */
-    public void xdrDecode(XdrDecodingStream xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode(XdrDecodingStream xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
 		control = new ArControlStruct12(xdr);
 		name = xdr.xdrDecodeString();

@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Reply record for the license check whose control block is the 12 variant; fields go on the wire
@@ -76,7 +76,7 @@ public class ArValidateLicense12Out extends ArRpcXdrOut implements Serializable,
     /*
      * (non-Javadoc)
      * 
-     * @see org.ralrorio.oncrpc.XdrAble#xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
      */
     @Override
     public void xdrEncode(XdrEncodingStream pXdr) throws OncRpcException, IOException {
@@ -90,7 +90,7 @@ public class ArValidateLicense12Out extends ArRpcXdrOut implements Serializable,
     /*
      * (non-Javadoc)
      * 
-     * @see org.ralrorio.oncrpc.XdrAble#xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
      */
     @Override
     public void xdrDecode(XdrDecodingStream pXdr) throws OncRpcException, IOException {

@@ -5,10 +5,10 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
  * Request record for a single license check with the 6 control block; it holds only control and
@@ -61,7 +61,7 @@ public class ArValidateLicenseIn extends ArRpcXdrIn implements Serializable, Xdr
     /*
      * (non-Javadoc)
      * 
-     * @see org.ralrorio.oncrpc.XdrAble#xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
      */
     @Override
     public void xdrEncode(XdrEncodingStream pXdr) throws OncRpcException, IOException {
@@ -74,7 +74,7 @@ public class ArValidateLicenseIn extends ArRpcXdrIn implements Serializable, Xdr
     /*
      * (non-Javadoc)
      * 
-     * @see org.ralrorio.oncrpc.XdrAble#xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream)
+     * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
      */
     @Override
     public void xdrDecode(XdrDecodingStream pXdr) throws OncRpcException, IOException {

@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Carries the workflow debugger's current position: control block, API call, schema, entries,
@@ -159,12 +159,12 @@ public class ArWfdGetCurrentLocation14Out extends com.zaldetra.arsys.arrpc.xdr.A
 	 * Reads every field from the stream in wire order; a short or malformed stream surfaces as the
 	 * declared exceptions.
 	 */
-	public ArWfdGetCurrentLocation14Out(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArWfdGetCurrentLocation14Out(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode(_xdr);
 	}
 
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control.xdrEncode(_xdr);
 		// A setter that stores null bypasses the constructor defaults and can fail here.
 		_xdr.xdrEncodeString(this.apiCall);
@@ -180,7 +180,7 @@ public class ArWfdGetCurrentLocation14Out extends com.zaldetra.arsys.arrpc.xdr.A
 	}
 
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control = new ArControlStruct12(_xdr);
 		this.apiCall = _xdr.xdrDecodeString();
 		this.schemaName = _xdr.xdrDecodeString();

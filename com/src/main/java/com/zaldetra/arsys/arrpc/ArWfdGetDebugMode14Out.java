@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Reply holding the control block, an integer mode and the status list.
@@ -60,19 +60,19 @@ public class ArWfdGetDebugMode14Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcXd
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
 
-	public ArWfdGetDebugMode14Out(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArWfdGetDebugMode14Out(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode(_xdr);
 	}
 
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control.xdrEncode(_xdr);
 		_xdr.xdrEncodeInt(this.mode);
 		this.status.xdrEncode(_xdr);
 	}
 
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control = new ArControlStruct12(_xdr);
 		this.mode = _xdr.xdrDecodeInt();
 		this.status = new ArStatusList6(_xdr);

@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Reply holding two field value lists, trFieldList then dbFieldList, plus the control block and
@@ -77,12 +77,12 @@ public class ArWfdGetFieldValues14Out extends com.zaldetra.arsys.arrpc.xdr.ArRpc
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
 
-	public ArWfdGetFieldValues14Out(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArWfdGetFieldValues14Out(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode(_xdr);
 	}
 
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control.xdrEncode(_xdr);
 		this.trFieldList.xdrEncode(_xdr);
 		this.dbFieldList.xdrEncode(_xdr);
@@ -90,7 +90,7 @@ public class ArWfdGetFieldValues14Out extends com.zaldetra.arsys.arrpc.xdr.ArRpc
 	}
 
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control = new ArControlStruct12(_xdr);
 		this.trFieldList = new ArFieldValueList(_xdr);
 		this.dbFieldList = new ArFieldValueList(_xdr);

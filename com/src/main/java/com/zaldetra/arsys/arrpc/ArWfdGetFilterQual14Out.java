@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Reply holding the control block, an output qualifier and the status list.
@@ -63,19 +63,19 @@ public class ArWfdGetFilterQual14Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcX
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
 
-	public ArWfdGetFilterQual14Out(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArWfdGetFilterQual14Out(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode(_xdr);
 	}
 
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control.xdrEncode(_xdr);
 		this.outputQualifier.xdrEncode(_xdr);
 		this.status.xdrEncode(_xdr);
 	}
 
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control = new ArControlStruct12(_xdr);
 		this.outputQualifier = new ArQualifierStruct8(_xdr);
 		this.status = new ArStatusList6(_xdr);

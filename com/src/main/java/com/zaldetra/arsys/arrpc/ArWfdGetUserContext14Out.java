@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arrpc;
 
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Reply holding the control block, an ArWfdUserContext and the status list.
@@ -62,19 +62,19 @@ public class ArWfdGetUserContext14Out extends com.zaldetra.arsys.arrpc.xdr.ArRpc
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
 
-	public ArWfdGetUserContext14Out(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public ArWfdGetUserContext14Out(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		xdrDecode(_xdr);
 	}
 
 	@Override
-	public void xdrEncode(org.ralrorio.oncrpc.XdrEncodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrEncode(org.acplt.oncrpc.XdrEncodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control.xdrEncode(_xdr);
 		this.userInfo.xdrEncode(_xdr);
 		this.status.xdrEncode(_xdr);
 	}
 
 	@Override
-	public void xdrDecode(org.ralrorio.oncrpc.XdrDecodingStream _xdr) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException {
+	public void xdrDecode(org.acplt.oncrpc.XdrDecodingStream _xdr) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
 		this.control = new ArControlStruct12(_xdr);
 		this.userInfo = new ArWfdUserContext(_xdr);
 		this.status = new ArStatusList6(_xdr);

@@ -6,7 +6,7 @@ package com.zaldetra.arsys.arrpc;
  */
 public class ArWorkflowConnectStruct
     implements
-        org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+        org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     public ArWorkflowConnectStruct()
     {
@@ -57,13 +57,13 @@ public class ArWorkflowConnectStruct
      */
     public ArNameList schemaList;
 
-    public ArWorkflowConnectStruct( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArWorkflowConnectStruct( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr );
     }
-    public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Discriminant goes first so the decoder can pick the arm before reading the payload.
         xdr.xdrEncodeInt(this.type);
@@ -83,8 +83,8 @@ public class ArWorkflowConnectStruct
         }
 
     }
-    public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         this.type = xdr.xdrDecodeInt();
         switch( this.type )

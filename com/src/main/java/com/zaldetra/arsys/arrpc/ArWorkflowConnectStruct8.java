@@ -5,7 +5,7 @@ package com.zaldetra.arsys.arrpc;
  */
 public class ArWorkflowConnectStruct8
     implements
-        org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+        org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     public ArWorkflowConnectStruct8()
     {
@@ -56,13 +56,13 @@ public class ArWorkflowConnectStruct8
      */
     public ArTextStringList schemaList;
 
-    public ArWorkflowConnectStruct8( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArWorkflowConnectStruct8( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr );
     }
-    public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Discriminant goes first so the decoder can pick the arm before reading the payload.
         xdr.xdrEncodeInt(this.type);
@@ -82,8 +82,8 @@ public class ArWorkflowConnectStruct8
         }
 
     }
-    public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         this.type = xdr.xdrDecodeInt();
         switch( this.type )

@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arrpc;
 
 public class ArWorkflowLockStruct12
     implements
-        org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+        org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     /**
      * Kind of workflow lock.
@@ -44,21 +44,21 @@ public class ArWorkflowLockStruct12
         this.lockKey = lockKey;
     }
 
-    public ArWorkflowLockStruct12( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArWorkflowLockStruct12( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr );
     }
-    public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is lockType then lockKey; xdrDecode must read in the same order.
         xdr.xdrEncodeInt(this.lockType);
         this.lockKey.xdrEncode( xdr );
 
     }
-    public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         this.lockType = xdr.xdrDecodeInt();
         this.lockKey = new ArPasswordType(xdr);

@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
  * than null.
  */
 public class ArXmlCreateEntry12In extends ArRpcXdrIn
-    implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+    implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     public ArControlStruct12 control;
     public void setControl(ArControlStruct12 x)
@@ -76,13 +76,13 @@ public class ArXmlCreateEntry12In extends ArRpcXdrIn
         this.optionDoc = optionDoc == null ? "" : optionDoc;
     }
 
-    public ArXmlCreateEntry12In( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArXmlCreateEntry12In( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr );
     }
-    public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Field order here is the wire layout and must match xdrDecode exactly: control,
         // inputMapping, inputDoc, outputMapping, optionDoc.
@@ -97,8 +97,8 @@ public class ArXmlCreateEntry12In extends ArRpcXdrIn
      * Reads fields in the same order xdrEncode writes them; any reorder misaligns every later
      * field.
      */
-    public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         this.control = new ArControlStruct12(xdr);
         this.inputMapping = xdr.xdrDecodeString();

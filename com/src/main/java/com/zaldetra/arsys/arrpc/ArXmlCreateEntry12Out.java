@@ -7,7 +7,7 @@ import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
  * status.
  */
 public class ArXmlCreateEntry12Out extends ArRpcXdrOut
-    implements org.ralrorio.oncrpc.XdrAble, java.io.Serializable
+    implements org.acplt.oncrpc.XdrAble, java.io.Serializable
 {
     public ArControlStruct12 control;
     public void setControl(ArControlStruct12 x)
@@ -72,13 +72,13 @@ public class ArXmlCreateEntry12Out extends ArRpcXdrOut
         this.status = status == null ? new ArStatusList6() : status;
     }
 
-    public ArXmlCreateEntry12Out( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public ArXmlCreateEntry12Out( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         xdrDecode( xdr );
     }
-    public void xdrEncode( org.ralrorio.oncrpc.XdrEncodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrEncode( org.acplt.oncrpc.XdrEncodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         // Wire order is control, outputDoc, status; xdrDecode reads the same sequence.
         this.control.xdrEncode( xdr );
@@ -86,8 +86,8 @@ public class ArXmlCreateEntry12Out extends ArRpcXdrOut
         this.status.xdrEncode( xdr );
 
     }
-    public void xdrDecode( org.ralrorio.oncrpc.XdrDecodingStream xdr )
-        throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+    public void xdrDecode( org.acplt.oncrpc.XdrDecodingStream xdr )
+        throws org.acplt.oncrpc.OncRpcException, java.io.IOException
     {
         this.control = new ArControlStruct12(xdr);
         this.outputDoc = xdr.xdrDecodeDynamicOpaque();

@@ -3,9 +3,9 @@ package com.zaldetra.arsys.arrpc;
 import java.io.IOException;
 import java.net.InetAddress;
 
-import org.ralrorio.oncrpc.OncRpcClient;
-import org.ralrorio.oncrpc.OncRpcClientStub;
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcClient;
+import org.acplt.oncrpc.OncRpcClientStub;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * <p>

@@ -3,9 +3,9 @@ package com.zaldetra.arsys.arrpc;
 import java.io.IOException;
 import java.net.InetAddress;
 
-import org.ralrorio.oncrpc.OncRpcClient;
-import org.ralrorio.oncrpc.OncRpcClientStub;
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcClient;
+import org.acplt.oncrpc.OncRpcClientStub;
+import org.acplt.oncrpc.OncRpcException;
 
 public class arrpc_ARPROG_Client extends OncRpcClientStub
 {
@@ -18023,511 +18023,511 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
     return result_arrpc_ARPROG_80;
   }
 
-  public ArStatusBuffer12Out ArGetEntryBLOB_19(ArGetEntryBLOB12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusBuffer12Out ArGetEntryBLOB_19(ArGetEntryBLOB12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusBuffer12Out result = new ArStatusBuffer12Out();
     client.call(80, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArCancel_19(ArCancel12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArCancel_19(ArCancel12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(81, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleActiveLinks15Out ArGetMultipleActiveLinks_19(ArNameListAndTime15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleActiveLinks15Out ArGetMultipleActiveLinks_19(ArNameListAndTime15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleActiveLinks15Out result = new ArGetMultipleActiveLinks15Out();
     client.call(82, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleFilters15Out ArGetMultipleFilters_19(ArNameListAndTime15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleFilters15Out ArGetMultipleFilters_19(ArNameListAndTime15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleFilters15Out result = new ArGetMultipleFilters15Out();
     client.call(83, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleEscalations15Out ArGetMultipleEscalations_19(ArNameListAndTime15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleEscalations15Out ArGetMultipleEscalations_19(ArNameListAndTime15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleEscalations15Out result = new ArGetMultipleEscalations15Out();
     client.call(84, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleContainers15Out ArGetMultipleContainers_19(ArGetMultipleContainers15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleContainers15Out ArGetMultipleContainers_19(ArGetMultipleContainers15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleContainers15Out result = new ArGetMultipleContainers15Out();
     client.call(85, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleSchemas15Out ArGetMultipleSchemas_19(ArGetMultipleSchemas15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleSchemas15Out ArGetMultipleSchemas_19(ArGetMultipleSchemas15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleSchemas15Out result = new ArGetMultipleSchemas15Out();
     client.call(86, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleCharMenus15Out ArGetMultipleCharMenus_19(ArNameListAndTime15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleCharMenus15Out ArGetMultipleCharMenus_19(ArNameListAndTime15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleCharMenus15Out result = new ArGetMultipleCharMenus15Out();
     client.call(87, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleVUIs17Out ArGetMultipleVUIs_19(ArGetMultipleVUIs12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleVUIs17Out ArGetMultipleVUIs_19(ArGetMultipleVUIs12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleVUIs17Out result = new ArGetMultipleVUIs17Out();
     client.call(88, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusList6 ArCreateUser_19(ArCreateUser12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusList6 ArCreateUser_19(ArCreateUser12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusList6 result = new ArStatusList6();
     client.call(90, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusList6 ArDeleteUser_19(ArDeleteUser12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusList6 ArDeleteUser_19(ArDeleteUser12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusList6 result = new ArStatusList6();
     client.call(91, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusList6 ArCreateGroup_19(ArCreateGroup15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusList6 ArCreateGroup_19(ArCreateGroup15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusList6 result = new ArStatusList6();
     client.call(92, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusList6 ArDeleteGroup_19(ArDeleteGroup12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusList6 ArDeleteGroup_19(ArDeleteGroup12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusList6 result = new ArStatusList6();
     client.call(93, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArValidateFormCache12Out ArValidateFormCache_19(ArValidateFormCache12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArValidateFormCache12Out ArValidateFormCache_19(ArValidateFormCache12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArValidateFormCache12Out result = new ArValidateFormCache12Out();
     client.call(94, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArKeyExchangeBegin12Out ArKeyExchangeBegin_19(ArKeyExchangeBegin12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArKeyExchangeBegin12Out ArKeyExchangeBegin_19(ArKeyExchangeBegin12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArKeyExchangeBegin12Out result = new ArKeyExchangeBegin12Out();
     client.call(95, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArKeyExchangeFinal12Out ArKeyExchangeFinal_19(ArKeyExchangeFinal12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArKeyExchangeFinal12Out ArKeyExchangeFinal_19(ArKeyExchangeFinal12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArKeyExchangeFinal12Out result = new ArKeyExchangeFinal12Out();
     client.call(96, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetServerInfo12Out ArGetEncryptInfo_19(ArGetServerInfo12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetServerInfo12Out ArGetEncryptInfo_19(ArGetServerInfo12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetServerInfo12Out result = new ArGetServerInfo12Out();
     client.call(97, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArEncryptRPCSvrToCnt ArEncryptRPC_19(ArEncryptRPCCntToSvr arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArEncryptRPCSvrToCnt ArEncryptRPC_19(ArEncryptRPCCntToSvr arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArEncryptRPCSvrToCnt result = new ArEncryptRPCSvrToCnt();
     client.call(98, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetLocalizedValue12Out ArGetLocalizedValue_19(ArGetLocalizedValue12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetLocalizedValue12Out ArGetLocalizedValue_19(ArGetLocalizedValue12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetLocalizedValue12Out result = new ArGetLocalizedValue12Out();
     client.call(99, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArSignal_19(ArSignal12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArSignal_19(ArSignal12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(100, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListSchemaWithAlias12Out ArGetListSchemaWithAlias_19(ArGetListSchemaWithAlias12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListSchemaWithAlias12Out ArGetListSchemaWithAlias_19(ArGetListSchemaWithAlias12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListSchemaWithAlias12Out result = new ArGetListSchemaWithAlias12Out();
     client.call(101, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArRegisterForNotifications_19(ArRegisterForNotifications12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArRegisterForNotifications_19(ArRegisterForNotifications12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(102, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArDeregisterForNotifications_19(ArRegisterForNotifications12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArDeregisterForNotifications_19(ArRegisterForNotifications12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(103, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListOfAccessNames15Out ArGetListNotificationUser_19(ArGetListNotificationUser12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListOfAccessNames15Out ArGetListNotificationUser_19(ArGetListNotificationUser12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListOfAccessNames15Out result = new ArGetListOfAccessNames15Out();
     client.call(104, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListExtSchemaCandidates12Out ArGetListExtSchemaCandidates_19(ArGetListExtSchemaCandidates12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListExtSchemaCandidates12Out ArGetListExtSchemaCandidates_19(ArGetListExtSchemaCandidates12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListExtSchemaCandidates12Out result = new ArGetListExtSchemaCandidates12Out();
     client.call(106, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleExtFieldCandidates15Out ArGetMultipleExtFieldCandidates_19(ArGetMultipleExtFieldCandidates12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleExtFieldCandidates15Out ArGetMultipleExtFieldCandidates_19(ArGetMultipleExtFieldCandidates12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleExtFieldCandidates15Out result = new ArGetMultipleExtFieldCandidates15Out();
     client.call(107, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArExpandSSMenu15Out ArExpandSSMenu_19(ArExpandSSMenu15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArExpandSSMenu15Out ArExpandSSMenu_19(ArExpandSSMenu15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArExpandSSMenu15Out result = new ArExpandSSMenu15Out();
     client.call(108, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArValidateLicense12Out ArValidateLicense_19(ArValidateLicense12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArValidateLicense12Out ArValidateLicense_19(ArValidateLicense12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArValidateLicense12Out result = new ArValidateLicense12Out();
     client.call(109, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArValidateMultipleLicenses12Out ArValidateMultipleLicenses_19(ArValidateMultipleLicenses12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArValidateMultipleLicenses12Out ArValidateMultipleLicenses_19(ArValidateMultipleLicenses12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArValidateMultipleLicenses12Out result = new ArValidateMultipleLicenses12Out();
     client.call(110, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListLicense12Out ArGetListLicense_19(ArGetListLicense12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListLicense12Out ArGetListLicense_19(ArGetListLicense12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListLicense12Out result = new ArGetListLicense12Out();
     client.call(111, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArCreateLicense_19(ArCreateLicense12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArCreateLicense_19(ArCreateLicense12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(112, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArDeleteLicense_19(ArDeleteLicense12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArDeleteLicense_19(ArDeleteLicense12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(113, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleLocalizedValues12Out ArGetMultipleLocalizedValues_19(ArGetMultipleLocalizedValues12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleLocalizedValues12Out ArGetMultipleLocalizedValues_19(ArGetMultipleLocalizedValues12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleLocalizedValues12Out result = new ArGetMultipleLocalizedValues12Out();
     client.call(114, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetNotificationCount12Out ArGetNotificationCount_19(ArGetNotificationCount12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetNotificationCount12Out ArGetNotificationCount_19(ArGetNotificationCount12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetNotificationCount12Out result = new ArGetNotificationCount12Out();
     client.call(115, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListSQLForActiveLink12Out ArGetListSQLForActiveLink_19(ArGetListSQLForActiveLink12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListSQLForActiveLink12Out ArGetListSQLForActiveLink_19(ArGetListSQLForActiveLink12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListSQLForActiveLink12Out result = new ArGetListSQLForActiveLink12Out();
     client.call(116, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArExecuteProcessForActiveLink12Out ArExecuteProcessForActiveLink_19(ArExecuteProcessForActiveLink12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArExecuteProcessForActiveLink12Out ArExecuteProcessForActiveLink_19(ArExecuteProcessForActiveLink12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArExecuteProcessForActiveLink12Out result = new ArExecuteProcessForActiveLink12Out();
     client.call(117, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArExpandMenuOnly15Out ArExpandDDMenu_19(ArExpandMenuOnly15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArExpandMenuOnly15Out ArExpandDDMenu_19(ArExpandMenuOnly15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArExpandMenuOnly15Out result = new ArExpandMenuOnly15Out();
     client.call(118, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArXmlCreateEntry12Out ArXmlCreateEntry_19(ArXmlCreateEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArXmlCreateEntry12Out ArXmlCreateEntry_19(ArXmlCreateEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArXmlCreateEntry12Out result = new ArXmlCreateEntry12Out();
     client.call(119, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArXmlSetEntry12Out ArXmlSetEntry_19(ArXmlSetEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArXmlSetEntry12Out ArXmlSetEntry_19(ArXmlSetEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArXmlSetEntry12Out result = new ArXmlSetEntry12Out();
     client.call(120, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArXmlGetEntry12Out ArXmlGetEntry_19(ArXmlGetEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArXmlGetEntry12Out ArXmlGetEntry_19(ArXmlGetEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArXmlGetEntry12Out result = new ArXmlGetEntry12Out();
     client.call(121, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArXmlDeleteEntry12Out ArXmlDeleteEntry_19(ArXmlDeleteEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArXmlDeleteEntry12Out ArXmlDeleteEntry_19(ArXmlDeleteEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArXmlDeleteEntry12Out result = new ArXmlDeleteEntry12Out();
     client.call(122, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleCurrencyRatioSets12Out ArGetMultipleCurrencyRatioSets_19(ArGetMultipleCurrencyRatioSets12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleCurrencyRatioSets12Out ArGetMultipleCurrencyRatioSets_19(ArGetMultipleCurrencyRatioSets12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleCurrencyRatioSets12Out result = new ArGetMultipleCurrencyRatioSets12Out();
     client.call(123, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArUnImport_19(ArUnImport12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArUnImport_19(ArUnImport12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(124, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetMultipleEntryPoints15Out ArGetMultipleEntryPoints_19(ArGetMultipleEntryPoints15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleEntryPoints15Out ArGetMultipleEntryPoints_19(ArGetMultipleEntryPoints15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleEntryPoints15Out result = new ArGetMultipleEntryPoints15Out();
     client.call(125, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListRole15Out ArGetListRole_19(ArGetListRole12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListRole15Out ArGetListRole_19(ArGetListRole12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListRole15Out result = new ArGetListRole15Out();
     client.call(126, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListApplicationState12Out ArGetListApplicationState_19(ArGetListApplicationState12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListApplicationState12Out ArGetListApplicationState_19(ArGetListApplicationState12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListApplicationState12Out result = new ArGetListApplicationState12Out();
     client.call(127, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetApplicationState12Out ArGetApplicationState_19(ArGetApplicationState12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetApplicationState12Out ArGetApplicationState_19(ArGetApplicationState12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetApplicationState12Out result = new ArGetApplicationState12Out();
     client.call(128, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArStatusOnly12Out ArSetApplicationState_19(ArSetApplicationState12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArSetApplicationState_19(ArSetApplicationState12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result = new ArStatusOnly12Out();
     client.call(129, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArImportLicense12Out ArImportLicense_19(ArImportLicense12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArImportLicense12Out ArImportLicense_19(ArImportLicense12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArImportLicense12Out result = new ArImportLicense12Out();
     client.call(130, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArExportLicense12Out ArExportLicense_19(ArExportLicense12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArExportLicense12Out ArExportLicense_19(ArExportLicense12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArExportLicense12Out result = new ArExportLicense12Out();
     client.call(131, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetApplicationMessages12Out ArGetApplicationMessages_19(ArGetApplicationMessages12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetApplicationMessages12Out ArGetApplicationMessages_19(ArGetApplicationMessages12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetApplicationMessages12Out result = new ArGetApplicationMessages12Out();
     client.call(132, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetApplicationReports12Out ArGetApplicationReports_19(ArGetApplicationReports12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetApplicationReports12Out ArGetApplicationReports_19(ArGetApplicationReports12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetApplicationReports12Out result = new ArGetApplicationReports12Out();
     client.call(133, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArBulkEntry12Out ArBulkEntry_19(ArBulkEntry18In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArBulkEntry12Out ArBulkEntry_19(ArBulkEntry18In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArBulkEntry12Out result = new ArBulkEntry12Out();
     client.call(134, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListEntryBlocks12Out ArGetListEntryBlocks_19(ArGetListEntryBlocks12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListEntryBlocks12Out ArGetListEntryBlocks_19(ArGetListEntryBlocks12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListEntryBlocks12Out result = new ArGetListEntryBlocks12Out();
     client.call(135, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArServiceEntry12Out ArServiceEntry_19(ArServiceEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArServiceEntry12Out ArServiceEntry_19(ArServiceEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArServiceEntry12Out result = new ArServiceEntry12Out();
     client.call(136, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIWfSetCurrEntry12Out ArIWfSetCurrEntry_19(ArIWfSetCurrEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfSetCurrEntry12Out ArIWfSetCurrEntry_19(ArIWfSetCurrEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfSetCurrEntry12Out result = new ArIWfSetCurrEntry12Out();
     client.call(139, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIWfSetEntry12Out ArIWfSetEntry_19(ArIWfSetEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfSetEntry12Out ArIWfSetEntry_19(ArIWfSetEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfSetEntry12Out result = new ArIWfSetEntry12Out();
     client.call(138, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIWfCreateEntry12Out ArIWfCreateEntry_19(ArIWfCreateEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfCreateEntry12Out ArIWfCreateEntry_19(ArIWfCreateEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfCreateEntry12Out result = new ArIWfCreateEntry12Out();
     client.call(137, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIWfGetListEntryWithFields12Out ArIWfGetListEntryWithFields_19(ArIWfGetListEntryWithFields12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfGetListEntryWithFields12Out ArIWfGetListEntryWithFields_19(ArIWfGetListEntryWithFields12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfGetListEntryWithFields12Out result = new ArIWfGetListEntryWithFields12Out();
     client.call(140, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIConvertKeyWordToValue12Out ArIConvertKeyWordToValue_19(ArIConvertKeyWordToValue12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIConvertKeyWordToValue12Out ArIConvertKeyWordToValue_19(ArIConvertKeyWordToValue12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIConvertKeyWordToValue12Out result = new ArIConvertKeyWordToValue12Out();
     client.call(141, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIFlushSQL12Out ArIFlushSQL_19(ArDummyIn arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIFlushSQL12Out ArIFlushSQL_19(ArDummyIn arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIFlushSQL12Out result = new ArIFlushSQL12Out();
     client.call(142, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArICheckStringForKeyword12Out ArICheckStringForKeyword_19(ArICheckStringForKeyword12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArICheckStringForKeyword12Out ArICheckStringForKeyword_19(ArICheckStringForKeyword12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArICheckStringForKeyword12Out result = new ArICheckStringForKeyword12Out();
     client.call(143, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArILoadARQualifierStruct12Out ArILoadARQualifierStruct_19(ArILoadARQualifierStruct12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArILoadARQualifierStruct12Out ArILoadARQualifierStruct_19(ArILoadARQualifierStruct12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArILoadARQualifierStruct12Out result = new ArILoadARQualifierStruct12Out();
     client.call(144, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIWriteTraceLog12Out ArIWriteTraceLog_19(ArIWriteTraceLog12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWriteTraceLog12Out ArIWriteTraceLog_19(ArIWriteTraceLog12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWriteTraceLog12Out result = new ArIWriteTraceLog12Out();
     client.call(145, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIWfDeleteEntry12Out ArIWfDeleteEntry_19(ArIWfDeleteEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfDeleteEntry12Out ArIWfDeleteEntry_19(ArIWfDeleteEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfDeleteEntry12Out result = new ArIWfDeleteEntry12Out();
     client.call(146, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIWfGetEntry12Out ArIWfGetEntry_19(ArIWfGetEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfGetEntry12Out ArIWfGetEntry_19(ArIWfGetEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfGetEntry12Out result = new ArIWfGetEntry12Out();
     client.call(147, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIQueueInternalCall12Out ArIQueueInternalCall_19(ArIQueueInternalCall12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIQueueInternalCall12Out ArIQueueInternalCall_19(ArIQueueInternalCall12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIQueueInternalCall12Out result = new ArIQueueInternalCall12Out();
     client.call(148, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIAddTimedCall12Out ArIAddTimedCall_19(ArIAddTimedCall12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIAddTimedCall12Out ArIAddTimedCall_19(ArIAddTimedCall12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIAddTimedCall12Out result = new ArIAddTimedCall12Out();
     client.call(149, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArIRemoveTimedCall12Out ArIRemoveTimedCall_19(ArIRemoveTimedCall12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIRemoveTimedCall12Out ArIRemoveTimedCall_19(ArIRemoveTimedCall12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIRemoveTimedCall12Out result = new ArIRemoveTimedCall12Out();
     client.call(150, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArCreateMultipleFields13Out ArCreateMultipleFields_19(ArCreateMultipleFields16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCreateMultipleFields13Out ArCreateMultipleFields_19(ArCreateMultipleFields16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArCreateMultipleFields13Out result = new ArCreateMultipleFields13Out();
     client.call(151, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArSetMultipleFields13Out ArSetMultipleFields_19(ArSetMultipleFields16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArSetMultipleFields13Out ArSetMultipleFields_19(ArSetMultipleFields16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArSetMultipleFields13Out result = new ArSetMultipleFields13Out();
     client.call(152, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArXmlServiceEntry13Out ArXmlServiceEntry_19(ArXmlServiceEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArXmlServiceEntry13Out ArXmlServiceEntry_19(ArXmlServiceEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArXmlServiceEntry13Out result = new ArXmlServiceEntry13Out();
     client.call(153, client.getVersion(), arg1, result);
     return result;
   }
 
-  public ArGetListOfNames12Out ArGetListImage_19(ArGetListImage19In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListOfNames12Out ArGetListImage_19(ArGetListImage19In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListOfNames12Out result = new ArGetListOfNames12Out();
     client.call(154, client.getVersion(), arg1, result);
@@ -25790,10 +25790,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListField_24  
    * @param arg0 ArGetListField17In 
    * @return ArGetListField12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListField12Out ArGetListField_24(ArGetListField17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListField12Out ArGetListField_24(ArGetListField17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListField12Out result = new ArGetListField12Out(); 
     client.call(15, client.getVersion(), arg0, result); 
     return result; 
@@ -25803,10 +25803,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetCharMenu_24  
    * @param arg0 ArGetCharMenu12In 
    * @return ArGetCharMenu15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetCharMenu15Out ArGetCharMenu_24(ArGetCharMenu12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetCharMenu15Out ArGetCharMenu_24(ArGetCharMenu12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetCharMenu15Out result = new ArGetCharMenu15Out(); 
     client.call(16, client.getVersion(), arg0, result); 
     return result; 
@@ -25816,10 +25816,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetCharMenu_24  
    * @param arg0 ArSetCharMenu15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetCharMenu_24(ArSetCharMenu15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetCharMenu_24(ArSetCharMenu15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(17, client.getVersion(), arg0, result); 
     return result; 
@@ -25829,10 +25829,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateCharMenu_24  
    * @param arg0 ArCreateCharMenu15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArCreateCharMenu_24(ArCreateCharMenu15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArCreateCharMenu_24(ArCreateCharMenu15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(18, client.getVersion(), arg0, result); 
     return result; 
@@ -25842,10 +25842,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteCharMenu_24  
    * @param arg0 ArDeleteObject15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteCharMenu_24(ArDeleteObject15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteCharMenu_24(ArDeleteObject15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(19, client.getVersion(), arg0, result); 
     return result; 
@@ -25855,10 +25855,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListCharMenu_24  
    * @param arg0 ArGetListCharMenu17In 
    * @return ArGetListOfNames12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListOfNames12Out ArGetListCharMenu_24(ArGetListCharMenu17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListOfNames12Out ArGetListCharMenu_24(ArGetListCharMenu17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListOfNames12Out result = new ArGetListOfNames12Out(); 
     client.call(20, client.getVersion(), arg0, result); 
     return result; 
@@ -25868,10 +25868,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetFilter_24  
    * @param arg0 ArNameMask12In 
    * @return ArGetFilter14Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetFilter14Out ArGetFilter_24(ArNameMask12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetFilter14Out ArGetFilter_24(ArNameMask12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetFilter14Out result = new ArGetFilter14Out(); 
     client.call(21, client.getVersion(), arg0, result); 
     return result; 
@@ -25881,10 +25881,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetFilter_24  
    * @param arg0 ArSetFilter15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetFilter_24(ArSetFilter15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetFilter_24(ArSetFilter15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(22, client.getVersion(), arg0, result); 
     return result; 
@@ -25894,10 +25894,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateFilter_24  
    * @param arg0 ArCreateFilter15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArCreateFilter_24(ArCreateFilter15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArCreateFilter_24(ArCreateFilter15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(23, client.getVersion(), arg0, result); 
     return result; 
@@ -25907,10 +25907,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteFilter_24  
    * @param arg0 ArDeleteObject15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteFilter_24(ArDeleteObject15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteFilter_24(ArDeleteObject15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(24, client.getVersion(), arg0, result); 
     return result; 
@@ -25920,10 +25920,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListFilter_24  
    * @param arg0 ArGetListByNameAndProps17In 
    * @return ArGetListOfNames12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListOfNames12Out ArGetListFilter_24(ArGetListByNameAndProps17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListOfNames12Out ArGetListFilter_24(ArGetListByNameAndProps17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListOfNames12Out result = new ArGetListOfNames12Out(); 
     client.call(25, client.getVersion(), arg0, result); 
     return result; 
@@ -25933,10 +25933,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArVerifyUser_24  
    * @param arg0 ArVerifyUser12In 
    * @return ArVerifyUser18Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArVerifyUser18Out ArVerifyUser_24(ArVerifyUser12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArVerifyUser18Out ArVerifyUser_24(ArVerifyUser12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArVerifyUser18Out result = new ArVerifyUser18Out(); 
     client.call(32, client.getVersion(), arg0, result); 
     return result; 
@@ -25946,10 +25946,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListGroup_24  
    * @param arg0 ArGetListGroup12In 
    * @return ArGetListGroup20Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListGroup20Out ArGetListGroup_24(ArGetListGroup12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListGroup20Out ArGetListGroup_24(ArGetListGroup12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListGroup20Out result = new ArGetListGroup20Out(); 
     client.call(33, client.getVersion(), arg0, result); 
     return result; 
@@ -25959,10 +25959,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArExport_24  
    * @param arg0 ArExport15In 
    * @return ArStatusBuffer12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusBuffer12Out ArExport_24(ArExport15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusBuffer12Out ArExport_24(ArExport15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusBuffer12Out result = new ArStatusBuffer12Out(); 
     client.call(34, client.getVersion(), arg0, result); 
     return result; 
@@ -25972,10 +25972,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArImport_24  
    * @param arg0 ArImport15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArImport_24(ArImport15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArImport_24(ArImport15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(35, client.getVersion(), arg0, result); 
     return result; 
@@ -25985,10 +25985,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetServerInfo_24  
    * @param arg0 ArGetServerInfo12In 
    * @return ArGetServerInfo12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetServerInfo12Out ArGetServerInfo_24(ArGetServerInfo12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetServerInfo12Out ArGetServerInfo_24(ArGetServerInfo12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetServerInfo12Out result = new ArGetServerInfo12Out(); 
     client.call(36, client.getVersion(), arg0, result); 
     return result; 
@@ -25998,10 +25998,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArMergeEntry_24  
    * @param arg0 ArMergeEntry18In 
    * @return ArCreateEntry12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArCreateEntry12Out ArMergeEntry_24(ArMergeEntry18In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArCreateEntry12Out ArMergeEntry_24(ArMergeEntry18In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArCreateEntry12Out result = new ArCreateEntry12Out(); 
     client.call(37, client.getVersion(), arg0, result); 
     return result; 
@@ -26011,10 +26011,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetActiveLink_24  
    * @param arg0 ArNameMask12In 
    * @return ArGetActiveLink15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetActiveLink15Out ArGetActiveLink_24(ArNameMask12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetActiveLink15Out ArGetActiveLink_24(ArNameMask12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetActiveLink15Out result = new ArGetActiveLink15Out(); 
     client.call(38, client.getVersion(), arg0, result); 
     return result; 
@@ -26024,10 +26024,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetActiveLink_24  
    * @param arg0 ArSetActiveLink15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetActiveLink_24(ArSetActiveLink15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetActiveLink_24(ArSetActiveLink15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(39, client.getVersion(), arg0, result); 
     return result; 
@@ -26037,10 +26037,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateActiveLink_24  
    * @param arg0 ArCreateActiveLink15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArCreateActiveLink_24(ArCreateActiveLink15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArCreateActiveLink_24(ArCreateActiveLink15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(40, client.getVersion(), arg0, result); 
     return result; 
@@ -26050,10 +26050,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteActiveLink_24  
    * @param arg0 ArDeleteObject15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteActiveLink_24(ArDeleteObject15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteActiveLink_24(ArDeleteObject15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(41, client.getVersion(), arg0, result); 
     return result; 
@@ -26063,10 +26063,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListActiveLink_24  
    * @param arg0 ArGetListByNameAndProps17In 
    * @return ArGetListOfNames12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListOfNames12Out ArGetListActiveLink_24(ArGetListByNameAndProps17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListOfNames12Out ArGetListActiveLink_24(ArGetListByNameAndProps17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListOfNames12Out result = new ArGetListOfNames12Out(); 
     client.call(42, client.getVersion(), arg0, result); 
     return result; 
@@ -26076,10 +26076,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteField_24  
    * @param arg0 ArDeleteField12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteField_24(ArDeleteField12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteField_24(ArDeleteField12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(43, client.getVersion(), arg0, result); 
     return result; 
@@ -26089,10 +26089,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetServerInfo_24  
    * @param arg0 ArSetServerInfo12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetServerInfo_24(ArSetServerInfo12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetServerInfo_24(ArSetServerInfo12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(44, client.getVersion(), arg0, result); 
     return result; 
@@ -26102,10 +26102,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArExportFile_24  
    * @param arg0 ArExportFile12In 
    * @return ArStatusBuffer12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusBuffer12Out ArExportFile_24(ArExportFile12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusBuffer12Out ArExportFile_24(ArExportFile12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusBuffer12Out result = new ArStatusBuffer12Out(); 
     client.call(45, client.getVersion(), arg0, result); 
     return result; 
@@ -26115,10 +26115,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListUser_24  
    * @param arg0 ArGetListUser12In 
    * @return ArGetListUser12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListUser12Out ArGetListUser_24(ArGetListUser12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListUser12Out ArGetListUser_24(ArGetListUser12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListUser12Out result = new ArGetListUser12Out(); 
     client.call(46, client.getVersion(), arg0, result); 
     return result; 
@@ -26128,10 +26128,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArReleaseCurrentUser_24  
    * @param arg0 ArReleaseCurrentUser12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArReleaseCurrentUser_24(ArReleaseCurrentUser12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArReleaseCurrentUser_24(ArReleaseCurrentUser12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(47, client.getVersion(), arg0, result); 
     return result; 
@@ -26141,10 +26141,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetEscalation_24  
    * @param arg0 ArNameMask12In 
    * @return ArGetEscalation14Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetEscalation14Out ArGetEscalation_24(ArNameMask12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetEscalation14Out ArGetEscalation_24(ArNameMask12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetEscalation14Out result = new ArGetEscalation14Out(); 
     client.call(48, client.getVersion(), arg0, result); 
     return result; 
@@ -26154,10 +26154,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetEscalation_24  
    * @param arg0 ArSetEscalation15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetEscalation_24(ArSetEscalation15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetEscalation_24(ArSetEscalation15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(49, client.getVersion(), arg0, result); 
     return result; 
@@ -26167,10 +26167,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateEscalation_24  
    * @param arg0 ArCreateEscalation15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArCreateEscalation_24(ArCreateEscalation15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArCreateEscalation_24(ArCreateEscalation15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(50, client.getVersion(), arg0, result); 
     return result; 
@@ -26180,10 +26180,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteEscalation_24  
    * @param arg0 ArDeleteObject15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteEscalation_24(ArDeleteObject15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteEscalation_24(ArDeleteObject15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(51, client.getVersion(), arg0, result); 
     return result; 
@@ -26193,10 +26193,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListEscalation_24  
    * @param arg0 ArGetListByNameAndProps17In 
    * @return ArGetListOfNames12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListOfNames12Out ArGetListEscalation_24(ArGetListByNameAndProps17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListOfNames12Out ArGetListEscalation_24(ArGetListByNameAndProps17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListOfNames12Out result = new ArGetListOfNames12Out(); 
     client.call(52, client.getVersion(), arg0, result); 
     return result; 
@@ -26206,10 +26206,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetFullTextInfo_24  
    * @param arg0 ArSetFullTextInfo12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetFullTextInfo_24(ArSetFullTextInfo12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetFullTextInfo_24(ArSetFullTextInfo12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(53, client.getVersion(), arg0, result); 
     return result; 
@@ -26219,10 +26219,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetFullTextInfo_24  
    * @param arg0 ArGetFullTextInfo12In 
    * @return ArGetFullTextInfo12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetFullTextInfo12Out ArGetFullTextInfo_24(ArGetFullTextInfo12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetFullTextInfo12Out ArGetFullTextInfo_24(ArGetFullTextInfo12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetFullTextInfo12Out result = new ArGetFullTextInfo12Out(); 
     client.call(54, client.getVersion(), arg0, result); 
     return result; 
@@ -26232,10 +26232,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArExpandQueryMenu_24  
    * @param arg0 ArExpandQueryMenu18In 
    * @return ArExpandQueryMenu18Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArExpandQueryMenu18Out ArExpandQueryMenu_24(ArExpandQueryMenu18In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArExpandQueryMenu18Out ArExpandQueryMenu_24(ArExpandQueryMenu18In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArExpandQueryMenu18Out result = new ArExpandQueryMenu18Out(); 
     client.call(55, client.getVersion(), arg0, result); 
     return result; 
@@ -26245,10 +26245,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteMultipleFields_24  
    * @param arg0 ArDeleteMultipleFields12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteMultipleFields_24(ArDeleteMultipleFields12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteMultipleFields_24(ArDeleteMultipleFields12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(56, client.getVersion(), arg0, result); 
     return result; 
@@ -26258,10 +26258,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetServerStatistics_24  
    * @param arg0 ArGetServerInfo12In 
    * @return ArGetServerInfo12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetServerInfo12Out ArGetServerStatistics_24(ArGetServerInfo12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetServerInfo12Out ArGetServerStatistics_24(ArGetServerInfo12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetServerInfo12Out result = new ArGetServerInfo12Out(); 
     client.call(57, client.getVersion(), arg0, result); 
     return result; 
@@ -26271,10 +26271,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetStructureText_24  
    * @param arg0 ArGetStructureText12In 
    * @return ArStatusBuffer12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusBuffer12Out ArGetStructureText_24(ArGetStructureText12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusBuffer12Out ArGetStructureText_24(ArGetStructureText12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusBuffer12Out result = new ArStatusBuffer12Out(); 
     client.call(58, client.getVersion(), arg0, result); 
     return result; 
@@ -26284,10 +26284,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListSQL_24  
    * @param arg0 ArGetListSQL12In 
    * @return ArGetListSQL12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListSQL12Out ArGetListSQL_24(ArGetListSQL12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListSQL12Out ArGetListSQL_24(ArGetListSQL12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListSQL12Out result = new ArGetListSQL12Out(); 
     client.call(59, client.getVersion(), arg0, result); 
     return result; 
@@ -26297,10 +26297,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListFieldName_24  
    * @param arg0 ArGetListFieldName17In 
    * @return ArGetListFieldName15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListFieldName15Out ArGetListFieldName_24(ArGetListFieldName17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListFieldName15Out ArGetListFieldName_24(ArGetListFieldName17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListFieldName15Out result = new ArGetListFieldName15Out(); 
     client.call(60, client.getVersion(), arg0, result); 
     return result; 
@@ -26310,10 +26310,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArExecuteProcess_24  
    * @param arg0 ArExecuteProcess12In 
    * @return ArExecuteProcess12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArExecuteProcess12Out ArExecuteProcess_24(ArExecuteProcess12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArExecuteProcess12Out ArExecuteProcess_24(ArExecuteProcess12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArExecuteProcess12Out result = new ArExecuteProcess12Out(); 
     client.call(61, client.getVersion(), arg0, result); 
     return result; 
@@ -26323,10 +26323,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetVUI_24  
    * @param arg0 ArGetVUI12In 
    * @return ArGetVUI17Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetVUI17Out ArGetVUI_24(ArGetVUI12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetVUI17Out ArGetVUI_24(ArGetVUI12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetVUI17Out result = new ArGetVUI17Out(); 
     client.call(62, client.getVersion(), arg0, result); 
     return result; 
@@ -26336,10 +26336,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetVUI_24  
    * @param arg0 ArSetVUI17In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetVUI_24(ArSetVUI17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetVUI_24(ArSetVUI17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(63, client.getVersion(), arg0, result); 
     return result; 
@@ -26349,10 +26349,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateVUI_24  
    * @param arg0 ArCreateVUI17In 
    * @return ArCreateVUI12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArCreateVUI12Out ArCreateVUI_24(ArCreateVUI17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArCreateVUI12Out ArCreateVUI_24(ArCreateVUI17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArCreateVUI12Out result = new ArCreateVUI12Out(); 
     client.call(64, client.getVersion(), arg0, result); 
     return result; 
@@ -26362,10 +26362,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteVUI_24  
    * @param arg0 ArDeleteVUI12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteVUI_24(ArDeleteVUI12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteVUI_24(ArDeleteVUI12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(65, client.getVersion(), arg0, result); 
     return result; 
@@ -26375,10 +26375,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListVUI_24  
    * @param arg0 ArGetListByName17In 
    * @return ArGetListId12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListId12Out ArGetListVUI_24(ArGetListByName17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListId12Out ArGetListVUI_24(ArGetListByName17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListId12Out result = new ArGetListId12Out(); 
     client.call(66, client.getVersion(), arg0, result); 
     return result; 
@@ -26388,10 +26388,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleEntries_24  
    * @param arg0 ArGetMultipleEntries12In 
    * @return ArGetMultipleEntries12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleEntries12Out ArGetMultipleEntries_24(ArGetMultipleEntries12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleEntries12Out ArGetMultipleEntries_24(ArGetMultipleEntries12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleEntries12Out result = new ArGetMultipleEntries12Out(); 
     client.call(67, client.getVersion(), arg0, result); 
     return result; 
@@ -26401,10 +26401,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetSupportFile_24  
    * @param arg0 ArGetSupportFile12In 
    * @return ArGetSupportFile12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetSupportFile12Out ArGetSupportFile_24(ArGetSupportFile12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetSupportFile12Out ArGetSupportFile_24(ArGetSupportFile12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetSupportFile12Out result = new ArGetSupportFile12Out(); 
     client.call(68, client.getVersion(), arg0, result); 
     return result; 
@@ -26414,10 +26414,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetSupportFile_24  
    * @param arg0 ArSetCreateSupportFile12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetSupportFile_24(ArSetCreateSupportFile12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetSupportFile_24(ArSetCreateSupportFile12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(69, client.getVersion(), arg0, result); 
     return result; 
@@ -26427,10 +26427,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateSupportFile_24  
    * @param arg0 ArSetCreateSupportFile12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArCreateSupportFile_24(ArSetCreateSupportFile12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArCreateSupportFile_24(ArSetCreateSupportFile12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(70, client.getVersion(), arg0, result); 
     return result; 
@@ -26440,10 +26440,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteSupportFile_24  
    * @param arg0 ArDeleteSupportFile12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteSupportFile_24(ArDeleteSupportFile12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteSupportFile_24(ArDeleteSupportFile12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(71, client.getVersion(), arg0, result); 
     return result; 
@@ -26453,10 +26453,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListSupportFile_24  
    * @param arg0 ArGetListSupportFile12In 
    * @return ArGetListId12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListId12Out ArGetListSupportFile_24(ArGetListSupportFile12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListId12Out ArGetListSupportFile_24(ArGetListSupportFile12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListId12Out result = new ArGetListId12Out(); 
     client.call(72, client.getVersion(), arg0, result); 
     return result; 
@@ -26466,10 +26466,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListEntryWithFields_24  
    * @param arg0 ArGetListEntry12In 
    * @return ArStatusBuffer12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusBuffer12Out ArGetListEntryWithFields_24(ArGetListEntry12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusBuffer12Out ArGetListEntryWithFields_24(ArGetListEntry12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusBuffer12Out result = new ArStatusBuffer12Out(); 
     client.call(73, client.getVersion(), arg0, result); 
     return result; 
@@ -26479,10 +26479,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetContainer_24  
    * @param arg0 ArGetContainer12In 
    * @return ArGetContainer15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetContainer15Out ArGetContainer_24(ArGetContainer12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetContainer15Out ArGetContainer_24(ArGetContainer12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetContainer15Out result = new ArGetContainer15Out(); 
     client.call(74, client.getVersion(), arg0, result); 
     return result; 
@@ -26492,10 +26492,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSetContainer_24  
    * @param arg0 ArSetContainer15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSetContainer_24(ArSetContainer15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSetContainer_24(ArSetContainer15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(75, client.getVersion(), arg0, result); 
     return result; 
@@ -26505,10 +26505,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateContainer_24  
    * @param arg0 ArCreateContainer15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArCreateContainer_24(ArCreateContainer15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArCreateContainer_24(ArCreateContainer15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(76, client.getVersion(), arg0, result); 
     return result; 
@@ -26518,10 +26518,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteContainer_24  
    * @param arg0 ArDeleteObject15In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArDeleteContainer_24(ArDeleteObject15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArDeleteContainer_24(ArDeleteObject15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(77, client.getVersion(), arg0, result); 
     return result; 
@@ -26531,10 +26531,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetListContainer_24  
    * @param arg0 ArGetListContainer17In 
    * @return ArGetListContainer12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetListContainer12Out ArGetListContainer_24(ArGetListContainer17In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetListContainer12Out ArGetListContainer_24(ArGetListContainer17In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetListContainer12Out result = new ArGetListContainer12Out(); 
     client.call(78, client.getVersion(), arg0, result); 
     return result; 
@@ -26544,10 +26544,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleFields_24  
    * @param arg0 ArGetMultipleFields12In 
    * @return ArGetMultipleFields16Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleFields16Out ArGetMultipleFields_24(ArGetMultipleFields12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleFields16Out ArGetMultipleFields_24(ArGetMultipleFields12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleFields16Out result = new ArGetMultipleFields16Out(); 
     client.call(79, client.getVersion(), arg0, result); 
     return result; 
@@ -26557,10 +26557,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetEntryBLOB_24  
    * @param arg0 ArGetEntryBLOB12In 
    * @return ArStatusBuffer12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusBuffer12Out ArGetEntryBLOB_24(ArGetEntryBLOB12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusBuffer12Out ArGetEntryBLOB_24(ArGetEntryBLOB12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusBuffer12Out result = new ArStatusBuffer12Out(); 
     client.call(80, client.getVersion(), arg0, result); 
     return result; 
@@ -26570,10 +26570,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCancel_24  
    * @param arg0 ArCancel12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArCancel_24(ArCancel12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArCancel_24(ArCancel12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(81, client.getVersion(), arg0, result); 
     return result; 
@@ -26583,10 +26583,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleActiveLinks_24  
    * @param arg0 ArNameListAndTime15In 
    * @return ArGetMultipleActiveLinks15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleActiveLinks15Out ArGetMultipleActiveLinks_24(ArNameListAndTime15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleActiveLinks15Out ArGetMultipleActiveLinks_24(ArNameListAndTime15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleActiveLinks15Out result = new ArGetMultipleActiveLinks15Out(); 
     client.call(82, client.getVersion(), arg0, result); 
     return result; 
@@ -26596,10 +26596,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleFilters_24  
    * @param arg0 ArNameListAndTime15In 
    * @return ArGetMultipleFilters15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleFilters15Out ArGetMultipleFilters_24(ArNameListAndTime15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleFilters15Out ArGetMultipleFilters_24(ArNameListAndTime15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleFilters15Out result = new ArGetMultipleFilters15Out(); 
     client.call(83, client.getVersion(), arg0, result); 
     return result; 
@@ -26609,10 +26609,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleEscalations_24  
    * @param arg0 ArNameListAndTime15In 
    * @return ArGetMultipleEscalations15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleEscalations15Out ArGetMultipleEscalations_24(ArNameListAndTime15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleEscalations15Out ArGetMultipleEscalations_24(ArNameListAndTime15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleEscalations15Out result = new ArGetMultipleEscalations15Out(); 
     client.call(84, client.getVersion(), arg0, result); 
     return result; 
@@ -26622,10 +26622,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleContainers_24  
    * @param arg0 ArGetMultipleContainers15In 
    * @return ArGetMultipleContainers15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleContainers15Out ArGetMultipleContainers_24(ArGetMultipleContainers15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleContainers15Out ArGetMultipleContainers_24(ArGetMultipleContainers15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleContainers15Out result = new ArGetMultipleContainers15Out(); 
     client.call(85, client.getVersion(), arg0, result); 
     return result; 
@@ -26635,10 +26635,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleSchemas_24  
    * @param arg0 ArGetMultipleSchemas15In 
    * @return ArGetMultipleSchemas21Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleSchemas21Out ArGetMultipleSchemas_24(ArGetMultipleSchemas15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleSchemas21Out ArGetMultipleSchemas_24(ArGetMultipleSchemas15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleSchemas21Out result = new ArGetMultipleSchemas21Out(); 
     client.call(86, client.getVersion(), arg0, result); 
     return result; 
@@ -26648,10 +26648,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleCharMenus_24  
    * @param arg0 ArNameListAndTime15In 
    * @return ArGetMultipleCharMenus15Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleCharMenus15Out ArGetMultipleCharMenus_24(ArNameListAndTime15In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleCharMenus15Out ArGetMultipleCharMenus_24(ArNameListAndTime15In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleCharMenus15Out result = new ArGetMultipleCharMenus15Out(); 
     client.call(87, client.getVersion(), arg0, result); 
     return result; 
@@ -26661,10 +26661,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetMultipleVUIs_24  
    * @param arg0 ArGetMultipleVUIs12In 
    * @return ArGetMultipleVUIs17Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetMultipleVUIs17Out ArGetMultipleVUIs_24(ArGetMultipleVUIs12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetMultipleVUIs17Out ArGetMultipleVUIs_24(ArGetMultipleVUIs12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetMultipleVUIs17Out result = new ArGetMultipleVUIs17Out(); 
     client.call(88, client.getVersion(), arg0, result); 
     return result; 
@@ -26674,10 +26674,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateUser_24  
    * @param arg0 ArCreateUser12In 
    * @return ArStatusList6 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusList6 ArCreateUser_24(ArCreateUser12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusList6 ArCreateUser_24(ArCreateUser12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusList6 result = new ArStatusList6(); 
     client.call(90, client.getVersion(), arg0, result); 
     return result; 
@@ -26687,10 +26687,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteUser_24  
    * @param arg0 ArDeleteUser12In 
    * @return ArStatusList6 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusList6 ArDeleteUser_24(ArDeleteUser12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusList6 ArDeleteUser_24(ArDeleteUser12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusList6 result = new ArStatusList6(); 
     client.call(91, client.getVersion(), arg0, result); 
     return result; 
@@ -26700,10 +26700,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArCreateGroup_24  
    * @param arg0 ArCreateGroup20In 
    * @return ArStatusList6 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusList6 ArCreateGroup_24(ArCreateGroup20In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusList6 ArCreateGroup_24(ArCreateGroup20In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusList6 result = new ArStatusList6(); 
     client.call(92, client.getVersion(), arg0, result); 
     return result; 
@@ -26713,10 +26713,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArDeleteGroup_24  
    * @param arg0 ArDeleteGroup12In 
    * @return ArStatusList6 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusList6 ArDeleteGroup_24(ArDeleteGroup12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusList6 ArDeleteGroup_24(ArDeleteGroup12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusList6 result = new ArStatusList6(); 
     client.call(93, client.getVersion(), arg0, result); 
     return result; 
@@ -26726,10 +26726,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArValidateFormCache_24  
    * @param arg0 ArValidateFormCache12In 
    * @return ArValidateFormCache12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArValidateFormCache12Out ArValidateFormCache_24(ArValidateFormCache12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArValidateFormCache12Out ArValidateFormCache_24(ArValidateFormCache12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArValidateFormCache12Out result = new ArValidateFormCache12Out(); 
     client.call(94, client.getVersion(), arg0, result); 
     return result; 
@@ -26739,10 +26739,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArKeyExchangeBegin_24  
    * @param arg0 ArKeyExchangeBegin12In 
    * @return ArKeyExchangeBegin12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArKeyExchangeBegin12Out ArKeyExchangeBegin_24(ArKeyExchangeBegin12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArKeyExchangeBegin12Out ArKeyExchangeBegin_24(ArKeyExchangeBegin12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArKeyExchangeBegin12Out result = new ArKeyExchangeBegin12Out(); 
     client.call(95, client.getVersion(), arg0, result); 
     return result; 
@@ -26752,10 +26752,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArKeyExchangeFinal_24  
    * @param arg0 ArKeyExchangeFinal12In 
    * @return ArKeyExchangeFinal12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArKeyExchangeFinal12Out ArKeyExchangeFinal_24(ArKeyExchangeFinal12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArKeyExchangeFinal12Out ArKeyExchangeFinal_24(ArKeyExchangeFinal12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArKeyExchangeFinal12Out result = new ArKeyExchangeFinal12Out(); 
     client.call(96, client.getVersion(), arg0, result); 
     return result; 
@@ -26765,10 +26765,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetEncryptInfo_24  
    * @param arg0 ArGetServerInfo12In 
    * @return ArGetServerInfo12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetServerInfo12Out ArGetEncryptInfo_24(ArGetServerInfo12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetServerInfo12Out ArGetEncryptInfo_24(ArGetServerInfo12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetServerInfo12Out result = new ArGetServerInfo12Out(); 
     client.call(97, client.getVersion(), arg0, result); 
     return result; 
@@ -26778,10 +26778,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArEncryptRPC_24  
    * @param arg0 ArEncryptRPCCntToSvr 
    * @return ArEncryptRPCSvrToCnt 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArEncryptRPCSvrToCnt ArEncryptRPC_24(ArEncryptRPCCntToSvr arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArEncryptRPCSvrToCnt ArEncryptRPC_24(ArEncryptRPCCntToSvr arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArEncryptRPCSvrToCnt result = new ArEncryptRPCSvrToCnt(); 
     client.call(98, client.getVersion(), arg0, result); 
     return result; 
@@ -26791,10 +26791,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArGetLocalizedValue_24  
    * @param arg0 ArGetLocalizedValue12In 
    * @return ArGetLocalizedValue12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArGetLocalizedValue12Out ArGetLocalizedValue_24(ArGetLocalizedValue12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArGetLocalizedValue12Out ArGetLocalizedValue_24(ArGetLocalizedValue12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArGetLocalizedValue12Out result = new ArGetLocalizedValue12Out(); 
     client.call(99, client.getVersion(), arg0, result); 
     return result; 
@@ -26804,10 +26804,10 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
    * ArSignal_24  
    * @param arg0 ArSignal12In 
    * @return ArStatusOnly12Out 
-   * @exception org.ralrorio.oncrpc.OncRpcException 
+   * @exception org.acplt.oncrpc.OncRpcException 
    * @exception java.io.IOException 
    */
-  public ArStatusOnly12Out ArSignal_24(ArSignal12In arg0) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException { 
+  public ArStatusOnly12Out ArSignal_24(ArSignal12In arg0) throws org.acplt.oncrpc.OncRpcException, java.io.IOException { 
     ArStatusOnly12Out result = new ArStatusOnly12Out(); 
     client.call(100, client.getVersion(), arg0, result); 
     return result; 
@@ -33075,525 +33075,525 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
     return result;
   }
 
-  public ArGetApplicationReports12Out ArGetApplicationReports_28(ArGetApplicationReports12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetApplicationReports12Out ArGetApplicationReports_28(ArGetApplicationReports12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetApplicationReports12Out result$ = new ArGetApplicationReports12Out();
     client.call(133, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArBulkEntry12Out ArBulkEntry_28(ArBulkEntry18In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArBulkEntry12Out ArBulkEntry_28(ArBulkEntry18In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArBulkEntry12Out result$ = new ArBulkEntry12Out();
     client.call(134, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetListEntryBlocks12Out ArGetListEntryBlocks_28(ArGetListEntryBlocks12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListEntryBlocks12Out ArGetListEntryBlocks_28(ArGetListEntryBlocks12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListEntryBlocks12Out result$ = new ArGetListEntryBlocks12Out();
     client.call(135, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArServiceEntry12Out ArServiceEntry_28(ArServiceEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArServiceEntry12Out ArServiceEntry_28(ArServiceEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArServiceEntry12Out result$ = new ArServiceEntry12Out();
     client.call(136, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWfSetCurrEntry12Out ArIWfSetCurrEntry_28(ArIWfSetCurrEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfSetCurrEntry12Out ArIWfSetCurrEntry_28(ArIWfSetCurrEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfSetCurrEntry12Out result$ = new ArIWfSetCurrEntry12Out();
     client.call(139, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWfSetEntry12Out ArIWfSetEntry_28(ArIWfSetEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfSetEntry12Out ArIWfSetEntry_28(ArIWfSetEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfSetEntry12Out result$ = new ArIWfSetEntry12Out();
     client.call(138, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWfCreateEntry12Out ArIWfCreateEntry_28(ArIWfCreateEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfCreateEntry12Out ArIWfCreateEntry_28(ArIWfCreateEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfCreateEntry12Out result$ = new ArIWfCreateEntry12Out();
     client.call(137, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWfGetListEntryWithFields12Out ArIWfGetListEntryWithFields_28(ArIWfGetListEntryWithFields12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfGetListEntryWithFields12Out ArIWfGetListEntryWithFields_28(ArIWfGetListEntryWithFields12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfGetListEntryWithFields12Out result$ = new ArIWfGetListEntryWithFields12Out();
     client.call(140, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIConvertKeyWordToValue12Out ArIConvertKeyWordToValue_28(ArIConvertKeyWordToValue12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIConvertKeyWordToValue12Out ArIConvertKeyWordToValue_28(ArIConvertKeyWordToValue12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIConvertKeyWordToValue12Out result$ = new ArIConvertKeyWordToValue12Out();
     client.call(141, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIFlushSQL12Out ArIFlushSQL_28(ArDummyIn arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIFlushSQL12Out ArIFlushSQL_28(ArDummyIn arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIFlushSQL12Out result$ = new ArIFlushSQL12Out();
     client.call(142, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArICheckStringForKeyword12Out ArICheckStringForKeyword_28(ArICheckStringForKeyword12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArICheckStringForKeyword12Out ArICheckStringForKeyword_28(ArICheckStringForKeyword12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArICheckStringForKeyword12Out result$ = new ArICheckStringForKeyword12Out();
     client.call(143, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArILoadARQualifierStruct12Out ArILoadARQualifierStruct_28(ArILoadARQualifierStruct12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArILoadARQualifierStruct12Out ArILoadARQualifierStruct_28(ArILoadARQualifierStruct12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArILoadARQualifierStruct12Out result$ = new ArILoadARQualifierStruct12Out();
     client.call(144, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWriteTraceLog12Out ArIWriteTraceLog_28(ArIWriteTraceLog12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWriteTraceLog12Out ArIWriteTraceLog_28(ArIWriteTraceLog12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWriteTraceLog12Out result$ = new ArIWriteTraceLog12Out();
     client.call(145, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWfDeleteEntry12Out ArIWfDeleteEntry_28(ArIWfDeleteEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfDeleteEntry12Out ArIWfDeleteEntry_28(ArIWfDeleteEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfDeleteEntry12Out result$ = new ArIWfDeleteEntry12Out();
     client.call(146, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWfGetEntry12Out ArIWfGetEntry_28(ArIWfGetEntry12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfGetEntry12Out ArIWfGetEntry_28(ArIWfGetEntry12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfGetEntry12Out result$ = new ArIWfGetEntry12Out();
     client.call(147, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIQueueInternalCall12Out ArIQueueInternalCall_28(ArIQueueInternalCall12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIQueueInternalCall12Out ArIQueueInternalCall_28(ArIQueueInternalCall12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIQueueInternalCall12Out result$ = new ArIQueueInternalCall12Out();
     client.call(148, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIAddTimedCall12Out ArIAddTimedCall_28(ArIAddTimedCall12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIAddTimedCall12Out ArIAddTimedCall_28(ArIAddTimedCall12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIAddTimedCall12Out result$ = new ArIAddTimedCall12Out();
     client.call(149, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIRemoveTimedCall12Out ArIRemoveTimedCall_28(ArIRemoveTimedCall12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIRemoveTimedCall12Out ArIRemoveTimedCall_28(ArIRemoveTimedCall12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIRemoveTimedCall12Out result$ = new ArIRemoveTimedCall12Out();
     client.call(150, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArCreateMultipleFields13Out ArCreateMultipleFields_28(ArCreateMultipleFields16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCreateMultipleFields13Out ArCreateMultipleFields_28(ArCreateMultipleFields16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArCreateMultipleFields13Out result$ = new ArCreateMultipleFields13Out();
     client.call(151, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArSetMultipleFields13Out ArSetMultipleFields_28(ArSetMultipleFields16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArSetMultipleFields13Out ArSetMultipleFields_28(ArSetMultipleFields16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArSetMultipleFields13Out result$ = new ArSetMultipleFields13Out();
     client.call(152, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArXmlServiceEntry13Out ArXmlServiceEntry_28(ArXmlServiceEntry13In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArXmlServiceEntry13Out ArXmlServiceEntry_28(ArXmlServiceEntry13In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArXmlServiceEntry13Out result$ = new ArXmlServiceEntry13Out();
     client.call(153, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetListOfNames12Out ArGetListImage_28(ArGetListImage19In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListOfNames12Out ArGetListImage_28(ArGetListImage19In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListOfNames12Out result$ = new ArGetListOfNames12Out();
     client.call(154, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetImage14Out ArGetImage_28(ArNameMask12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetImage14Out ArGetImage_28(ArNameMask12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetImage14Out result$ = new ArGetImage14Out();
     client.call(155, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArSetImage_28(ArSetCreateImage15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArSetImage_28(ArSetCreateImage15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(156, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArCreateImage_28(ArSetCreateImage15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArCreateImage_28(ArSetCreateImage15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(157, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArDeleteImage_28(ArDeleteImage15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArDeleteImage_28(ArDeleteImage15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(158, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdExecute14Out ArWfdExecute_28(ArWfdExecute14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdExecute14Out ArWfdExecute_28(ArWfdExecute14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdExecute14Out result$ = new ArWfdExecute14Out();
     client.call(159, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdGetCurrentLocation14Out ArWfdGetCurrentLocation_28(ArWfdGetCurrentLocation14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdGetCurrentLocation14Out ArWfdGetCurrentLocation_28(ArWfdGetCurrentLocation14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdGetCurrentLocation14Out result$ = new ArWfdGetCurrentLocation14Out();
     client.call(160, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdGetFieldValues14Out ArWfdGetFieldValues_28(ArWfdGetFieldValues14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdGetFieldValues14Out ArWfdGetFieldValues_28(ArWfdGetFieldValues14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdGetFieldValues14Out result$ = new ArWfdGetFieldValues14Out();
     client.call(161, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArWfdSetFieldValues_28(ArWfdSetFieldValues14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArWfdSetFieldValues_28(ArWfdSetFieldValues14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(162, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetObjectChangeTimesOut ArGetObjectChangeTimes_28(ArControlOnly14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetObjectChangeTimesOut ArGetObjectChangeTimes_28(ArControlOnly14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetObjectChangeTimesOut result$ = new ArGetObjectChangeTimesOut();
     client.call(163, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdGetDebugMode14Out ArWfdGetDebugMode_28(ArControlOnly14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdGetDebugMode14Out ArWfdGetDebugMode_28(ArControlOnly14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdGetDebugMode14Out result$ = new ArWfdGetDebugMode14Out();
     client.call(164, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArWfdSetDebugMode_28(ArWfdSetDebugMode14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArWfdSetDebugMode_28(ArWfdSetDebugMode14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(165, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetMultipleImages15Out ArGetMultipleImages_28(ArGetMultipleImages15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleImages15Out ArGetMultipleImages_28(ArGetMultipleImages15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleImages15Out result$ = new ArGetMultipleImages15Out();
     client.call(166, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdGetFilterQual14Out ArWfdGetFilterQual_28(ArControlOnly14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdGetFilterQual14Out ArWfdGetFilterQual_28(ArControlOnly14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdGetFilterQual14Out result$ = new ArWfdGetFilterQual14Out();
     client.call(167, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArWfdSetQualifierResult_28(ArWfdSetQualifierResult14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArWfdSetQualifierResult_28(ArWfdSetQualifierResult14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(168, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArRunEscalation_28(ArRunEscalation14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArRunEscalation_28(ArRunEscalation14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(169, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArWfdTerminateAPI_28(ArWfdTerminateAPI14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArWfdTerminateAPI_28(ArWfdTerminateAPI14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(170, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusBuffer12Out ArGetListEntryWithMultiSchemaFields_28(ArGetListEntryWithMultiSchemaFields17In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusBuffer12Out ArGetListEntryWithMultiSchemaFields_28(ArGetListEntryWithMultiSchemaFields17In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusBuffer12Out result$ = new ArStatusBuffer12Out();
     client.call(171, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArBeginTransaction18Out ArBeginTransaction_28(ArControlOnly14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArBeginTransaction18Out ArBeginTransaction_28(ArControlOnly14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArBeginTransaction18Out result$ = new ArBeginTransaction18Out();
     client.call(172, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArEndTransaction_28(ArEndTransaction14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArEndTransaction_28(ArEndTransaction14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(173, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdGetKeywordValue14Out ArWfdGetKeywordValue_28(ArWfdGetKeywordValue14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdGetKeywordValue14Out ArWfdGetKeywordValue_28(ArWfdGetKeywordValue14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdGetKeywordValue14Out result$ = new ArWfdGetKeywordValue14Out();
     client.call(174, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArWfdSetBreakpoint_28(ArWfdSetBreakpoint14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArWfdSetBreakpoint_28(ArWfdSetBreakpoint14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(175, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArWfdClearBreakpoint_28(ArWfdClearBreakpoint14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArWfdClearBreakpoint_28(ArWfdClearBreakpoint14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(176, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdListBreakpoints14Out ArWfdListBreakpoints_28(ArControlOnly14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdListBreakpoints14Out ArWfdListBreakpoints_28(ArControlOnly14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdListBreakpoints14Out result$ = new ArWfdListBreakpoints14Out();
     client.call(177, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArWfdClearAllBreakpoints_28(ArControlOnly14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArWfdClearAllBreakpoints_28(ArControlOnly14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(178, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArWfdGetUserContext15Out ArWfdGetUserContext_28(ArWfdGetUserContext14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArWfdGetUserContext15Out ArWfdGetUserContext_28(ArWfdGetUserContext14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArWfdGetUserContext15Out result$ = new ArWfdGetUserContext15Out();
     client.call(179, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArIWfFilterAPI14Out ArIWfFilterAPI_28(ArIWfFilterAPI14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArIWfFilterAPI14Out ArIWfFilterAPI_28(ArIWfFilterAPI14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArIWfFilterAPI14Out result$ = new ArIWfFilterAPI14Out();
     client.call(180, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetOneEntryWithFields14Out ArGetOneEntryWithFields_28(ArGetOneEntryWithFields14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetOneEntryWithFields14Out ArGetOneEntryWithFields_28(ArGetOneEntryWithFields14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetOneEntryWithFields14Out result$ = new ArGetOneEntryWithFields14Out();
     client.call(181, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetCacheEvent14Out ArGetCacheEvent_28(ArGetCacheEvent14In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetCacheEvent14Out ArGetCacheEvent_28(ArGetCacheEvent14In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetCacheEvent14Out result$ = new ArGetCacheEvent14Out();
     client.call(182, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArSetGetEntry15Out ArSetGetEntry_28(ArSetGetEntry15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArSetGetEntry15Out ArSetGetEntry_28(ArSetGetEntry15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArSetGetEntry15Out result$ = new ArSetGetEntry15Out();
     client.call(183, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArCreateTask_28(ArCreateTask16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArCreateTask_28(ArCreateTask16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(184, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArSetTask_28(ArSetTask16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArSetTask_28(ArSetTask16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(185, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArDeleteTask_28(ArDeleteTask15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArDeleteTask_28(ArDeleteTask15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(186, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArCommitTask_28(ArCommitTask16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArCommitTask_28(ArCommitTask16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(187, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArRollbackTask_28(ArRollbackTask16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArRollbackTask_28(ArRollbackTask16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(188, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArCreateCheckpoint_28(ArCreateCheckpoint16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArCreateCheckpoint_28(ArCreateCheckpoint16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(189, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArDeleteCheckpoint_28(ArDeleteCheckpoint15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArDeleteCheckpoint_28(ArDeleteCheckpoint15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(190, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArRollbackToCheckpoint_28(ArRollbackToCheckpoint16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArRollbackToCheckpoint_28(ArRollbackToCheckpoint16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(191, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArAddObjects_28(ArAddObjects15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArAddObjects_28(ArAddObjects15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(192, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArRemoveObjects_28(ArRemoveObjects15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArRemoveObjects_28(ArRemoveObjects15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(193, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetTask15Out ArGetTask_28(ArGetTask16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetTask15Out ArGetTask_28(ArGetTask16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetTask15Out result$ = new ArGetTask15Out();
     client.call(194, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetListTask15Out ArGetListTask_28(ArGetListTask16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListTask15Out ArGetListTask_28(ArGetListTask16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListTask15Out result$ = new ArGetListTask15Out();
     client.call(195, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetListCheckpoint15Out ArGetListCheckpoint_28(ArGetListCheckpoint16In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListCheckpoint15Out ArGetListCheckpoint_28(ArGetListCheckpoint16In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListCheckpoint15Out result$ = new ArGetListCheckpoint15Out();
     client.call(196, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArCreateOverlay20Out ArCreateOverlay_28(ArCreateOverlay20In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCreateOverlay20Out ArCreateOverlay_28(ArCreateOverlay20In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArCreateOverlay20Out result$ = new ArCreateOverlay20Out();
     client.call(197, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArCreateOverlay20Out ArCreateOverlayFromObject_28(ArCreateOverlayFromObject17In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArCreateOverlay20Out ArCreateOverlayFromObject_28(ArCreateOverlayFromObject17In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArCreateOverlay20Out result$ = new ArCreateOverlay20Out();
     client.call(198, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArCreateAssociation_28(ArCreateAssociation21In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArCreateAssociation_28(ArCreateAssociation21In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(199, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArSetAssociation_28(ArSetAssociation21In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArSetAssociation_28(ArSetAssociation21In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(200, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetAssociation21Out ArGetAssociation_28(ArNameMask12In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetAssociation21Out ArGetAssociation_28(ArNameMask12In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetAssociation21Out result$ = new ArGetAssociation21Out();
     client.call(201, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusOnly12Out ArDeleteAssociation_28(ArDeleteObject15In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusOnly12Out ArDeleteAssociation_28(ArDeleteObject15In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusOnly12Out result$ = new ArStatusOnly12Out();
     client.call(202, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetMultipleAssociations21Out ArGetMultipleAssociations_28(ArGetMultipleAssociations21In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetMultipleAssociations21Out ArGetMultipleAssociations_28(ArGetMultipleAssociations21In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetMultipleAssociations21Out result$ = new ArGetMultipleAssociations21Out();
     client.call(203, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArGetListOfNames12Out ArGetListAssociation_28(ArGetListAssociation21In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArGetListOfNames12Out ArGetListAssociation_28(ArGetListAssociation21In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArGetListOfNames12Out result$ = new ArGetListOfNames12Out();
     client.call(204, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusBuffer12Out ArGetListValuesFromEntries_28(ArGetListValuesFromEntries21In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusBuffer12Out ArGetListValuesFromEntries_28(ArGetListValuesFromEntries21In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusBuffer12Out result$ = new ArStatusBuffer12Out();
     client.call(205, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusBuffer12Out ArGetListValuesFromMultiSchemaEntries_28(ArGetListValuesFromMultiSchemaEntries28In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusBuffer12Out ArGetListValuesFromMultiSchemaEntries_28(ArGetListValuesFromMultiSchemaEntries28In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusBuffer12Out result$ = new ArStatusBuffer12Out();
     client.call(206, client.getVersion(), arg1, result$);
     return result$;
   }
 
-  public ArStatusList23Out ArChangeId_28(ArChangeId23In arg1) throws org.ralrorio.oncrpc.OncRpcException, java.io.IOException
+  public ArStatusList23Out ArChangeId_28(ArChangeId23In arg1) throws org.acplt.oncrpc.OncRpcException, java.io.IOException
   {
     ArStatusList23Out result$ = new ArStatusList23Out();
     client.call(207, client.getVersion(), arg1, result$);

@@ -14,12 +14,12 @@ import java.util.Map;
 import com.zaldetra.arsys.arthreadlocal.ARThreadLocalStorageBlock;
 
 import org.junit.jupiter.api.Test;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.OncRpcProtocols;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
-import org.ralrorio.oncrpc.server.OncRpcCallInformation;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcProtocols;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.server.OncRpcCallInformation;
 
 /**
  * A plug-in server (the example subclass below) on a free port of 127.0.0.1 answers

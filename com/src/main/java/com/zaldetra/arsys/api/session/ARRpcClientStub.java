@@ -11,8 +11,8 @@ import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Chooses the mapper that matches the server RPC version, from 11 to 28, for each argument and

@@ -25,8 +25,8 @@ import com.zaldetra.arsys.arrpc.ArSetFilter13In;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Adapter for protocol version 12 on top of version 13. Filters and active links are the only

@@ -165,8 +165,8 @@ import com.zaldetra.arsys.utils.StringByteUtil;
 
 import java.io.UnsupportedEncodingException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Adapts calls made with V15 structures to a server that speaks the V14 shapes. Requests go down

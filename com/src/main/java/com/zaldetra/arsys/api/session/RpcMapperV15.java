@@ -38,8 +38,8 @@ import com.zaldetra.arsys.arrpc.ArStatusBuffer12Out;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Maps requests and responses between the v16 form used by the layer above and the v15 wire form.

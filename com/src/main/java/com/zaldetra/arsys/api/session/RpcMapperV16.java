@@ -61,8 +61,8 @@ import com.zaldetra.arsys.utils.StringByteUtil;
 
 import java.io.UnsupportedEncodingException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Wraps the V17 mapper for servers that speak an older protocol. Requests are first built in V17

@@ -18,8 +18,8 @@ import com.zaldetra.arsys.arrpc.ArVerifyUser18Out;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Maps from the v18 request and response forms down to the v17 wire form, for merge, bulk entry,

@@ -16,8 +16,8 @@ import com.zaldetra.arsys.arrpc.ArOverlaidStruct20;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Maps from v20 request and reply forms down to v19. At v20 groups gained the overlay flag (create

@@ -18,8 +18,8 @@ import com.zaldetra.arsys.arrpc.ArSetSchema21In;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Maps the version 21 form calls down to version 20. At 21 the form structures gained the longer

@@ -55,8 +55,8 @@ import com.zaldetra.arsys.utils.StringByteUtil;
 
 import java.io.UnsupportedEncodingException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /*
  * RpcMapperV23 - ONC XDR Mapper - maps version 24 RPC input objects

@@ -20,8 +20,8 @@ import com.zaldetra.arsys.arrpc.ArSetSchema29In;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 public class RpcMapperV28 implements RpcMapperI {
 

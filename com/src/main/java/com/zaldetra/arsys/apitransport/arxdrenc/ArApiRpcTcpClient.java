@@ -13,11 +13,11 @@ import com.zaldetra.arsys.logger.ARLogger;
 import java.io.IOException;
 import java.net.InetAddress;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrTcpDecodingStream;
-import org.ralrorio.oncrpc.XdrTcpEncodingStream;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrTcpDecodingStream;
+import org.acplt.oncrpc.XdrTcpEncodingStream;
 
 /**
  * ArApiRpcTcpClient is ApiCall Specific flexible XDR TCP connection which supports different XDR buffer size.

@@ -8,10 +8,10 @@ import com.zaldetra.arsys.logger.ARLogger;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrBufferDecodingStream;
-import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrBufferDecodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
 
 /**
  * Decoding stream that takes the encrypted envelope from the server, unwraps it, and decrypts it

@@ -9,8 +9,8 @@ import com.zaldetra.arsys.logger.ARLogger;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * Encoding stream that encrypts the XDR bytes and writes them out inside an envelope that carries

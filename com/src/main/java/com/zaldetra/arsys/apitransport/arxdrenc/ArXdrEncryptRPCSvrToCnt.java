@@ -5,8 +5,8 @@ import com.zaldetra.arsys.logger.ARLogger;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrDecodingStream;
 
 public class ArXdrEncryptRPCSvrToCnt extends ArEncryptRPCSvrToCnt
 {

@@ -2,9 +2,9 @@ package com.zaldetra.arsys.apitransport.arxdrenc;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrBufferDecodingStream;
-import org.ralrorio.oncrpc.XdrBufferEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrBufferDecodingStream;
+import org.acplt.oncrpc.XdrBufferEncodingStream;
 
 /**
  * a util to xdr/unxdr buf, not limit to procedure

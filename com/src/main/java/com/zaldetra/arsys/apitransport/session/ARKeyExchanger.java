@@ -21,7 +21,7 @@ import com.zaldetra.arsys.utils.StringByteUtil;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcException;
 
 class ARKeyExchanger extends ARRpcKeyExchangeBase {
     

@@ -13,7 +13,7 @@ import com.zaldetra.arsys.utils.LogBytes;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcException;
 
 abstract class ARRpcKeyExchangeBase {
 	private static ARLogger logger = ARLogger

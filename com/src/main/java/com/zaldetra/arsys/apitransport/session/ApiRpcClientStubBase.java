@@ -24,10 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.ralrorio.oncrpc.OncRpcClient;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.OncRpcTcpClient;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcClient;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcTcpClient;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * This is a base class that implements much of the logic needed by the client RPC stub objects,

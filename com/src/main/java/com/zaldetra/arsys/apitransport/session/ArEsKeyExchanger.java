@@ -18,7 +18,7 @@ import com.zaldetra.arsys.logger.ARLogger;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * Ar Encryption Service RPC Key Exchanger 

@@ -8,7 +8,7 @@ import com.zaldetra.arsys.arencrypt.AREncryptionException;
 import java.io.IOException;
 import java.net.InetAddress;
 
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * AR Encryption Service RPC Client stub 

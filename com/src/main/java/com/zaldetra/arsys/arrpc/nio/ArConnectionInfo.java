@@ -8,7 +8,7 @@ import com.zaldetra.arsys.utils.StringByteUtil;
 import java.io.UnsupportedEncodingException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
 
 /**
  * This maintains the connection info like ongoing connections can use encryption or not?

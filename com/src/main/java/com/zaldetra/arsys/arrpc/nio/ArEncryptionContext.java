@@ -1,6 +1,6 @@
 package com.zaldetra.arsys.arrpc.nio;
 
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * Encryption context is used to keep the changing parameters like session id , flag to tell to process the current request with Encryption or not

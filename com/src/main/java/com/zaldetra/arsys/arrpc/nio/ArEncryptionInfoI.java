@@ -1,8 +1,8 @@
 package com.zaldetra.arsys.arrpc.nio;
 
-import org.ralrorio.oncrpc.OncRpcAuthenticationException;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcAuthenticationException;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Implemented by client and server specific classes, which specifies what is the session id to use and how encryption to apply.

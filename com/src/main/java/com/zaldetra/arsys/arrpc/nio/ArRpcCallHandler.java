@@ -14,18 +14,18 @@ import java.nio.channels.SelectionKey;
 import java.nio.channels.Selector;
 import java.nio.channels.SocketChannel;
 
-import org.ralrorio.oncrpc.OncRpcAuthenticationException;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
-import org.ralrorio.oncrpc.server.OncRpcCallInformation;
-import org.ralrorio.oncrpc.server.OncRpcDispatchable;
-import org.ralrorio.oncrpc.server.OncRpcServerReplyMessage;
-import org.ralrorio.oncrpc.server.OncRpcServerTransport;
+import org.acplt.oncrpc.OncRpcAuthenticationException;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.server.OncRpcCallInformation;
+import org.acplt.oncrpc.server.OncRpcDispatchable;
+import org.acplt.oncrpc.server.OncRpcServerReplyMessage;
+import org.acplt.oncrpc.server.OncRpcServerTransport;
 
 /**
- * Extension to the ONC RPC org.ralrorio.oncrpc.server.OncRpcTcpTransport.TcpCall class.
+ * Extension to the ONC RPC org.acplt.oncrpc.server.OncRpcTcpTransport.TcpCall class.
  * This class uses the Java Nio channels for a efficient thread utilization. The
  * TcpCall object is responsible for reading so far the incoming data, executing the RPC call
  * in a free thread from the pool and send the result back to the client.

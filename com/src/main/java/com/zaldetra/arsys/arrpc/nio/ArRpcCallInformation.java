@@ -1,7 +1,7 @@
 package com.zaldetra.arsys.arrpc.nio;
 
-import org.ralrorio.oncrpc.server.OncRpcCallInformation;
-import org.ralrorio.oncrpc.server.OncRpcServerTransport;
+import org.acplt.oncrpc.server.OncRpcCallInformation;
+import org.acplt.oncrpc.server.OncRpcServerTransport;
 
 /*
  * RPC call information class for calls handled by the nio transport.

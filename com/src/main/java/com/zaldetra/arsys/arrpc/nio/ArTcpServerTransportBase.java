@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import org.ralrorio.oncrpc.ArRpcBindHelper;
-import org.ralrorio.oncrpc.ArRpcThreadLocalStorageBlock;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.OncRpcPortmapClient;
-import org.ralrorio.oncrpc.OncRpcProtocols;
-import org.ralrorio.oncrpc.server.OncRpcDispatchable;
-import org.ralrorio.oncrpc.server.OncRpcServerTransportRegistrationInfo;
+import org.acplt.oncrpc.ArRpcBindHelper;
+import org.acplt.oncrpc.ArRpcThreadLocalStorageBlock;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcPortmapClient;
+import org.acplt.oncrpc.OncRpcProtocols;
+import org.acplt.oncrpc.server.OncRpcDispatchable;
+import org.acplt.oncrpc.server.OncRpcServerTransportRegistrationInfo;
 
 /**
  * Listening TCP transport: one accept selector hands each new connection to one of several call

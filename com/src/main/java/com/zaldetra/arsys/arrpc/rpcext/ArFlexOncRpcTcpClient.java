@@ -6,10 +6,10 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Map;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrTcpDecodingStream;
-import org.ralrorio.oncrpc.XdrTcpEncodingStream;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrTcpDecodingStream;
+import org.acplt.oncrpc.XdrTcpEncodingStream;
 
 public class ArFlexOncRpcTcpClient extends ArOncRpcTcpClient
 {

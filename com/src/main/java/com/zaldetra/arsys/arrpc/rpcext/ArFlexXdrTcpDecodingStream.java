@@ -5,8 +5,8 @@ import com.zaldetra.arsys.logger.ARLogger;
 import java.io.IOException;
 import java.io.InputStream;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * Decoding stream whose receive buffer can be swapped for one sized to the incoming data; buffers

@@ -5,8 +5,8 @@ import com.zaldetra.arsys.logger.ARLogger;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
 
 /**
  * Encoding stream that can resize or rebuild its send buffer for the data to encode, optionally

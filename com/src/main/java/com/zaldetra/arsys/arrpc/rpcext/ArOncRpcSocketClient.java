@@ -8,13 +8,13 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.util.Map;
 
-import org.ralrorio.oncrpc.ArLogBytes;
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.ArNetworkSocketHelper;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.OncRpcTcpClient;
-import org.ralrorio.oncrpc.XdrTcpDecodingStream;
-import org.ralrorio.oncrpc.XdrTcpEncodingStream;
+import org.acplt.oncrpc.ArLogBytes;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.ArNetworkSocketHelper;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcTcpClient;
+import org.acplt.oncrpc.XdrTcpDecodingStream;
+import org.acplt.oncrpc.XdrTcpEncodingStream;
 
 /*
  * An ONC/RPC TCP client that can connect either through a plain socket or through a web socket.

@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Map;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrTcpDecodingStream;
-import org.ralrorio.oncrpc.XdrTcpEncodingStream;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrTcpDecodingStream;
+import org.acplt.oncrpc.XdrTcpEncodingStream;
 
 /**
  * OncRpcTcpClient customized for ArRpc-oncrpc 
@@ -216,7 +216,7 @@ public class ArOncRpcTcpClient extends ArOncRpcSocketClient {
 	/**
 	 * @throws IOException 
 	 * @throws OncRpcException 
-	 * @see org.ralrorio.oncrpc.OncRpcClient#encodeParams(org.ralrorio.oncrpc.XdrAble)
+	 * @see org.acplt.oncrpc.OncRpcClient#encodeParams(org.acplt.oncrpc.XdrAble)
 	 */
 	@Override
 	public void encodeParams(XdrAble params)  throws OncRpcException, IOException{
@@ -242,7 +242,7 @@ public class ArOncRpcTcpClient extends ArOncRpcSocketClient {
  	 * 
  	 * @throws IOException 
  	 * @throws OncRpcException 
- 	 * @see org.ralrorio.oncrpc.OncRpcClient#decodeResult(org.ralrorio.oncrpc.XdrAble)
+ 	 * @see org.acplt.oncrpc.OncRpcClient#decodeResult(org.acplt.oncrpc.XdrAble)
  	 */
  	@Override
  	public void decodeResult(XdrAble result) throws OncRpcException, IOException{

@@ -7,10 +7,10 @@ import java.io.IOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrTcpEncodingStream;
+import org.acplt.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrTcpEncodingStream;
 
 /**
  * 

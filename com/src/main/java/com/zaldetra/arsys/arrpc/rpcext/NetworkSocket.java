@@ -1,6 +1,6 @@
 package com.zaldetra.arsys.arrpc.rpcext;
 
-import org.ralrorio.oncrpc.ArNetworkSocket;
+import org.acplt.oncrpc.ArNetworkSocket;
 
 /**
  * Marker type for AR network sockets.

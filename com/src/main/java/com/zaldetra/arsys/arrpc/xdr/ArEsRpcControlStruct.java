@@ -9,9 +9,9 @@ import com.zaldetra.arsys.arrpc.nio.ArConnectionInfo;
 import java.io.IOException;
 import java.io.Serializable;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
 
 public class ArEsRpcControlStruct
     extends ArEsControlStruct4

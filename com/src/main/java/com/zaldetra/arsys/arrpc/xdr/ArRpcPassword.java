@@ -8,10 +8,10 @@ import com.zaldetra.thirdparty.org.apache.commons.lang.StringUtils;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 public class ArRpcPassword implements XdrAble {
 

@@ -1,6 +1,6 @@
 package com.zaldetra.arsys.arrpc.xdr;
 
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrAble;
 
 public abstract class ArRpcXdrOut implements XdrAble
 {

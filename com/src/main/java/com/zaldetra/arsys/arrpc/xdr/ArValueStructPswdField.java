@@ -4,9 +4,9 @@ import com.zaldetra.arsys.arrpc.ArValueStruct;
 
 import java.io.IOException;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrEncodingStream;
 
 // Value structure whose password value is encoded explicitly as already encrypted bytes.
 public class ArValueStructPswdField extends ArValueStruct implements XdrAble{

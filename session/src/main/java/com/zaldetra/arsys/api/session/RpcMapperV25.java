@@ -51,8 +51,8 @@ import com.zaldetra.arsys.arrpc.ArWfdUserContext1;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
 import com.zaldetra.arsys.arrpc.xdr.DecoratedArRpcXdrOut;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.XdrAble;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
 
 /**
  * Adapts RPC payloads between the newer client structures (the 16/26-suffixed types) and the older

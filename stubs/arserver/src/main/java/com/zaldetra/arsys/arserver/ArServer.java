@@ -18,17 +18,17 @@ import java.sql.SQLException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.ralrorio.oncrpc.OncRpcException;
-import org.ralrorio.oncrpc.OncRpcProtocols;
-import org.ralrorio.oncrpc.XdrAble;
-import org.ralrorio.oncrpc.XdrBufferDecodingStream;
-import org.ralrorio.oncrpc.XdrBufferEncodingStream;
-import org.ralrorio.oncrpc.XdrDecodingStream;
-import org.ralrorio.oncrpc.XdrEncodingStream;
-import org.ralrorio.oncrpc.server.OncRpcCallInformation;
-import org.ralrorio.oncrpc.server.OncRpcDispatchable;
-import org.ralrorio.oncrpc.server.OncRpcServerTransportRegistrationInfo;
-import org.ralrorio.oncrpc.server.OncRpcTcpServerTransport;
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.OncRpcProtocols;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrBufferDecodingStream;
+import org.acplt.oncrpc.XdrBufferEncodingStream;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+import org.acplt.oncrpc.server.OncRpcCallInformation;
+import org.acplt.oncrpc.server.OncRpcDispatchable;
+import org.acplt.oncrpc.server.OncRpcServerTransportRegistrationInfo;
+import org.acplt.oncrpc.server.OncRpcTcpServerTransport;
 
 /**
  * One TCP transport on 127.0.0.1 for program ARPROG (390600) and its default queue program
