@@ -220,7 +220,7 @@ public class ARException extends Exception {
      */
     public boolean canErrorBeIgnored(int[] ignoredErrors) {
         // With no status at all there is nothing to fail on, so the error counts as ignorable.
-        List<StatusInfo> statusList = (List<StatusInfo>) getLastStatus();
+        List<StatusInfo> statusList = getLastStatus();
         if (statusList == null || statusList.size() <= 0) {
             return true;
         }

@@ -167,17 +167,17 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
                     || DataType.PAGE.equals(dt)  || DataType.TABLE.equals(dt) 
                     || DataType.TRIM.equals(dt))) {
                 
-                dil  = (DisplayInstanceMap) localFieldList.get(i).getDisplayInstance();
+                dil  = localFieldList.get(i).getDisplayInstance();
                 if (vuiId == 0) {    // If VuiId is 0; default label would be field's name
                     fldlabel = localFieldList.get(i).getName();
                     
                 } else {
                     // Property 20 of the view is read as the label; when it is missing, the field
                     // name is used instead.
-                    Value val = (Value) dil.getProperty(vuiId, new Integer(20));
+                    Value val = dil.getProperty(vuiId, new Integer(20));
                     
                     if (val != null) {
-                        fldlabel = (String) val.toString();
+                        fldlabel = val.toString();
                         
                     } else {
                         fldlabel = localFieldList.get(i).getName();
@@ -235,7 +235,7 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
                     || DataType.PAGE.equals(dt)  || DataType.TABLE.equals(dt) 
                     || DataType.TRIM.equals(dt))) {
                 
-                dil  = (DisplayInstanceMap) remoteFieldList.get(i).getDisplayInstance();
+                dil  = remoteFieldList.get(i).getDisplayInstance();
                 fldlabel = remoteFieldList.get(i).getName();
                 
                 // In case of field 7, Name is created by appending "-History" to fldlabel
@@ -369,32 +369,32 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
         if (m_localFieldLabelMap != null && m_vuiId == 0 && m_remoteFieldNameMap != null) {
             if (fld == null && m_remoteFieldIdMap != null) {
                 
-                fld = (Field)m_remoteFieldIdMap.get(token);
+                fld = m_remoteFieldIdMap.get(token);
                 if (fld == null) {
                     // Keys are strings, so a lookup with an Integer key finds nothing. The only
                     // effect of this step is to retry after converting the token.
                     int id = ConversionUtil.getIntValue(token);
                     if (id != 0) {
-                        fld = (Field)m_remoteFieldIdMap.get(Integer.valueOf(id));
+                        fld = m_remoteFieldIdMap.get(Integer.valueOf(id));
                     }
                 }
             }
             if (fld == null && m_remoteFieldNameMap != null) {
-                fld = (Field)m_remoteFieldNameMap.get(token);
+                fld = m_remoteFieldNameMap.get(token);
             }
         } else {
             if (fld == null && m_localFieldIdMap != null) {
-                fld = (Field) m_localFieldIdMap.get(token);
+                fld = m_localFieldIdMap.get(token);
                 if (fld == null) {
                     int id = ConversionUtil.getIntValue(token);
                     if (id != 0) {
-                        fld = (Field) m_localFieldIdMap.get(Integer.valueOf(id));
+                        fld = m_localFieldIdMap.get(Integer.valueOf(id));
                     }
                 }
             } 
 
             if (fld == null && m_localFieldLabelMap != null) {
-                fld = (Field) m_localFieldLabelMap.get(token);
+                fld = m_localFieldLabelMap.get(token);
             }
         }
         return fld;
@@ -412,30 +412,30 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
         if (m_localFieldLabelMap != null && m_vuiId == 0 && m_remoteFieldNameMap != null) {
             if (fld == null && m_localFieldIdMap != null) {
                 
-                fld = (Field)m_localFieldIdMap.get(token);
+                fld = m_localFieldIdMap.get(token);
                 if (fld == null) {
                     int id = ConversionUtil.getIntValue(token);
                     if (id != 0) {
-                        fld = (Field)m_localFieldIdMap.get(Integer.valueOf(id));
+                        fld = m_localFieldIdMap.get(Integer.valueOf(id));
                     }
                 }
             }
             if (fld == null && m_localFieldLabelMap != null) {
-                fld = (Field)m_localFieldLabelMap.get(token);
+                fld = m_localFieldLabelMap.get(token);
             }
         } else {
             if (fld == null && m_remoteFieldIdMap != null) {
-                fld = (Field) m_remoteFieldIdMap.get(token);
+                fld = m_remoteFieldIdMap.get(token);
                 if (fld == null) {
                     int id = ConversionUtil.getIntValue(token);
                     if (id != 0) {
-                        fld = (Field)m_remoteFieldIdMap.get(Integer.valueOf(id));
+                        fld = m_remoteFieldIdMap.get(Integer.valueOf(id));
                     }
                 }
             } 
 
             if (fld == null && m_remoteFieldNameMap != null) {
-                fld = (Field)m_remoteFieldNameMap.get(token);
+                fld = m_remoteFieldNameMap.get(token);
             }
         }
         return fld;
@@ -614,23 +614,23 @@ public class ARQualifierHelper extends Object implements Cloneable, Serializable
             
             // This is guarded by both the local label map and the remote ID map, so it returns
             // null when the remote maps were never built.
-            fld = (Field)m_remoteFieldIdMap.get(fieldStr);
+            fld = m_remoteFieldIdMap.get(fieldStr);
             
             if (fld == null) {
                 int id = ConversionUtil.getIntValue(fieldStr);
                 
                 if (id != 0) {
-                    fld = (Field)m_remoteFieldIdMap.get(Integer.valueOf(id));
+                    fld = m_remoteFieldIdMap.get(Integer.valueOf(id));
                 }
             }
             // A numeric token overwrites the name match with the ID lookup result, which may be
             // null.
             if (fld == null && m_remoteFieldNameMap != null) {
-                fld = (Field)m_remoteFieldNameMap.get(fieldStr);
+                fld = m_remoteFieldNameMap.get(fieldStr);
                 int id = ConversionUtil.getIntValue(fieldStr);
                 
                 if (id != 0) {
-                    fld = (Field)m_remoteFieldIdMap.get(Integer.valueOf(id));
+                    fld = m_remoteFieldIdMap.get(Integer.valueOf(id));
                 }
             }
         }

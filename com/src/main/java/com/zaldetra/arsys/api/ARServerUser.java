@@ -1591,7 +1591,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyI apiProxyI = null;
     ApiProxyType proxyType = new ApiProxyType();
     try{
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       // Dispatch order is the ARProxyI interface first, then the CMDB proxy, then the JNI
       // proxy. If none matches, no server call is made, but the user is still marked
       // verified.
@@ -1656,7 +1656,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyType proxyType = new ApiProxyType();
     try{
 
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       // The JNI path does not take the modification log label or the task name, so both are
       // dropped there.
       if(apiProxyI instanceof ARProxyI){
@@ -1706,7 +1706,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyI apiProxyI = null;
     ApiProxyType proxyType = new ApiProxyType();
     try{
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       // The JNI path sends only the name and delete option, without the log label or task
       // name.
       if(apiProxyI instanceof ARProxyI){
@@ -1753,7 +1753,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyI apiProxyI = null;
     ApiProxyType proxyType = new ApiProxyType();
     try{
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       if(apiProxyI instanceof ARProxyI){
         obj = ((ARProxyI) apiProxyI).ARGetForm(this, formName, criteria);
       }
@@ -1806,7 +1806,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyI apiProxyI = null;
     ApiProxyType proxyType = new ApiProxyType();
     try{
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       if(apiProxyI instanceof ARProxyI){
         ((ARProxyI)apiProxyI).ARSetForm(this,obj,objectModificationLogLabel,taskName);
       }
@@ -1990,7 +1990,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyI apiProxyI = null;
     ApiProxyType proxyType = new ApiProxyType();
     try{
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       if(apiProxyI instanceof ARProxyI){
         returnObj = ((ARProxyI)apiProxyI).ARGetListForm(this,changedSince, listFormType, formName, objPropList, objectPropertyMapToSearch);
       }
@@ -2057,7 +2057,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyI apiProxyI = null;
     ApiProxyType proxyType = new ApiProxyType();
     try{
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       if(apiProxyI instanceof ARProxyI){
         returnObj = ((ARProxyI)apiProxyI).ARGetListFormWithAlias(this,changedSince, listFormType, formName, objPropList, vuiLabel);
       }
@@ -2123,7 +2123,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyType proxyType = new ApiProxyType();
     try 
     {
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType); 
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType); 
       if (apiProxyI instanceof ARProxyI)
       {
         returnObjs = ((ARProxyI)apiProxyI).ARGetListFormObjects(this, changedSince, listFormType, formName, objPropList, formCriteria);
@@ -2169,7 +2169,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     ApiProxyI apiProxyI = null;
     ApiProxyType proxyType = new ApiProxyType();
     try{
-      apiProxyI = (ApiProxyI) ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
+      apiProxyI = ProxyManager.getProxyManager().getProxy(this,"com.zaldetra.arsys.api.ProxyJRpc",cmd,proxyType);
       if(apiProxyI instanceof ARProxyI){
         ((ARProxyI)apiProxyI).ARDeleteMultipleFields(this,form,fields,deleteOption);
       }
@@ -3963,7 +3963,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     // Display properties are round-tripped through variant form so this fix is applied before
     // the view is sent.
     DisplayInstanceMap.fixDisplayPropsForAR("DisplayPropertyMap", new Object[] {0, varPropList});
-    object.setDisplayProperties((ViewDisplayPropertyMap)
+    object.setDisplayProperties(
        ARTypeMgr.getInstance().ObjectFromVariant(ViewDisplayPropertyMap.class, varPropList, this));
         
     // Change flags are computed before sending. They are reset only after a call that did not
@@ -4286,7 +4286,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
         // of type 7, each time on the previous output.
         if (!dynamicPresent && assign.getFunction() != null) {
           for (int i = 0; i < assign.getFunction().getParameterList().size(); i++) {
-            if (((AssignInfo) assign.getFunction().getParameterList().get(i)).getAssignType() != 7) {
+            if ((assign.getFunction().getParameterList().get(i)).getAssignType() != 7) {
 
               ProcessResult pr = executeSpecialCommand("Application-Map-Ids-To-Names", assignField.getForm(), object);
               object = pr.getOutput();
@@ -5916,7 +5916,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
     else if ((qualification instanceof Object[]))
     {
       // An Object[] is converted to a QualifierInfo first and then encoded like one.
-      QualifierInfo qualifierInfo = (QualifierInfo)ARTypeMgr.getInstance().ObjectFromVariant(QualifierInfo.class, qualification, this);
+      QualifierInfo qualifierInfo = ARTypeMgr.getInstance().ObjectFromVariant(QualifierInfo.class, qualification, this);
 
       encoded = encodeQualification(qualifierInfo);
     }
@@ -6021,7 +6021,7 @@ public void setValidateWithAuthToken(boolean validateWithAuthToken) {
 
   public ProcessResult executeSpecialCommand(String cmd, Object... parameters) throws ARException
   {
-    Object[] cmdDescriptor = (Object[])applicationCommands.get(cmd);
+    Object[] cmdDescriptor = applicationCommands.get(cmd);
 
     String paramSpec = "";
     if ((cmdDescriptor != null) && (cmdDescriptor[0] != null) && ((cmdDescriptor[0] instanceof String)))

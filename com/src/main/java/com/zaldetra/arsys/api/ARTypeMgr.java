@@ -1001,7 +1001,7 @@ public class ARTypeMgr
 
     if( clazz.isAnnotationPresent(ARStructTypeInfo.class) )
     {
-      ARStructTypeInfo typeInfo = (ARStructTypeInfo)clazz.getAnnotation(ARStructTypeInfo.class);
+      ARStructTypeInfo typeInfo = clazz.getAnnotation(ARStructTypeInfo.class);
 
       // Slot i holds the field for element i of the untyped array, so the array length equals
       // NumberOfMembers.
@@ -1038,7 +1038,7 @@ public class ARTypeMgr
     }
     else if( clazz.isAnnotationPresent(ARStructMapTypeInfo.class) )
     {
-      ARStructMapTypeInfo typeInfo = (ARStructMapTypeInfo)clazz.getAnnotation(ARStructMapTypeInfo.class);
+      ARStructMapTypeInfo typeInfo = clazz.getAnnotation(ARStructMapTypeInfo.class);
       _typeInfoLookup.put(clazz, new ARTypeInfo(clazz, typeInfo));
     }
     else

@@ -129,8 +129,8 @@ public class ArithOpAssignInfo implements Cloneable, Serializable
 	        // Variant layout: index 0 holds the operation code, index 1 the left operand and index
 	        // 2 the right operand. toVariant writes the same order.
 	        m_operation = com.zaldetra.arsys.api.internal.ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 0));
-	        m_operandLeft = (AssignInfo) com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(AssignInfo.class, ARTypeMgr.GetAt(rawData, 1), ctx);
-	        m_operandRight = (AssignInfo) com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(AssignInfo.class, ARTypeMgr.GetAt(rawData, 2), ctx);
+	        m_operandLeft = com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(AssignInfo.class, ARTypeMgr.GetAt(rawData, 1), ctx);
+	        m_operandRight = com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(AssignInfo.class, ARTypeMgr.GetAt(rawData, 2), ctx);
 	}
 
 	Object toVariant(ARServerUser ctx)

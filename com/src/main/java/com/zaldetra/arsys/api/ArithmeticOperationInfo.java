@@ -137,10 +137,10 @@ public class ArithmeticOperationInfo implements Cloneable, Serializable
 
 			// The left operand is not read for negation.
 			if (m_operation != AR_ARITH_OP_NEGATE)
-				m_operandLeft = (ArithmeticOrRelationalOperand) com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(ArithmeticOrRelationalOperand.class, ARTypeMgr.GetAt(rawData, 1),
+				m_operandLeft = com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(ArithmeticOrRelationalOperand.class, ARTypeMgr.GetAt(rawData, 1),
 		   		ctx);
 
-	   m_operandRight = (ArithmeticOrRelationalOperand) com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(ArithmeticOrRelationalOperand.class, ARTypeMgr.GetAt(rawData, 2), ctx);
+	   m_operandRight = com.zaldetra.arsys.api.ARTypeMgr.getInstance().ObjectFromVariant(ArithmeticOrRelationalOperand.class, ARTypeMgr.GetAt(rawData, 2), ctx);
 	}
 
 	Object toVariant(ARServerUser ctx)

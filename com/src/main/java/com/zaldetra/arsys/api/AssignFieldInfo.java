@@ -429,7 +429,7 @@ implements Cloneable, Serializable
 
 		m_server = ConversionUtil.getStringValue(ARTypeMgr.GetAt(seq, 0));
 		m_form = ConversionUtil.getStringValue(ARTypeMgr.GetAt(seq, 1));
-		m_qualifier = (QualifierInfo)ARTypeMgr.getInstance().ObjectFromVariant(QualifierInfo.class, ARTypeMgr.GetAt(seq, 2), ctx);
+		m_qualifier = ARTypeMgr.getInstance().ObjectFromVariant(QualifierInfo.class, ARTypeMgr.GetAt(seq, 2), ctx);
 		int tag = ConversionUtil.getIntValue(ARTypeMgr.GetAt(seq, 3));
 		// Position 4 is read according to the tag from position 3, so this order must be kept.
 		// Members for tags other than the one given are not cleared and keep any earlier values.
@@ -443,11 +443,11 @@ implements Cloneable, Serializable
 					break;
 
 				case AssignFieldInfo.AR_STAT_HISTORY:
-					m_statHistory = (StatusHistoryValueIndicator)ARTypeMgr.getInstance().ObjectFromVariant(StatusHistoryValueIndicator.class, value, ctx);
+					m_statHistory = ARTypeMgr.getInstance().ObjectFromVariant(StatusHistoryValueIndicator.class, value, ctx);
 					break;
 			
 				case AssignFieldInfo.AR_CURRENCY_FLD:
-					m_currencyPart = (CurrencyPartInfo)ARTypeMgr.getInstance().ObjectFromVariant(CurrencyPartInfo.class, value, ctx);
+					m_currencyPart = ARTypeMgr.getInstance().ObjectFromVariant(CurrencyPartInfo.class, value, ctx);
 		}
 		m_noMatchOption = ConversionUtil.getIntValue(ARTypeMgr.GetAt(seq, 5));
 		m_multiMatchOption = ConversionUtil.getIntValue(ARTypeMgr.GetAt(seq, 6));

@@ -129,7 +129,7 @@ implements Cloneable, Serializable
 			obj.m_inputValues = new ArrayList<AssignInfo>(nLen);
 			for (int i=0; i<nLen; i++)
 			{
-				obj.m_inputValues.add(i, (AssignInfo)((AssignInfo)m_inputValues.get(i)).clone());
+				obj.m_inputValues.add(i, (AssignInfo)(m_inputValues.get(i)).clone());
 			}
 		}
 		return obj;

@@ -486,28 +486,28 @@ public class AssignInfo implements Cloneable,Serializable
 					case AR_ASSIGN_TYPE_NONE:
 						break;
 					case AR_ASSIGN_TYPE_VALUE:
-						m_value = (Value) ARTypeMgr.getInstance().ObjectFromVariant(Value.class, val, ctx);
+						m_value = ARTypeMgr.getInstance().ObjectFromVariant(Value.class, val, ctx);
 						break;
 					case AR_ASSIGN_TYPE_FIELD:
-						m_field = (AssignFieldInfo) ARTypeMgr.getInstance().ObjectFromVariant(AssignFieldInfo.class, val, ctx);
+						m_field = ARTypeMgr.getInstance().ObjectFromVariant(AssignFieldInfo.class, val, ctx);
 						break;
 					case AR_ASSIGN_TYPE_PROCESS:
 						m_process = (String) val;
 						break;
 					case AR_ASSIGN_TYPE_ARITH:
-						m_arithOp = (ArithOpAssignInfo) ARTypeMgr.getInstance().ObjectFromVariant(ArithOpAssignInfo.class, val, ctx);
+						m_arithOp = ARTypeMgr.getInstance().ObjectFromVariant(ArithOpAssignInfo.class, val, ctx);
 						break;
 					case AR_ASSIGN_TYPE_FUNCTION:
-						m_function = (FunctionAssignInfo) ARTypeMgr.getInstance().ObjectFromVariant(FunctionAssignInfo.class, val, ctx);
+						m_function = ARTypeMgr.getInstance().ObjectFromVariant(FunctionAssignInfo.class, val, ctx);
 						break;
 					case AR_ASSIGN_TYPE_DDE:
-						m_dde = (DDEAction) ARTypeMgr.getInstance().ObjectFromVariant(DDEAction.class, val, ctx);
+						m_dde = ARTypeMgr.getInstance().ObjectFromVariant(DDEAction.class, val, ctx);
 						break;
 					case AR_ASSIGN_TYPE_SQL:
-						m_sql = (AssignSQLInfo) ARTypeMgr.getInstance().ObjectFromVariant(AssignSQLInfo.class, val, ctx);
+						m_sql = ARTypeMgr.getInstance().ObjectFromVariant(AssignSQLInfo.class, val, ctx);
 						break;
 					case AR_ASSIGN_TYPE_FILTER_API:
-						m_filterApi = (AssignFilterApiInfo) ARTypeMgr.getInstance().ObjectFromVariant(AssignFilterApiInfo.class, val, ctx);
+						m_filterApi = ARTypeMgr.getInstance().ObjectFromVariant(AssignFilterApiInfo.class, val, ctx);
 						break;
 					default:
 						// The type has already been stored by this point, so an unknown code

@@ -339,7 +339,7 @@ public class AttachmentValue implements Cloneable, Serializable
 		// Strings are shared because they are immutable; only the content array gets its own copy.
 		AttachmentValue retObj = (AttachmentValue) super.clone();
 		if (content != null)
-			retObj.content = (byte[]) content.clone();
+			retObj.content = content.clone();
 		return retObj;
 	}
 

@@ -152,7 +152,7 @@ public class BulkEntryReturn implements Cloneable, Serializable
 
         // Only the call type is read; for status results createInstance fills the status list
         // itself.
-        m_callType = (int) ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 0));
+        m_callType = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, 0));
     }
 
     Object toVariant(ARServerUser ctx) 
@@ -188,7 +188,7 @@ public class BulkEntryReturn implements Cloneable, Serializable
         case 2:
         case 3:
         case 7:
-            obj = (BulkEntryReturn)ARTypeMgr.getInstance().NewObject(BulkEntryReturn.class, ctx);
+            obj = ARTypeMgr.getInstance().NewObject(BulkEntryReturn.class, ctx);
             // Set directly because fromVariant is not called in this branch; slot 1 holds the
             // status list.
             obj.m_callType = bulkEntryReturnType;

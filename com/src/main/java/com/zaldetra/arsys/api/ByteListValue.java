@@ -104,7 +104,7 @@ public class ByteListValue implements Cloneable, Serializable
 		// The byte array is copied so the clone can be changed independently.
 		ByteListValue obj = (ByteListValue) super.clone();
 		if (m_bytes != null)
-			obj.m_bytes = (byte[]) m_bytes.clone();
+			obj.m_bytes = m_bytes.clone();
 		return obj;
 	}
 

@@ -248,7 +248,7 @@ public abstract class ComplexQueryBase implements Query
 
             for (int i = 0; i < selectionList.size(); i++)
             {
-                ArithmeticOrRelationalOperand field  = (ArithmeticOrRelationalOperand)selectionList.get(i);
+                ArithmeticOrRelationalOperand field  = selectionList.get(i);
                 if (field != null)
                     fromFieldsCloned.add((ArithmeticOrRelationalOperand)field.clone());
                 else
@@ -263,7 +263,7 @@ public abstract class ComplexQueryBase implements Query
 
             for (int i = 0; i < sources.size(); i++)
             {
-                IQuerySource source = (IQuerySource)sources.get(i);
+                IQuerySource source = sources.get(i);
                 if (source != null){
                     sourcesCloned.add((IQuerySource)source.clone());
                 }
@@ -280,7 +280,7 @@ public abstract class ComplexQueryBase implements Query
         if (having != null) {
             List<QualifierInfo>havingCloned = new ArrayList<QualifierInfo>();
             for (int i = 0; i < having.size(); i++) {
-                QualifierInfo havingItem = (QualifierInfo)having.get(i);
+                QualifierInfo havingItem = having.get(i);
                 if (havingItem!=null)
                     havingCloned.add((QualifierInfo)havingItem.clone());
                 else
@@ -291,7 +291,7 @@ public abstract class ComplexQueryBase implements Query
         if (groupBy!= null) {
             List<ArithmeticOrRelationalOperand>groupByClones = new ArrayList<ArithmeticOrRelationalOperand>();
             for (int i = 0; i < groupBy.size(); i++) {
-                ArithmeticOrRelationalOperand groupByItem = (ArithmeticOrRelationalOperand)groupBy.get(i);
+                ArithmeticOrRelationalOperand groupByItem = groupBy.get(i);
                 if (groupByItem!=null)
                     groupByClones.add((ArithmeticOrRelationalOperand)groupByItem.clone());
                 else

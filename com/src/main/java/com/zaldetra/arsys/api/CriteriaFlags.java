@@ -123,7 +123,7 @@ public class CriteriaFlags implements Cloneable, Serializable
 		
 		// The array is copied so the clone's flags change on their own.
 		if (m_criteria != null)
-			obj.m_criteria = (boolean[])m_criteria.clone();
+			obj.m_criteria = m_criteria.clone();
 		
 		return obj;
 	}

@@ -254,7 +254,7 @@ public class DateInfo implements Cloneable, Serializable {
      */
     public void setDate(int year, int month, int day)
     {
-        m_numberOfDays = (int) dateToJulianDate(year, month, day);
+        m_numberOfDays = dateToJulianDate(year, month, day);
     }
 
 
@@ -360,7 +360,7 @@ public class DateInfo implements Cloneable, Serializable {
         // Calendar is used to convert the date into different fields
         cal.setTime(date);
         // The calendar month is 0-based, so it is raised by 1 before conversion.
-        int val = (int)dateToJulianDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH)+1, cal.get(Calendar.DAY_OF_MONTH));
+        int val = dateToJulianDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH)+1, cal.get(Calendar.DAY_OF_MONTH));
 
         return val;
     }

@@ -497,7 +497,7 @@ public class Entry extends LinkedHashMap<Integer,Value> implements Serializable
           cur.getClass().isArray())
       {
         entryData = cur;
-        Entry entry = (Entry)ARTypeMgr.getInstance().ObjectFromVariant(Entry.class, entryData, ctx);
+        Entry entry = ARTypeMgr.getInstance().ObjectFromVariant(Entry.class, entryData, ctx);
         // entryIds must have at least as many elements as the entry data list, and are assigned by
         // the same index.
         entry.setEntryId(entryIds.get(i));

@@ -70,7 +70,7 @@ public class EntryListInfo implements Serializable {
     // Slot 0 holds the array of ID parts, which are joined with "|". Empty parts are dropped, and
     // a null part throws IllegalArgumentException.
     _entryID = Entry.prepareEntryId((Object[]) ARTypeMgr.GetAt(rawData, 0));
-    _description = (String) ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData, 1));
+    _description = ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData, 1));
   }
 
   Object toVariant(ARServerUser ctx) {

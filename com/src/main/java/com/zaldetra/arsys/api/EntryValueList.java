@@ -190,7 +190,7 @@ public class EntryValueList implements Serializable, Cloneable {
           EntryValueList valuesFromEntry = new EntryValueList();
           for (Iterator<ArithmeticOrRelationalOperand> it = selectionList.iterator(); it.hasNext();)
           {
-            ArithmeticOrRelationalOperand operand = (ArithmeticOrRelationalOperand)it.next();
+            ArithmeticOrRelationalOperand operand = it.next();
 
             bIndex = eIndex + 1;
             eIndex = bufStr.indexOf("\\", bIndex);

@@ -131,7 +131,7 @@ public class ExternalReference extends Reference implements Serializable, Clonea
         		Integer.class,
         		ARTypeMgr.GetAt(o, new int[]{3, 1, 0}),
                 ctx));
-        setValue((Value)ARTypeMgr.getInstance().ObjectFromVariant(Value.class,
+        setValue(ARTypeMgr.getInstance().ObjectFromVariant(Value.class,
         		ARTypeMgr.GetAt(o, new int[]{3, 1, 1}), ctx));
     }
     

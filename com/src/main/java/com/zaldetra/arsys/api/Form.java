@@ -636,8 +636,8 @@ public abstract class Form extends ObjectBase implements Cloneable
     setEntryListFieldInfo((List<EntryListFieldInfo>)ARTypeMgr.getInstance().ObjectListFromVariant(EntryListFieldInfo.class,ARTypeMgr.GetAt(rawData, 8),ctx));
     setSortInfo((List<SortInfo>)ARTypeMgr.getInstance().ObjectListFromVariant(SortInfo.class,ARTypeMgr.GetAt(rawData, 9),ctx));
     setIndexInfo((List<IndexInfo>)ARTypeMgr.getInstance().ObjectListFromVariant(IndexInfo.class,ARTypeMgr.GetAt(rawData,10),ctx));
-    setArchiveInfo((ArchiveInfo)ARTypeMgr.getInstance().ObjectFromVariant(ArchiveInfo.class,ARTypeMgr.GetAt(rawData,11),ctx));
-    setAuditInfo((AuditInfo)ARTypeMgr.getInstance().ObjectFromVariant(AuditInfo.class,ARTypeMgr.GetAt(rawData,12),ctx));
+    setArchiveInfo(ARTypeMgr.getInstance().ObjectFromVariant(ArchiveInfo.class,ARTypeMgr.GetAt(rawData,11),ctx));
+    setAuditInfo(ARTypeMgr.getInstance().ObjectFromVariant(AuditInfo.class,ARTypeMgr.GetAt(rawData,12),ctx));
     setDefaultVUI(ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData,13)));
     setHelpText(ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData, 14)));
     // Last update time is read as an int here.
@@ -645,8 +645,8 @@ public abstract class Form extends ObjectBase implements Cloneable
     setOwner(ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData, 16)));
     setLastChangedBy(ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData, 17)));
     setDiary(ConversionUtil.getStringValue(ARTypeMgr.GetAt(rawData, 18)));   
-    setProperties((ObjectPropertyMap) ARTypeMgr.getInstance().ObjectFromVariant(ObjectPropertyMap.class, ARTypeMgr.GetAt(rawData,19),ctx));
-    setAssociationToFollowForArchive((AssociationsToFollow) ARTypeMgr.getInstance().ObjectFromVariant(AssociationsToFollow.class, ARTypeMgr.GetAt(rawData,20),ctx));
+    setProperties(ARTypeMgr.getInstance().ObjectFromVariant(ObjectPropertyMap.class, ARTypeMgr.GetAt(rawData,19),ctx));
+    setAssociationToFollowForArchive(ARTypeMgr.getInstance().ObjectFromVariant(AssociationsToFollow.class, ARTypeMgr.GetAt(rawData,20),ctx));
   }
 
 

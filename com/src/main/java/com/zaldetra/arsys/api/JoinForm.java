@@ -123,7 +123,7 @@ public class JoinForm extends Form implements Cloneable, Serializable
 		}));
 		// The qualification is a nested structure, so it is decoded through the type manager
 		// rather than converted as a plain value.
-		joinQualification = (QualifierInfo)ARTypeMgr.getInstance().ObjectFromVariant(com.zaldetra.arsys.api.QualifierInfo.class, ARTypeMgr.GetAt(rawData, 2), ctx);
+		joinQualification = ARTypeMgr.getInstance().ObjectFromVariant(com.zaldetra.arsys.api.QualifierInfo.class, ARTypeMgr.GetAt(rawData, 2), ctx);
 		joinOption = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, new int[] {
 			3
 		}));
@@ -175,7 +175,7 @@ public class JoinForm extends Form implements Cloneable, Serializable
             int nCRC = hashCode();
             // A null stored hash means no get has recorded one, so the join part is treated as
             // changed.
-            if(hashValues[8] == null || nCRC != ((Integer) hashValues[8]).intValue())
+            if(hashValues[8] == null || nCRC != (hashValues[8]).intValue())
                 m_changeFlags.setParameter(8L, true);
             // Stores the new hash so repeated sets without edits do not raise the flag again.
             hashValues[8] = new Integer(nCRC);

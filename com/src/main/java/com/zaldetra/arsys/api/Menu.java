@@ -482,16 +482,16 @@ public abstract class Menu extends ObjectBase implements Cloneable
 		switch (MenuType)
 		{
 			case 1:
-				obj = (ListMenu) ARTypeMgr.getInstance().NewObject(ListMenu.class, ctx);
+				obj = ARTypeMgr.getInstance().NewObject(ListMenu.class, ctx);
 				break;
 			case 2:
-				obj = (QueryMenu) ARTypeMgr.getInstance().NewObject(QueryMenu.class, ctx);
+				obj = ARTypeMgr.getInstance().NewObject(QueryMenu.class, ctx);
 				break;
 			case 3:
-				obj = (FileMenu) ARTypeMgr.getInstance().NewObject(FileMenu.class, ctx);
+				obj = ARTypeMgr.getInstance().NewObject(FileMenu.class, ctx);
 				break;
 			case 4:
-				obj = (SqlMenu) ARTypeMgr.getInstance().NewObject(SqlMenu.class, ctx);
+				obj = ARTypeMgr.getInstance().NewObject(SqlMenu.class, ctx);
 				break;
 			case 6:
 				{
@@ -499,13 +499,13 @@ public abstract class Menu extends ObjectBase implements Cloneable
 					// menu, so license menus are never created here.
 					int ddType = ConversionUtil.getIntValue(ARTypeMgr.GetAt(rawData, new int[] { 5, 1, 3 }));
 					if (ddType == 1)
-						obj = (FormDataDictionaryMenu) ARTypeMgr.getInstance().NewObject(FormDataDictionaryMenu.class, ctx);
+						obj = ARTypeMgr.getInstance().NewObject(FormDataDictionaryMenu.class, ctx);
 					else
-						obj = (FieldDataDictionaryMenu) ARTypeMgr.getInstance().NewObject(FieldDataDictionaryMenu.class, ctx);
+						obj = ARTypeMgr.getInstance().NewObject(FieldDataDictionaryMenu.class, ctx);
 				}
 				break;
 			default:	// unknown menu type, return ListMenu
-				obj = (ListMenu) ARTypeMgr.getInstance().NewObject(ListMenu.class, ctx);
+				obj = ARTypeMgr.getInstance().NewObject(ListMenu.class, ctx);
 				break;
 		}
 

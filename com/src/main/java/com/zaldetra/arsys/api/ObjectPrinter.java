@@ -5172,12 +5172,12 @@ public void printQualifierInfo(String space, String string, QualifierInfo value)
 
             // Everything for the form is printed with an empty indent, whatever the caller's
             // position.
-            printString("", "form name is: ",((Form)form).getName(), "\n");
+            printString("", "form name is: ",(form).getName(), "\n");
 
             // The type code selects the cast below, so it must agree with the runtime class, for
             // example code 2 with a JoinForm. Any other object throws ClassCastException. Codes
             // outside 1 to 5 print no type line and go straight on to permissions.
-            switch(((Form)form).getFormType()){
+            switch((form).getFormType()){
             case 1: {
                 printString("", "Form Type: ", "<REGULAR>", "\n");
                 break;
@@ -5203,52 +5203,52 @@ public void printQualifierInfo(String space, String string, QualifierInfo value)
             }
             }
 
-            List<PermissionInfo> permissionList = ((Form)form).getPermissions();
+            List<PermissionInfo> permissionList = (form).getPermissions();
             printPermissionInfoList("","Complete Permission List: ", permissionList, false);
 
-            permissionList = ((Form)form).getAssignedGroup();
+            permissionList = (form).getAssignedGroup();
             printPermissionInfoList("", "Assigned Permission List: ",permissionList, false);
 
-            List<Integer> admingrp = ((Form)form).getAdminGrpList();
+            List<Integer> admingrp = (form).getAdminGrpList();
             printIntList("","Sub Admin Group List :",admingrp);
 
-            List<EntryListFieldInfo> entrylist = ((Form)form).getEntryListFieldInfo();
+            List<EntryListFieldInfo> entrylist = (form).getEntryListFieldInfo();
             printEntryListFieldInfoList("", "Entry List Field List: ", entrylist);
 
-            List<SortInfo> sort = ((Form)form).getSortInfo();
+            List<SortInfo> sort = (form).getSortInfo();
             print("", "Sort List :", sort);
 
-            List<IndexInfo> index = ((Form)form).getIndexInfo();
+            List<IndexInfo> index = (form).getIndexInfo();
             printIndexInfoList("", "Index List : ", index);
 
-            AssociationsToFollow assocToFollowForArchive =  ((Form)form).getAssociationToFollowForArchive();
+            AssociationsToFollow assocToFollowForArchive =  (form).getAssociationToFollowForArchive();
             printAssociationsToFollow("", "Associations to follow for archive: ", assocToFollowForArchive);
 
-            ArchiveInfo archive = ((Form)form).getArchiveInfo();
+            ArchiveInfo archive = (form).getArchiveInfo();
             printArchiveInfo("", "Archive Info : ", archive);
 
-            AuditInfo audit =((Form)form).getAuditInfo();
+            AuditInfo audit =(form).getAuditInfo();
             printAuditInfo("", "Audit Info : ", audit);
 
-            printString("Help text: " + ((Form)form).getHelpText());
+            printString("Help text: " + (form).getHelpText());
             printNewLine();
 
             // getLastUpdateTime() must not be null here; unlike the other fields it is
             // dereferenced without a check.
-            long formModifedTime = ((Form)form).getLastUpdateTime().getValue();
+            long formModifedTime = (form).getLastUpdateTime().getValue();
             printString("Last update time: " + formModifedTime);
             printNewLine();
 
-            String owner = ((Form)form).getOwner();
+            String owner = (form).getOwner();
             printString("Owner: " + owner);
             printNewLine();
 
-            printString("last changed by: " + ((Form)form).getLastChangedBy());
+            printString("last changed by: " + (form).getLastChangedBy());
             printNewLine();
 
-            printDiaryList("","Change History:", ((Form)form).getDiary());
+            printDiaryList("","Change History:", (form).getDiary());
 
-            PropertyMap props = ((Form)form).getProperties();
+            PropertyMap props = (form).getProperties();
             printPropertyMap("", "Prop List : ", props);
          }
 

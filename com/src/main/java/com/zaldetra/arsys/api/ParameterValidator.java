@@ -1654,7 +1654,7 @@ public class ParameterValidator {
 			throwValidationException(2, 231); // function parameter list is absent
 		} else {
 			for (int i=0; i<function.getNumItems(); i++) {
-				validateARAssignInfo((AssignInfo)function.getParameterList().get(i));
+				validateARAssignInfo(function.getParameterList().get(i));
 			}
 		}
 	}
@@ -1712,7 +1712,7 @@ public class ParameterValidator {
 		}
 		for (int i=0; i<filterApi.getInputValues().size(); i++) {
 			try {
-				validateARAssignInfo((AssignInfo)filterApi.getInputValues().get(i));  
+				validateARAssignInfo(filterApi.getInputValues().get(i));  
 			} catch (ARException ex) {
 				throwValidationException(2, 8757); 
 			}
@@ -2009,7 +2009,7 @@ public class ParameterValidator {
 				throwValidationException(2, 130); // Invalid field limit.
 			}
 			// Only the first label field is checked, and the list must not be empty.
-			if (((Integer) qm.getLabelField().get(0)).intValue() == 0) {
+			if ((qm.getLabelField().get(0)).intValue() == 0) {
 				throwValidationException(2, 130); // at least 1 label field must be specified
 			} else if (qm.getValueField() == 0) {
 				throwValidationException(2, 130); //Invalid field limit.
@@ -2214,7 +2214,7 @@ public class ParameterValidator {
 				throwValidationException(2, 357); // Too many menu items or too many levels in menu struct
 			} else {
 				for (int i=0; i< lm.getItems().size(); i++) {
-					validateARCharMenuItemInfo((MenuItem)lm.getContent().get(i),level);
+					validateARCharMenuItemInfo(lm.getContent().get(i),level);
 				}
 			}	
 		}

@@ -678,7 +678,7 @@ public class Proxy extends ApiProxyBase{
 		in[7] = optionDoc;
 		
 		Object[] out = invokeNativeCall(in);
-		return(String)ConversionUtil.getStringValue(out[9]);
+		return ConversionUtil.getStringValue(out[9]);
 	}
 		
 	/**
@@ -1301,7 +1301,7 @@ public class Proxy extends ApiProxyBase{
 		List<Filter> objs = new ArrayList<Filter>(names.size());
 		
 		for(String name: names){
-			Filter obj = (Filter) ExtendedClassRegistry.newInstance(ctx == null? null: 
+			Filter obj = ExtendedClassRegistry.newInstance(ctx == null? null: 
 				ctx.getExtendedClassRegistry(), Filter.class);
 			ARGetFilter(ctx, name, criteria, obj);
 			objs.add(obj);
@@ -1509,7 +1509,7 @@ public class Proxy extends ApiProxyBase{
 		List<Escalation> objs = new ArrayList<Escalation>(names.size());
 		
 		for(String name: names){
-			Escalation obj = (Escalation) ExtendedClassRegistry.newInstance(ctx == null? null: 
+			Escalation obj = ExtendedClassRegistry.newInstance(ctx == null? null: 
 				ctx.getExtendedClassRegistry(), Escalation.class);
 			ARGetEscalation(ctx, name, criteria, obj);
 			objs.add(obj);

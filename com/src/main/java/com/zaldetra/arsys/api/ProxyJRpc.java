@@ -929,7 +929,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase implements ARProxyI {
     if (converter.isExtendingClassRegistered(context, View.class))
     {
       // The cast holds only if the registry returns a View or a subclass of it for View.class.
-      obj = (View) context.getExtendedClassRegistry().newInstance(View.class);
+      obj = context.getExtendedClassRegistry().newInstance(View.class);
     } 
     else
     {	    

@@ -510,7 +510,7 @@ public class PushFieldsAction extends Action implements ActiveLinkAction, Filter
     		obj.m_pushFieldsList = new ArrayList<PushFieldsInfo>(nLen);
     	
     		for( i=0; i<nLen; i++ )
-    			obj.m_pushFieldsList.add( (PushFieldsInfo) ((PushFieldsInfo)m_pushFieldsList.get(i)).clone() );
+    			obj.m_pushFieldsList.add( (PushFieldsInfo) (m_pushFieldsList.get(i)).clone() );
     	}
 
         return obj;

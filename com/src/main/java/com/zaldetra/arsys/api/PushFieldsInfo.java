@@ -253,7 +253,7 @@ public class PushFieldsInfo implements Cloneable, Serializable
       targetField.setMultiMatchOption(multiMatchOption);
       targetField.setServer(server);
       targetField.setForm(form);
-      targetField.setFieldId( (int)tag) ;
+      targetField.setFieldId( tag) ;
       targetField.setQualifier(qualifier);
 
       marker.setField(targetField);
@@ -267,7 +267,7 @@ public class PushFieldsInfo implements Cloneable, Serializable
       afi = new AssignFieldInfo();
 
       afi.setTag((short) 1);
-      afi.setFieldId( (int) (tag)) ;
+      afi.setFieldId( (tag)) ;
       afi.setServer( (server));
       // The source side uses form "@" and no qualification. Only the target holds the real form
       // and qualification.
@@ -276,7 +276,7 @@ public class PushFieldsInfo implements Cloneable, Serializable
       afi.setNoMatchOption(noMatchOption);
       afi.setMultiMatchOption(multiMatchOption);
       
-      assignInfo.setField((AssignFieldInfo)afi);
+      assignInfo.setField(afi);
       
       marker.setAssignment(assignInfo);
       

@@ -728,7 +728,7 @@ abstract class RpcConverter {
 		// the same order as the arguments that follow, or the lookup will not match the intended
 		// constructor.
 		if(isExtendingClassRegistered(context, StatisticsResultInfo.class))
-			return (StatisticsResultInfo) context.getExtendedClassRegistry().newInstance(StatisticsResultInfo.class,
+			return context.getExtendedClassRegistry().newInstance(StatisticsResultInfo.class,
 														new Class[] {List.class, Value.class},
 																fromRpcArValueListToList(context, statisticsResult.getGroupByValues()),
 																fromRpcArValueStructToValue(context, statisticsResult.getResult()));
@@ -862,7 +862,7 @@ abstract class RpcConverter {
 
 	protected FilterMessageAction fromRpcArStatusStructToFilterMessageAction(ARServerUser context, ArStatusStruct statusStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, FilterMessageAction.class))
-			return (FilterMessageAction) context.getExtendedClassRegistry().newInstance(FilterMessageAction.class,
+			return context.getExtendedClassRegistry().newInstance(FilterMessageAction.class,
 														new Class[] {int.class, int.class, String.class},
 																statusStruct.getMessageType(),
 																statusStruct.getMessageNum(),
@@ -962,7 +962,7 @@ abstract class RpcConverter {
 
 	protected ArithOpAssignInfo fromRpcArArithOpAssignStruct8ToArithOpAssignInfo(ARServerUser context, ArArithOpAssignStruct8 arithOpAssignStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, ArithOpAssignInfo.class))
-			return (ArithOpAssignInfo) context.getExtendedClassRegistry().newInstance(ArithOpAssignInfo.class,
+			return context.getExtendedClassRegistry().newInstance(ArithOpAssignInfo.class,
 														new Class[] {int.class, AssignInfo.class, AssignInfo.class},
 																arithOpAssignStruct.getOperation(),
 																fromRpcArAssignStruct8(context, arithOpAssignStruct.getOperandLeft()),
@@ -1000,7 +1000,7 @@ abstract class RpcConverter {
 
 	protected FunctionAssignInfo fromRpcArFunctionAssignStruct8ToFunctionAssignInfo(ARServerUser context, ArFunctionAssignStruct8 functionAssignStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, FunctionAssignInfo.class))
-			return (FunctionAssignInfo) context.getExtendedClassRegistry().newInstance(FunctionAssignInfo.class,
+			return context.getExtendedClassRegistry().newInstance(FunctionAssignInfo.class,
 														new Class[] {int.class, List.class},
 																functionAssignStruct.getFunctionCode(),
 																fromRpcArAssignList8ToList(context, functionAssignStruct.getParameterList()));
@@ -1039,7 +1039,7 @@ abstract class RpcConverter {
 
 	protected DDEAction fromRpcArDDEStructToDDEAction(ARServerUser context, ArDDEStruct ddeStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, DDEAction.class))
-			return (DDEAction) context.getExtendedClassRegistry().newInstance(DDEAction.class,
+			return context.getExtendedClassRegistry().newInstance(DDEAction.class,
 														new Class[] {String.class, String.class, String.class, int.class, String.class, String.class},
 																ddeStruct.getServiceName(),
 																ddeStruct.getTopic(),
@@ -1073,7 +1073,7 @@ abstract class RpcConverter {
 
 	protected AssignSQLInfo fromRpcArAssignSQLStructToAssignSQLInfo(ARServerUser context, ArAssignSQLStruct assignSQLStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, AssignSQLInfo.class))
-			return (AssignSQLInfo) context.getExtendedClassRegistry().newInstance(AssignSQLInfo.class,
+			return context.getExtendedClassRegistry().newInstance(AssignSQLInfo.class,
 														new Class[] {String.class, String.class, int.class, int.class, int.class},
 																byteArrayToString(assignSQLStruct.getServer()),
 																assignSQLStruct.getSqlCommand(),
@@ -1106,7 +1106,7 @@ abstract class RpcConverter {
 
 	protected AssignFilterApiInfo fromRpcArAssignFilterApiStructToAssignFilterApiInfo(ARServerUser context, ArAssignFilterApiStruct filterApiStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, AssignFilterApiInfo.class))
-			return (AssignFilterApiInfo) context.getExtendedClassRegistry().newInstance(AssignFilterApiInfo.class,
+			return context.getExtendedClassRegistry().newInstance(AssignFilterApiInfo.class,
 														new Class[] {String.class, List.class, long.class},
 																byteArrayToString(filterApiStruct.getServiceName().getValue()),
 																fromRpcArAssignList8ToList(context, filterApiStruct.getInputValues()),
@@ -1122,7 +1122,7 @@ abstract class RpcConverter {
 	///////////////////////////////////////////////////////////////////////////
 	protected PushFieldsAction fromRpcArPushFieldsActionStructToPushFieldsAction(ARServerUser context, ArPushFieldsActionStruct pushFieldsActionStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, PushFieldsAction.class))
-			return (PushFieldsAction) context.getExtendedClassRegistry().newInstance(PushFieldsAction.class,
+			return context.getExtendedClassRegistry().newInstance(PushFieldsAction.class,
 														new Class[] {String.class, String.class, List.class},
 																byteArrayToString(pushFieldsActionStruct.getSchemaName().getValue()),
 																byteArrayToString(pushFieldsActionStruct.getServerName().getValue()),
@@ -1151,7 +1151,7 @@ abstract class RpcConverter {
 		// The field and assignment parts are converted through the context-aware helpers, so
 		// registered subclasses apply to nested objects as well.
 		if(isExtendingClassRegistered(context, PushFieldsInfo.class))
-			return (PushFieldsInfo) context.getExtendedClassRegistry().newInstance(PushFieldsInfo.class,
+			return context.getExtendedClassRegistry().newInstance(PushFieldsInfo.class,
 														new Class[] {AssignFieldInfo.class, AssignInfo.class},
 																fromRpcArAssignFieldStruct8ToAssignFieldInfo(context, pushFieldsStruct.getField()),
 																fromRpcArAssignStruct8(context, pushFieldsStruct.getAssign()));
@@ -1176,7 +1176,7 @@ abstract class RpcConverter {
 
 	protected DirectSqlAction fromRpcArSQLStruct6ToDirectSqlAction(ARServerUser context, ArSQLStruct6 sqlStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, DirectSqlAction.class))
-			return (DirectSqlAction) context.getExtendedClassRegistry().newInstance(DirectSqlAction.class,
+			return context.getExtendedClassRegistry().newInstance(DirectSqlAction.class,
 														new Class[] {String.class, String.class},
 																byteArrayToString(sqlStruct.getServer()),
 																sqlStruct.getSqlCommand());
@@ -1200,7 +1200,7 @@ abstract class RpcConverter {
 
 	protected GotoAction fromRpcArGotoActionStruct6ToGotoAction(ARServerUser context, ArGotoActionStruct6 gotoStruct ) throws ARException{
 		if(isExtendingClassRegistered(context, GotoAction.class))
-			return (GotoAction) context.getExtendedClassRegistry().newInstance(GotoAction.class,
+			return context.getExtendedClassRegistry().newInstance(GotoAction.class,
 														new Class[] {int.class, int.class},
 																gotoStruct.getTag(),
 																gotoStruct.getFieldIdOrValue());
@@ -1566,7 +1566,7 @@ abstract class RpcConverter {
 			// in the same order as the arguments that follow, because the registry looks up the
 			// constructor by that signature. Keep this branch and the plain constructor below in
 			// step when a field is added.
-			return (ArchiveInfo) context.getExtendedClassRegistry().newInstance(ArchiveInfo.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(ArchiveInfo.class, new Class[]{
 					boolean.class, int.class, String.class, EscalationTime.class, QualifierInfo.class, String.class},
 					rpcInfo.getEnable() != 0,
 					fromRpcArchiveType(context, rpcInfo),
@@ -1591,7 +1591,7 @@ abstract class RpcConverter {
 			// A registered AuditInfo extension is built through a four-argument constructor with
 			// no audit mask. The plain path below uses the five-argument constructor and passes 0
 			// instead.
-			return (AuditInfo) context.getExtendedClassRegistry().newInstance(AuditInfo.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(AuditInfo.class, new Class[]{
 					boolean.class, int.class, String.class, QualifierInfo.class},
 					rpcInfo.getEnable() != 0,
 					rpcInfo.getStyle(),
@@ -1612,7 +1612,7 @@ abstract class RpcConverter {
 	 */
 	protected AuditInfo fromRpcArAuditInfoStruct14ToAuditInfo(ARServerUser context, ArAuditInfoStruct14 rpcInfo) throws ARException {
 		if (isExtendingClassRegistered(context, AuditInfo.class)) {
-			return (AuditInfo) context.getExtendedClassRegistry().newInstance(AuditInfo.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(AuditInfo.class, new Class[]{
 					boolean.class, int.class, String.class, QualifierInfo.class, int.class},
 					rpcInfo.getEnable() != 0,
 					rpcInfo.getStyle(),
@@ -1645,7 +1645,7 @@ abstract class RpcConverter {
 
 	protected JoinForm fromRpcArJoinSchema8ToJoinForm(ARServerUser context, ArJoinSchema8 rpcSchema) throws ARException {
 		if (isExtendingClassRegistered(context, JoinForm.class)) {
-			return (JoinForm) context.getExtendedClassRegistry().newInstance(JoinForm.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(JoinForm.class, new Class[]{
 					String.class, String.class, QualifierInfo.class, int.class},
 					byteArrayToString(rpcSchema.getMemberA().getValue()),
 					byteArrayToString(rpcSchema.getMemberB().getValue()),
@@ -1674,7 +1674,7 @@ abstract class RpcConverter {
 
 	protected ViewForm fromRpcArViewSchema12ToViewForm(ARServerUser context, ArViewSchema12 rpcSchema) throws ARException {
 		if (isExtendingClassRegistered(context, ViewForm.class)) {
-			return (ViewForm) context.getExtendedClassRegistry().newInstance(ViewForm.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(ViewForm.class, new Class[]{
 					String.class, String.class},
 					byteArrayToString(rpcSchema.getTableName()),
 					byteArrayToString(rpcSchema.getKeyField().getValue()));
@@ -1698,7 +1698,7 @@ abstract class RpcConverter {
 
 	protected VendorForm fromRpcArVendorSchema12ToVendorForm(ARServerUser context, ArVendorSchema12 rpcSchema) throws ARException {
 		if (isExtendingClassRegistered(context, VendorForm.class)) {
-			return (VendorForm) context.getExtendedClassRegistry().newInstance(VendorForm.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(VendorForm.class, new Class[]{
 					String.class, String.class},
 					byteArrayToString(rpcSchema.getVendorName().getValue()),
 					byteArrayToString(rpcSchema.getTableName()));
@@ -1825,7 +1825,7 @@ abstract class RpcConverter {
 																	  ArIntegerLimitsStruct rpcLimits)
 			throws ARException {
 		if (isExtendingClassRegistered(context, IntegerFieldLimit.class)) {
-			return (IntegerFieldLimit) context.getExtendedClassRegistry().newInstance(IntegerFieldLimit.class,
+			return context.getExtendedClassRegistry().newInstance(IntegerFieldLimit.class,
 					new Class[]{
 							int.class, int.class},
 					rpcLimits.getRangeLow(),
@@ -1852,7 +1852,7 @@ abstract class RpcConverter {
 	protected RealFieldLimit fromRpcArRealLimitsStruct2ToRealFieldLimit(ARServerUser context, ArRealLimitsStruct2 rpcLimits)
 			throws ARException {
 		if (isExtendingClassRegistered(context, RealFieldLimit.class)) {
-			return (RealFieldLimit) context.getExtendedClassRegistry().newInstance(RealFieldLimit.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(RealFieldLimit.class, new Class[]{
 					double.class, double.class, int.class},
 					rpcLimits.getRangeLow(),
 					rpcLimits.getRangeHigh(),
@@ -1913,7 +1913,7 @@ abstract class RpcConverter {
 		String valueRangeHigh = CurrencyValue.checkDecimalFormat(rpcLimits.getRangeHigh());
 
 		if (isExtendingClassRegistered(context, CurrencyFieldLimit.class)) {
-			return (CurrencyFieldLimit) context.getExtendedClassRegistry().newInstance(CurrencyFieldLimit.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(CurrencyFieldLimit.class, new Class[]{
 					BigDecimal.class, BigDecimal.class, int.class, List.class, List.class},
 					new BigDecimal(valueRangeLow),
 					new BigDecimal(valueRangeHigh),
@@ -1954,7 +1954,7 @@ abstract class RpcConverter {
 	protected CurrencyDetail fromRpcArCurrencyDetailStructToCurrencyDetail(ARServerUser context, ArCurrencyDetailStruct rpcDetail)
 			throws ARException {
 		if (isExtendingClassRegistered(context, CurrencyDetail.class)) {
-			return (CurrencyDetail) context.getExtendedClassRegistry().newInstance(CurrencyDetail.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(CurrencyDetail.class, new Class[]{
 					String.class, int.class},
 					byteArrayToString(rpcDetail.getCurrencyCode().getValue()),
 					rpcDetail.getPrecision());
@@ -1993,7 +1993,7 @@ abstract class RpcConverter {
 			// count, qualifier, max retrieve, then form, server, sample form and sample server.
 			// All four name structures must be non-null, because getValue() is called on each of
 			// them.
-			return (TableFieldLimit) context.getExtendedClassRegistry().newInstance(TableFieldLimit.class, new Class[]{
+			return context.getExtendedClassRegistry().newInstance(TableFieldLimit.class, new Class[]{
 					int.class, QualifierInfo.class, int.class, String.class, String.class, String.class, String.class},
 					rpcLimits.getNumColumns(),
 					fromRpcArQualifierStruct8(context, rpcLimits.getQualifier()),
@@ -2027,7 +2027,7 @@ abstract class RpcConverter {
 
 	protected ViewFieldLimit fromRpcArViewLimitsToViewFieldLimit(ARServerUser context, ArViewLimits rpcLimits) throws ARException {
 		if (isExtendingClassRegistered(context, ViewFieldLimit.class)) {
-			return (ViewFieldLimit) context.getExtendedClassRegistry().newInstance(ViewFieldLimit.class,
+			return context.getExtendedClassRegistry().newInstance(ViewFieldLimit.class,
 					new Class[]{
 							int.class},
 					rpcLimits.getMaxLength());
@@ -2075,7 +2075,7 @@ abstract class RpcConverter {
 		// array must match the constructor signature in order. Integer.TYPE selects an int
 		// parameter, and the boxed value is passed in its place.
 		if (isExtendingClassRegistered(context, DisplayFieldLimit.class))
-			obj = (DisplayFieldLimit) context
+			obj = context
 					.getExtendedClassRegistry()
 					.newInstance(DisplayFieldLimit.class,
 							new Class[] { Integer.TYPE },
@@ -2093,7 +2093,7 @@ abstract class RpcConverter {
 			ARServerUser context, ArPropList propList) throws ARException {
 		ViewDisplayPropertyMap listObj = null;
 		if (isExtendingClassRegistered(context, ViewDisplayPropertyMap.class))
-			listObj = (ViewDisplayPropertyMap) context
+			listObj = context
 					.getExtendedClassRegistry().newInstance(
 							ViewDisplayPropertyMap.class);
 		else
@@ -2129,7 +2129,7 @@ abstract class RpcConverter {
 			for (int i = 0; i < len; ++i) {
 				key = iterator.next();
 				arList[i] = toRpcArPropStruct((Integer) key,
-						(Value) propMap.get(key));
+						propMap.get(key));
 			}
 		}
 
@@ -2188,7 +2188,7 @@ abstract class RpcConverter {
 		// The Class array must mirror the QueryMenu constructor exactly. Integer.TYPE and
 		// Boolean.TYPE match the int and boolean parameters.
 		if (isExtendingClassRegistered(context, QueryMenu.class))
-			obj = (QueryMenu) context.getExtendedClassRegistry().newInstance(
+			obj = context.getExtendedClassRegistry().newInstance(
 					QueryMenu.class,
 					new Class[] { String.class, String.class,
 							QualifierInfo.class, List.class, Integer.TYPE,
@@ -2249,7 +2249,7 @@ abstract class RpcConverter {
 			throws ARException {
 		FileMenu obj = null;
 		if (isExtendingClassRegistered(context, FileMenu.class))
-			obj = (FileMenu) context.getExtendedClassRegistry().newInstance(
+			obj = context.getExtendedClassRegistry().newInstance(
 					FileMenu.class, new Class[] { Integer.TYPE, String.class },
 					new Object[] { menuStruct.getFileLocation(),
 							menuStruct.getFilename() });
@@ -2283,7 +2283,7 @@ abstract class RpcConverter {
 			throws ARException {
 		SqlMenu obj = null;
 		if (isExtendingClassRegistered(context, SqlMenu.class))
-			obj = (SqlMenu) context.getExtendedClassRegistry().newInstance(
+			obj = context.getExtendedClassRegistry().newInstance(
 					SqlMenu.class,
 					new Class[] { String.class, String.class, List.class,
 							Integer.TYPE },
@@ -2413,7 +2413,7 @@ abstract class RpcConverter {
 			throws ARException {
 		RunMacroAction obj = null;
 		if (isExtendingClassRegistered(context, RunMacroAction.class))
-			obj = (RunMacroAction) context.getExtendedClassRegistry()
+			obj = context.getExtendedClassRegistry()
 					.newInstance(
 							RunMacroAction.class,
 							new Class[] { String.class, String.class, Map.class },
@@ -2475,7 +2475,7 @@ abstract class RpcConverter {
 			throws ARException {
 		MessageAction obj = null;
 		if (isExtendingClassRegistered(context, MessageAction.class))
-			obj = (MessageAction) context.getExtendedClassRegistry()
+			obj = context.getExtendedClassRegistry()
 					.newInstance(
 							MessageAction.class,
 							new Class[] { Integer.TYPE, Integer.TYPE, String.class, Boolean.TYPE },
@@ -2527,7 +2527,7 @@ abstract class RpcConverter {
 			for (int i = 0; i < len; ++i) {
 				key = iterator.next();
 				arList[i] = toRpcArPropStruct((Integer) key,
-						(Value) propMap.get(key));
+						propMap.get(key));
 			}
 		}
 
@@ -2543,7 +2543,7 @@ abstract class RpcConverter {
 			throws ARException {
 		ChangeFieldAction obj = null;
 		if (isExtendingClassRegistered(context, ChangeFieldAction.class))
-			obj = (ChangeFieldAction) context
+			obj = context
 					.getExtendedClassRegistry()
 					.newInstance(
 							ChangeFieldAction.class,
@@ -2575,7 +2575,7 @@ abstract class RpcConverter {
 			ARServerUser context, ArPropList propList) throws ARException {
 		DisplayPropertyMap listObj = null;
 		if (isExtendingClassRegistered(context, DisplayPropertyMap.class))
-			listObj = (DisplayPropertyMap) context
+			listObj = context
 					.getExtendedClassRegistry().newInstance(
 							DisplayPropertyMap.class);
 		else

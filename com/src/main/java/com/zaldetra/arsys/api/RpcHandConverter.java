@@ -2110,7 +2110,7 @@ class RpcHandConverter extends RpcConverter
 			case 2: //AR_DATA_TYPE_INTEGER
 				if(isExtendingClassRegistered(context, IntegerField.class))
 				{
-					 obj = (IntegerField)(context.getExtendedClassRegistry().newInstance(IntegerField.class));
+					 obj = (context.getExtendedClassRegistry().newInstance(IntegerField.class));
 				}
 				else
 				{
@@ -2120,7 +2120,7 @@ class RpcHandConverter extends RpcConverter
 			case 3: //AR_DATA_TYPE_REAL
 				if(isExtendingClassRegistered(context, RealField.class))
 				{
-					obj = (RealField)(context.getExtendedClassRegistry().newInstance(RealField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(RealField.class));
 				}
 				else
 				{
@@ -2130,7 +2130,7 @@ class RpcHandConverter extends RpcConverter
 			case 5: //AR_DATA_TYPE_DIARY
 				if(isExtendingClassRegistered(context, DiaryField.class))
 				{
-					obj = (DiaryField)(context.getExtendedClassRegistry().newInstance(DiaryField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(DiaryField.class));
 				}
 				else
 				{
@@ -2143,7 +2143,7 @@ class RpcHandConverter extends RpcConverter
 			case 8: //AR_DATA_TYPE_BITMASK
 				if(isExtendingClassRegistered(context, SelectionField.class))
 				{
-					obj = (SelectionField)(context.getExtendedClassRegistry().newInstance(SelectionField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(SelectionField.class));
 				}
 				else
 				{
@@ -2153,7 +2153,7 @@ class RpcHandConverter extends RpcConverter
 			case 7: //AR_DATA_TYPE_TIME
 				if(isExtendingClassRegistered(context, DateTimeField.class))
 				{
-					obj = (DateTimeField)(context.getExtendedClassRegistry().newInstance(DateTimeField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(DateTimeField.class));
 				}
 				else
 				{
@@ -2163,7 +2163,7 @@ class RpcHandConverter extends RpcConverter
 			case 10: //AR_DATA_TYPE_DECIMAL
 				if(isExtendingClassRegistered(context, DecimalField.class))
 				{
-					obj = (DecimalField)(context.getExtendedClassRegistry().newInstance(DecimalField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(DecimalField.class));
 				}
 				else
 				{
@@ -2173,7 +2173,7 @@ class RpcHandConverter extends RpcConverter
 			case 11: //AR_DATA_TYPE_ATTACH
 				if(isExtendingClassRegistered(context, AttachmentField.class))
 				{
-					obj = (AttachmentField)(context.getExtendedClassRegistry().newInstance(AttachmentField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(AttachmentField.class));
 				}
 				else
 				{
@@ -2183,7 +2183,7 @@ class RpcHandConverter extends RpcConverter
 			case 12: //AR_DATA_TYPE_CURRENCY
 				if(isExtendingClassRegistered(context, CurrencyField.class))
 				{
-					obj = (CurrencyField)(context.getExtendedClassRegistry().newInstance(CurrencyField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(CurrencyField.class));
 				}
 				else
 				{
@@ -2193,7 +2193,7 @@ class RpcHandConverter extends RpcConverter
 			case 13: //AR_DATA_TYPE_DATE
 				if(isExtendingClassRegistered(context, DateOnlyField.class))
 				{
-					obj = (DateOnlyField)(context.getExtendedClassRegistry().newInstance(DateOnlyField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(DateOnlyField.class));
 				}
 				else
 				{
@@ -2203,7 +2203,7 @@ class RpcHandConverter extends RpcConverter
 			case 14: //AR_DATA_TYPE_TIME_OF_DAY
 				if(isExtendingClassRegistered(context, TimeOnlyField.class))
 				{
-					obj = (TimeOnlyField)(context.getExtendedClassRegistry().newInstance(TimeOnlyField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(TimeOnlyField.class));
 				}
 				else
 				{
@@ -2213,7 +2213,7 @@ class RpcHandConverter extends RpcConverter
 			case 31: //AR_DATA_TYPE_TRIM
 				if(isExtendingClassRegistered(context, TrimField.class))
 				{
-					obj = (TrimField)(context.getExtendedClassRegistry().newInstance(TrimField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(TrimField.class));
 				}
 				else
 				{
@@ -2223,7 +2223,7 @@ class RpcHandConverter extends RpcConverter
 			case 32: //AR_DATA_TYPE_CONTROL
 				if(isExtendingClassRegistered(context, ControlField.class))
 				{
-					obj = (ControlField)(context.getExtendedClassRegistry().newInstance(ControlField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(ControlField.class));
 				}
 				else
 				{
@@ -2233,7 +2233,7 @@ class RpcHandConverter extends RpcConverter
 			case 33: //AR_DATA_TYPE_TABLE
 				if(isExtendingClassRegistered(context, TableField.class))
 				{
-					obj = (TableField)(context.getExtendedClassRegistry().newInstance(TableField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(TableField.class));
 				}
 				else
 				{
@@ -2243,7 +2243,7 @@ class RpcHandConverter extends RpcConverter
 			case 34: //AR_DATA_TYPE_COLUMN
 				if(isExtendingClassRegistered(context, ColumnField.class))
 				{
-					obj = (ColumnField)(context.getExtendedClassRegistry().newInstance(ColumnField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(ColumnField.class));
 				}
 				else
 				{
@@ -2253,7 +2253,7 @@ class RpcHandConverter extends RpcConverter
 			case 35: //AR_DATA_TYPE_PAGE
 				if(isExtendingClassRegistered(context, PageField.class))
 				{
-					obj = (PageField)(context.getExtendedClassRegistry().newInstance(PageField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(PageField.class));
 				}
 				else
 				{
@@ -2263,7 +2263,7 @@ class RpcHandConverter extends RpcConverter
 			case 36: //AR_DATA_TYPE_PAGE_HOLDER
 				if(isExtendingClassRegistered(context, PageHolderField.class))
 				{
-					obj = (PageHolderField)(context.getExtendedClassRegistry().newInstance(PageHolderField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(PageHolderField.class));
 				}
 				else
 				{
@@ -2273,7 +2273,7 @@ class RpcHandConverter extends RpcConverter
 			case 37: //AR_DATA_TYPE_ATTACH_POOL
 				if(isExtendingClassRegistered(context, AttachmentPoolField.class))
 				{
-					obj = (AttachmentPoolField)(context.getExtendedClassRegistry().newInstance(AttachmentPoolField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(AttachmentPoolField.class));
 				}
 				else
 				{
@@ -2283,7 +2283,7 @@ class RpcHandConverter extends RpcConverter
 			case 42: //AR_DATA_TYPE_VIEW
 				if(isExtendingClassRegistered(context, ViewField.class))
 				{
-					obj = (ViewField)(context.getExtendedClassRegistry().newInstance(ViewField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(ViewField.class));
 				}
 				else
 				{
@@ -2293,7 +2293,7 @@ class RpcHandConverter extends RpcConverter
 			case 43: //AR_DATA_TYPE_DISPLAY
 				if(isExtendingClassRegistered(context, DisplayField.class))
 				{
-					obj = (DisplayField)(context.getExtendedClassRegistry().newInstance(DisplayField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(DisplayField.class));
 				}
 				else
 				{
@@ -2306,7 +2306,7 @@ class RpcHandConverter extends RpcConverter
 			default: //AR_DATA_TYPE_CHAR
 				if(isExtendingClassRegistered(context, CharacterField.class))
 				{
-					obj = (CharacterField)(context.getExtendedClassRegistry().newInstance(CharacterField.class));
+					obj = (context.getExtendedClassRegistry().newInstance(CharacterField.class));
 				}
 				else
 				{
@@ -2365,7 +2365,7 @@ class RpcHandConverter extends RpcConverter
 					// is never read.
 					if(isExtendingClassRegistered(context, DisplayOnlyForm.class))
 					{
-						obj = (DisplayOnlyForm)(context.getExtendedClassRegistry().newInstance(DisplayOnlyForm.class));
+						obj = (context.getExtendedClassRegistry().newInstance(DisplayOnlyForm.class));
 					}
 					else
 					{
@@ -2383,7 +2383,7 @@ class RpcHandConverter extends RpcConverter
 		if(obj == null)
 			if(isExtendingClassRegistered(context, RegularForm.class))
 			{
-				return (RegularForm)(context.getExtendedClassRegistry().newInstance(RegularForm.class));
+				return (context.getExtendedClassRegistry().newInstance(RegularForm.class));
 			}
 			else
 			{
@@ -2403,7 +2403,7 @@ class RpcHandConverter extends RpcConverter
 			case 1:
 				if(isExtendingClassRegistered(context, RegularFieldMapping.class))
 				{
-					fieldMap = (RegularFieldMapping)(context.getExtendedClassRegistry().newInstance(RegularFieldMapping.class));
+					fieldMap = (context.getExtendedClassRegistry().newInstance(RegularFieldMapping.class));
 				}
 				else
 				{
@@ -2418,7 +2418,7 @@ class RpcHandConverter extends RpcConverter
 					// match the order and types of the arguments passed after it: schema index
 					// first, then real field id.
 					Class[] types = {int.class, int.class};
-					fieldMap = (JoinFieldMapping)(context.getExtendedClassRegistry().newInstance(JoinFieldMapping.class, types, joinField.getSchemaIndex(), joinField.getRealId().getValue()));
+					fieldMap = (context.getExtendedClassRegistry().newInstance(JoinFieldMapping.class, types, joinField.getSchemaIndex(), joinField.getRealId().getValue()));
 				}
 				else
 				{
@@ -2430,7 +2430,7 @@ class RpcHandConverter extends RpcConverter
 				if(isExtendingClassRegistered(context, ViewFieldMapping.class))
 				{
 					Class[] types = {String.class};
-					fieldMap = (ViewFieldMapping)(context.getExtendedClassRegistry().newInstance(ViewFieldMapping.class, types, byteArrayToString(viewField.getFieldName().getValue())));
+					fieldMap = (context.getExtendedClassRegistry().newInstance(ViewFieldMapping.class, types, byteArrayToString(viewField.getFieldName().getValue())));
 				}
 				else
 				{
@@ -2442,7 +2442,7 @@ class RpcHandConverter extends RpcConverter
 				if(isExtendingClassRegistered(context, VendorFieldMapping.class))
 				{
 					Class[] types = {String.class};
-					fieldMap = (VendorFieldMapping)(context.getExtendedClassRegistry().newInstance(VendorFieldMapping.class, types, byteArrayToString(vendorField.getFieldName().getValue())));
+					fieldMap = (context.getExtendedClassRegistry().newInstance(VendorFieldMapping.class, types, byteArrayToString(vendorField.getFieldName().getValue())));
 				}
 				else
 				{
@@ -2612,7 +2612,7 @@ class RpcHandConverter extends RpcConverter
     		// order. Reordering either list breaks the reflective lookup or silently swaps values
     		// of the same type.
     		Class[] types = {int.class, int.class, int.class, String.class, String.class, int.class, int.class, int.class};
-    		limit = (CharacterFieldLimit)(context.getExtendedClassRegistry().newInstance(CharacterFieldLimit.class, types, charLimit.maxLength, charLimit.menuStyle,
+    		limit = (context.getExtendedClassRegistry().newInstance(CharacterFieldLimit.class, types, charLimit.maxLength, charLimit.menuStyle,
     				charLimit.qbeMatchOperation, byteArrayToString(charLimit.charMenu.value), charLimit.pattern, charLimit.fullTextOptions, charLimit.lengthUnits, charLimit.storageOptionForCLOB));
     	}
     	else
@@ -2634,7 +2634,7 @@ class RpcHandConverter extends RpcConverter
     		// The two ints are, in order, maximum length and length units, matching the arguments
     		// passed below.
     		Class[] types = {int.class, int.class};
-    		limit = (DisplayFieldLimit)(context.getExtendedClassRegistry().newInstance(DisplayFieldLimit.class, types, displayLimit.maxLength, displayLimit.lengthUnits));
+    		limit = (context.getExtendedClassRegistry().newInstance(DisplayFieldLimit.class, types, displayLimit.maxLength, displayLimit.lengthUnits));
     	}
     	else
     	{
@@ -2865,7 +2865,7 @@ class RpcHandConverter extends RpcConverter
 			// class, as in case 3.
 			case 11 :
 				if (isExtendingClassRegistered(context, CommitChangesAction.class)) {
-					return (CommitChangesAction)context.getExtendedClassRegistry().newInstance(CommitChangesAction.class);
+					return context.getExtendedClassRegistry().newInstance(CommitChangesAction.class);
 				} else {
 					return new CommitChangesAction();
 				}
@@ -2877,7 +2877,7 @@ class RpcHandConverter extends RpcConverter
 				// The element for run process is the bare command-line string. A registered
 				// subclass therefore needs a constructor taking a single String.
 				if (isExtendingClassRegistered(context, RunProcessAction.class)) {
-					return (RunProcessAction)context.getExtendedClassRegistry().newInstance(RunProcessAction.class, new Class[] {java.lang.String.class}, (String)rpcALActionStructElement);
+					return context.getExtendedClassRegistry().newInstance(RunProcessAction.class, new Class[] {java.lang.String.class}, (String)rpcALActionStructElement);
 				} else {
 					return new RunProcessAction((String)rpcALActionStructElement);
 				}
@@ -2947,7 +2947,7 @@ class RpcHandConverter extends RpcConverter
 				// No element is read for commit changes. The registered subclass is used when
 				// present.
 				if (isExtendingClassRegistered(context, CommitChangesAction.class)) {
-					return (CommitChangesAction)context.getExtendedClassRegistry().newInstance(CommitChangesAction.class);
+					return context.getExtendedClassRegistry().newInstance(CommitChangesAction.class);
 				} else {
 					return new CommitChangesAction();
 				}
@@ -2958,7 +2958,7 @@ class RpcHandConverter extends RpcConverter
 			case 3 :
 				// The element is the command-line string, passed to a (String) constructor.
 				if (isExtendingClassRegistered(context, RunProcessAction.class)) {
-					return (RunProcessAction)context.getExtendedClassRegistry().newInstance(RunProcessAction.class, new Class[] {java.lang.String.class}, (String)rpcALActionStructElement);
+					return context.getExtendedClassRegistry().newInstance(RunProcessAction.class, new Class[] {java.lang.String.class}, (String)rpcALActionStructElement);
 				} else {
 					return new RunProcessAction((String)rpcALActionStructElement);
 				}

@@ -160,18 +160,18 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		if (isExtendingClassRegistered(context, GroupInfo.class))
 		{
 			Class<?>[] types = {int.class, int.class, List.class, int.class};	
-			return (GroupInfo)context.getExtendedClassRegistry().newInstance(GroupInfo.class,
+			return context.getExtendedClassRegistry().newInstance(GroupInfo.class,
 								types,
 								new Object[] {((arStruct.getGroupId() == null) ? 0 : arStruct.getGroupId().value),
-								(int)arStruct.getGroupType(),
+								arStruct.getGroupType(),
 								fromRpcGroupName15(context, arStruct.getGroupName()),
-								(int)arStruct.getGroupCategory()});
+								arStruct.getGroupCategory()});
 		}
 		else
 			return new GroupInfo(((arStruct.getGroupId() == null) ? 0 : arStruct.getGroupId().value),
-					(int)arStruct.getGroupType(),
+					arStruct.getGroupType(),
 					fromRpcGroupName15(context, arStruct.getGroupName()),
-					(int)arStruct.getGroupCategory());
+					arStruct.getGroupCategory());
 	}
 	
 	/**
@@ -216,16 +216,16 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		{
 			Class<?>[] types = {int.class, String.class, int.class};
 			
-			return (RoleInfo)context.getExtendedClassRegistry().newInstance(RoleInfo.class,
+			return context.getExtendedClassRegistry().newInstance(RoleInfo.class,
 					types,
 								new Object[] {((arStruct.getRoleId() == null) ? 0 : arStruct.getRoleId().value),
 								arStruct.getRoleName().getValue(),
-								(int)arStruct.getRoleType()});
+								arStruct.getRoleType()});
 		}
 		else
 			return new RoleInfo(((arStruct.getRoleId() == null) ? 0 : arStruct.getRoleId().value),
 											arStruct.getRoleName().getValue(),
-											(int)arStruct.getRoleType());
+											arStruct.getRoleType());
 	}
 	
 	
@@ -252,7 +252,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 	    	  }
 		    ActiveLink obj = null;
 			if (isExtendingClassRegistered(context, ActiveLink.class))
-				obj = (ActiveLink)context.getExtendedClassRegistry().newInstance(ActiveLink.class);
+				obj = context.getExtendedClassRegistry().newInstance(ActiveLink.class);
 			else
 		      obj = new ActiveLink();
 		      
@@ -392,7 +392,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 	    	  }
 		    Filter obj = null;
 			if (isExtendingClassRegistered(context, Filter.class))
-				obj = (Filter)context.getExtendedClassRegistry().newInstance(Filter.class);
+				obj = context.getExtendedClassRegistry().newInstance(Filter.class);
 			else
 		      obj = new Filter();
 		    
@@ -512,7 +512,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 	    	  }
 		    Escalation obj = null;
 			if (isExtendingClassRegistered(context, Escalation.class))
-				obj = (Escalation)context.getExtendedClassRegistry().newInstance(Escalation.class);
+				obj = context.getExtendedClassRegistry().newInstance(Escalation.class);
 			else
 		      obj = new Escalation();
 		    
@@ -839,7 +839,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 	    	  }
 		    EntryPointInfo obj = null;
 			if (isExtendingClassRegistered(context, EntryPointInfo.class))
-				obj = (EntryPointInfo)context.getExtendedClassRegistry().newInstance(EntryPointInfo.class);
+				obj = context.getExtendedClassRegistry().newInstance(EntryPointInfo.class);
 			else
 		      obj = new EntryPointInfo();
 
@@ -926,7 +926,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 	    	  }
 		    Image obj = null;
 			if (isExtendingClassRegistered(context, Image.class))
-				obj = (Image)context.getExtendedClassRegistry().newInstance(Image.class);
+				obj = context.getExtendedClassRegistry().newInstance(Image.class);
 			else
 		      obj = new Image();
 
@@ -1288,7 +1288,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 			return new ArCharMenuStruct15(0,null);
 		
 		Object obj = null;
-		switch((int)menu.getMenuType())
+		switch(menu.getMenuType())
 		{
 		case 1: 
 		{
@@ -1351,7 +1351,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		ArCharMenuItemStruct15[] value = new ArCharMenuItemStruct15[len];
 		for (int i = 0; i < len; i++)
 		{
-			value[i] = toRpcArCharMenuItemStruct15((MenuItem)listMenu.getContent().get(i));
+			value[i] = toRpcArCharMenuItemStruct15(listMenu.getContent().get(i));
 		}
 		return new ArCharMenuItemList15(value);		
 	}
@@ -1422,7 +1422,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		case 6: 
 		{
 			ArCharMenuDDStruct15 menuDD = (ArCharMenuDDStruct15)charMenu.getElement();
-			ArCharMenuDDUnion15 menuDDUnion = (ArCharMenuDDUnion15)menuDD.getMenuDDUnion();			
+			ArCharMenuDDUnion15 menuDDUnion = menuDD.getMenuDDUnion();			
 			// Struct type 1 carries a form definition, and every other struct type carries a field
 			// definition. This mirrors toRpcArCharMenuStruct15.
 			if(menuDDUnion.getStructType() == 1) {
@@ -1431,7 +1431,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 					// The types array must match the constructor's parameter order exactly,
 					// because the registry looks up the constructor by it.
 					Class<?>[] types = {String.class, int.class, int.class, int.class, boolean.class};	
-					obj = (FormDataDictionaryMenu)context.getExtendedClassRegistry().newInstance(FormDataDictionaryMenu.class,
+					obj = context.getExtendedClassRegistry().newInstance(FormDataDictionaryMenu.class,
 							types,
 							new Object[] 
 							{
@@ -1450,7 +1450,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 				ArCharMenuDDFieldStruct15 fieldDefn = (ArCharMenuDDFieldStruct15)menuDDUnion.getElement();
 				if (isExtendingClassRegistered(context, FieldDataDictionaryMenu.class)) {
 					Class<?>[] types = {String.class, int.class, int.class,int.class, String.class};
-					obj = (FieldDataDictionaryMenu)context.getExtendedClassRegistry().newInstance(FieldDataDictionaryMenu.class,
+					obj = context.getExtendedClassRegistry().newInstance(FieldDataDictionaryMenu.class,
 							types,
 							new Object[] 
 							{
@@ -1473,7 +1473,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		// fromRpcArGetMultipleCharMenus15Out can dereference the result without a null check.
 		if(obj == null){
 			if (isExtendingClassRegistered(context, ListMenu.class))
-				obj = (ListMenu)context.getExtendedClassRegistry().newInstance(ListMenu.class);
+				obj = context.getExtendedClassRegistry().newInstance(ListMenu.class);
 			else
 		      obj = new ListMenu();}
 		
@@ -1902,11 +1902,11 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		final ArrayList<MenuItem> content = new ArrayList<MenuItem>(len);	
 		for (int i = 0; i < len; i++)		
 		{
-			content.add(fromRpcArCharMenuItemStruct15ToMenuItem(context, (ArCharMenuItemStruct15)charMenuItems.getValue()[i]));
+			content.add(fromRpcArCharMenuItemStruct15ToMenuItem(context, charMenuItems.getValue()[i]));
 		}
 		if (isExtendingClassRegistered(context, ListMenu.class)) {
 			Class<?>[] types = {List.class};
-			return (ListMenu)context.getExtendedClassRegistry().newInstance(ListMenu.class,
+			return context.getExtendedClassRegistry().newInstance(ListMenu.class,
 							types,
 							new Object[] {content});
 		}
@@ -1932,7 +1932,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		case 1:
 			if (isExtendingClassRegistered(context, MenuItem.class)) { 
 				Class<?>[] types = {String.class, String.class};
-				obj = (MenuItem)context.getExtendedClassRegistry().newInstance(MenuItem.class,
+				obj = context.getExtendedClassRegistry().newInstance(MenuItem.class,
 							types,
 							new Object[] 
 							{ 
@@ -1946,7 +1946,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		case 2:
 			if (isExtendingClassRegistered(context, MenuItem.class)) { 
 				Class<?>[] types = {String.class, List.class};
-				obj = (MenuItem)context.getExtendedClassRegistry().newInstance(MenuItem.class,
+				obj = context.getExtendedClassRegistry().newInstance(MenuItem.class,
 							types,
 							new Object[]
 							{ 
@@ -1972,7 +1972,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		if (isExtendingClassRegistered(context, CharacterFieldLimit.class)) {
 			Class<?>[] types = {int.class, int.class, int.class, String.class, String.class, 
 					int.class, int.class, int.class};
-			return  (CharacterFieldLimit)context.getExtendedClassRegistry().newInstance(CharacterFieldLimit.class,
+			return  context.getExtendedClassRegistry().newInstance(CharacterFieldLimit.class,
 							types,
 							new Object[] {
 										charLimit.maxLength,
@@ -1997,7 +1997,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 	{
 		if (isExtendingClassRegistered(context, TableFieldLimit.class)) {
 			Class<?>[] types = {int.class, QualifierInfo.class, int.class, String.class, String.class, String.class, String.class};
-			return  (TableFieldLimit)context.getExtendedClassRegistry().newInstance(TableFieldLimit.class,
+			return  context.getExtendedClassRegistry().newInstance(TableFieldLimit.class,
 								types,
 								new Object[] {
 											tableLimits.getNumColumns(),
@@ -2040,7 +2040,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 
 			View obj = null;
 			if (isExtendingClassRegistered(context, View.class))
-				obj = (View)context.getExtendedClassRegistry().newInstance(View.class);
+				obj = context.getExtendedClassRegistry().newInstance(View.class);
 			else
 		      obj = new View();
 			
@@ -2109,7 +2109,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 		if (isExtendingClassRegistered(context, QueryMenu.class)) {
 			Class<?>[] types = {String.class, String.class, QualifierInfo.class, 
 					List.class, int.class, boolean.class, String.class, String.class};
-			return  (QueryMenu)context.getExtendedClassRegistry().newInstance(QueryMenu.class,
+			return  context.getExtendedClassRegistry().newInstance(QueryMenu.class,
 								types,
 								new Object[] {
 										queryStruct.getSchema().getValue(),
@@ -2160,7 +2160,7 @@ public class RpcHandConverter15 extends RpcHandConverter {
 				dataType = 0;
 			
 			if (isExtendingClassRegistered(context, ExtFieldCandidatesInfo.class)) {
-					listObj.add((ExtFieldCandidatesInfo)context.getExtendedClassRegistry().newInstance(ExtFieldCandidatesInfo.class,
+					listObj.add(context.getExtendedClassRegistry().newInstance(ExtFieldCandidatesInfo.class,
 							types,
 							new Object[] 
 							{

@@ -78,7 +78,7 @@ public class RpcHandConverter20 extends RpcHandConverter16 {
 
 			View obj = null;
 			if (isExtendingClassRegistered(context, View.class))
-				obj = (View) context.getExtendedClassRegistry().newInstance(View.class);
+				obj = context.getExtendedClassRegistry().newInstance(View.class);
 			else
 				obj = new View();
 
@@ -131,7 +131,7 @@ public class RpcHandConverter20 extends RpcHandConverter16 {
 		List<String> names = fromRpcGroupName15(context, arStruct.groupName);
 		if (isExtendingClassRegistered(context, GroupInfo.class)) {
 			Class<?>[] types = {int.class, int.class, List.class, int.class, int.class, int.class};
-			return (GroupInfo) context.getExtendedClassRegistry().newInstance(GroupInfo.class, types,
+			return context.getExtendedClassRegistry().newInstance(GroupInfo.class, types,
 					new Object[] {groupId, arStruct.groupType, names, arStruct.groupCategory, groupParent,
 							arStruct.groupOverlay});
 		}
@@ -162,7 +162,7 @@ public class RpcHandConverter20 extends RpcHandConverter16 {
 		int id = (out.id == null) ? 0 : out.id.value;
 		if (isExtendingClassRegistered(context, OverlayPropInfo.class)) {
 			Class<?>[] types = {String.class, int.class};
-			return (OverlayPropInfo) context.getExtendedClassRegistry().newInstance(OverlayPropInfo.class, types,
+			return context.getExtendedClassRegistry().newInstance(OverlayPropInfo.class, types,
 					new Object[] {out.name, id});
 		}
 		return new OverlayPropInfo(out.name, id);

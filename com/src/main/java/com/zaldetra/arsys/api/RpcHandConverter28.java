@@ -89,7 +89,7 @@ import java.util.TreeMap;
         case 1: // list menu
         {
           ArCharMenuItemList28 menuList = (ArCharMenuItemList28)menuStruct.getElement();
-          obj = (Menu) (fromRpcArCharMenuItemList28ToListMenu(context, menuList));
+          obj = (fromRpcArCharMenuItemList28ToListMenu(context, menuList));
         }
           break;
         
@@ -259,7 +259,7 @@ import java.util.TreeMap;
         types[5]=boolean.class;
         types[6]=String.class;
         types[7]=String.class;
-        return (QueryMenu)context.getExtendedClassRegistry().newInstance(QueryMenu.class, types,
+        return context.getExtendedClassRegistry().newInstance(QueryMenu.class, types,
                                 queryStruct.getSchema().getValue(),
                                 byteArrayToString(queryStruct.getServer()),
                                 fromRpcArQualifierStruct8(context,queryStruct.getQualifier()),
@@ -327,7 +327,7 @@ import java.util.TreeMap;
         Class<?>[] types = new Class<?>[1];
         types[0] = List.class;
         
-        return (ListMenu) context.getExtendedClassRegistry()
+        return context.getExtendedClassRegistry()
             .newInstance(ListMenu.class, types, content);
       }
       else{
@@ -356,7 +356,7 @@ import java.util.TreeMap;
         
           // The element is passed as an Object here but cast to String in the plain branch; the
           // registry is expected to match it against the String parameter.
-          obj = (MenuItem) context.getExtendedClassRegistry().newInstance(
+          obj = context.getExtendedClassRegistry().newInstance(
                   MenuItem.class, types, 
                   menuItemStruct.getMenuLabel().getValue(),
                   menuItemStruct.getMenuUnion().getElement());
@@ -372,7 +372,7 @@ import java.util.TreeMap;
           types[0] = String.class;
           types[1] = List.class;
           
-          obj = (MenuItem) context.getExtendedClassRegistry().newInstance(
+          obj = context.getExtendedClassRegistry().newInstance(
                   MenuItem.class, types, 
                   menuItemStruct.getMenuLabel().getValue(),
                   fromRpcArCharMenuStruct28ToMenuItemList(

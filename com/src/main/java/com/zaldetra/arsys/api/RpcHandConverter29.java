@@ -53,7 +53,7 @@ public class RpcHandConverter29 extends RpcHandConverter28
     IndexInfo out = null;
     if (isExtendingClassRegistered(context, IndexInfo.class))
     {
-      out = (IndexInfo)context.getExtendedClassRegistry().newInstance(
+      out = context.getExtendedClassRegistry().newInstance(
         IndexInfo.class,
         new Class[] {List.class, boolean.class, String.class, Integer.class},
         fromRpcGetIndexFieldIds29(context, inp),

@@ -193,7 +193,7 @@ public class SelectionFieldLimit extends FieldLimit implements Cloneable, Serial
 			int count = values.size();
 			varInner[1] = new Object[count];
 			for (int i = 0; i < count; i++ ) {
-				EnumItem item = (EnumItem) values.get(i);
+				EnumItem item = values.get(i);
 				((Object[])varInner[1])[i] = 
 						( getListStyle() == REGULAR ? item.getEnumItemName() : new Object[] { (Object)item.getEnumItemName(), Integer.valueOf(item.getEnumItemNumber()) } );
 			}

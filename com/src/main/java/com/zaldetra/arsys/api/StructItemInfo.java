@@ -275,7 +275,7 @@ public class StructItemInfo
         // export option is not read and keeps its current value.
         m_type = ConversionUtil.getIntValue( ARTypeMgr.GetAt( rawData, 0 ));
         m_name = ConversionUtil.getStringValue( ARTypeMgr.GetAt( rawData, 1 ));
-        m_selectedElements = (String[])ARTypeMgr.getInstance().ObjectArrayFromVariant( 
+        m_selectedElements = ARTypeMgr.getInstance().ObjectArrayFromVariant( 
                 String.class, ARTypeMgr.GetAt( rawData, 2 ), ctx );
     }
     

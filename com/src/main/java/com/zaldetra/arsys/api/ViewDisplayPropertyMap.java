@@ -298,10 +298,10 @@ public class ViewDisplayPropertyMap extends DisplayPropertyMap
   	}
   	if(value != null && value instanceof Integer){
 	  	// Only the exact value 2 disables an item. Missing or any other values count as enabled.
-	  	if (((Integer) value).intValue() == (int)0x0002 ){
+	  	if (((Integer) value).intValue() == 0x0002 ){
 	  	  return false;
 	  	}
-	  	if (((Integer) value).intValue() == (int)0x0003 ){
+	  	if (((Integer) value).intValue() == 0x0003 ){
 		  return true;
 	  	}
   	}

@@ -403,7 +403,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
     	for ( int key : context.getUserSession().keySet() )
         {
     		// Every value in the user session is expected to be an ApiValueBase.
-    		callCxt.setSessionVariable(key, (ApiValueBase) context.getUserSession().get(key));
+    		callCxt.setSessionVariable(key, context.getUserSession().get(key));
         }
     }
     

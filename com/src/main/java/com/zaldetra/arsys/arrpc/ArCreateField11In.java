@@ -54,98 +54,98 @@ public class ArCreateField11In extends ArRpcXdrIn implements XdrAble, Serializab
     public void setControl(ArControlStruct11 x) {
         // The cast is redundant with the parameter type. Null is stored as given, and a later
         // xdrEncode then throws NullPointerException.
-        control = (ArControlStruct11)x;
+        control = x;
     }
     @Override
     public ArControlStruct11 getControl() {
         return control;
     }
     public void setSchema(String x) {
-        schema = (String)x;
+        schema = x;
     }
     public String getSchema() {
         return schema;
     }
     public void setFieldId(ArInternalId x) {
-        fieldId = (ArInternalId)x;
+        fieldId = x;
     }
     public ArInternalId getFieldId() {
         return fieldId;
     }
     public void setReservedIdOK(ArBoolean x) {
-        reservedIdOK = (ArBoolean)x;
+        reservedIdOK = x;
     }
     public ArBoolean getReservedIdOK() {
         return reservedIdOK;
     }
     public void setFieldName(String x) {
-        fieldName = (String)x;
+        fieldName = x;
     }
     public String getFieldName() {
         return fieldName;
     }
     public void setFieldMap(ArFieldMappingStruct10 x) {
-        fieldMap = (ArFieldMappingStruct10)x;
+        fieldMap = x;
     }
     public ArFieldMappingStruct10 getFieldMap() {
         return fieldMap;
     }
     public void setDataType(int x) {
-        dataType = (int)x;
+        dataType = x;
     }
     public int getDataType() {
         return dataType;
     }
     public void setOption(int x) {
-        option = (int)x;
+        option = x;
     }
     public int getOption() {
         return option;
     }
     public void setCreateMode(int x) {
-        createMode = (int)x;
+        createMode = x;
     }
     public int getCreateMode() {
         return createMode;
     }
     public void setDefaultVal(ArValueStruct x) {
-        defaultVal = (ArValueStruct)x;
+        defaultVal = x;
     }
     public ArValueStruct getDefaultVal() {
         return defaultVal;
     }
     public void setPermissions(ArPermissionList x) {
-        permissions = (ArPermissionList)x;
+        permissions = x;
     }
     public ArPermissionList getPermissions() {
         return permissions;
     }
     public void setLimit(ArFieldLimitStruct10 x) {
-        limit = (ArFieldLimitStruct10)x;
+        limit = x;
     }
     public ArFieldLimitStruct10 getLimit() {
         return limit;
     }
     public void setDInstanceList(ArDisplayInstanceList x) {
-        dInstanceList = (ArDisplayInstanceList)x;
+        dInstanceList = x;
     }
     public ArDisplayInstanceList getDInstanceList() {
         return dInstanceList;
     }
     public void setHelpText(String x) {
-        helpText = (String)x;
+        helpText = x;
     }
     public String getHelpText() {
         return helpText;
     }
     public void setOwner(String x) {
-        owner = (String)x;
+        owner = x;
     }
     public String getOwner() {
         return owner;
     }
     public void setChangeDiary(String x) {
-        changeDiary = (String)x;
+        changeDiary = x;
     }
     public String getChangeDiary() {
         return changeDiary;

@@ -31,20 +31,20 @@ public class ArCreateField11Out extends ArRpcXdrOut implements XdrAble, Serializ
     // Methods to access public instance data
     public void setControl(ArControlStruct11 x) {
         // Null is stored without a check; xdrEncode would then throw NullPointerException.
-        control = (ArControlStruct11)x;
+        control = x;
     }
     @Override
     public ArControlStruct11 getControl() {
         return control;
     }
     public void setFieldId(ArInternalId x) {
-        fieldId = (ArInternalId)x;
+        fieldId = x;
     }
     public ArInternalId getFieldId() {
         return fieldId;
     }
     public void setStatus(ArStatusList6 x) {
-        status = (ArStatusList6)x;
+        status = x;
     }
     @Override
     public ArStatusList6 getStatus() {

@@ -55,104 +55,104 @@ public class ArCreateField12In extends ArRpcXdrIn implements XdrAble, Serializab
     public void setControl(ArControlStruct12 x) {
         // The cast adds nothing. A null here is kept and makes a later xdrEncode throw
         // NullPointerException.
-        control = (ArControlStruct12)x;
+        control = x;
     }
     @Override
     public ArControlStruct12 getControl() {
         return control;
     }
     public void setSchema(String x) {
-        schema = (String)x;
+        schema = x;
     }
     public String getSchema() {
         return schema;
     }
     public void setFieldId(ArInternalId x) {
-        fieldId = (ArInternalId)x;
+        fieldId = x;
     }
     public ArInternalId getFieldId() {
         return fieldId;
     }
     public void setReservedIdOK(ArBoolean x) {
-        reservedIdOK = (ArBoolean)x;
+        reservedIdOK = x;
     }
     public ArBoolean getReservedIdOK() {
         return reservedIdOK;
     }
     public void setFieldName(String x) {
-        fieldName = (String)x;
+        fieldName = x;
     }
     public String getFieldName() {
         return fieldName;
     }
     public void setFieldMap(ArFieldMappingStruct10 x) {
-        fieldMap = (ArFieldMappingStruct10)x;
+        fieldMap = x;
     }
     public ArFieldMappingStruct10 getFieldMap() {
         return fieldMap;
     }
     public void setDataType(int x) {
-        dataType = (int)x;
+        dataType = x;
     }
     public int getDataType() {
         return dataType;
     }
     public void setOption(int x) {
-        option = (int)x;
+        option = x;
     }
     public int getOption() {
         return option;
     }
     public void setCreateMode(int x) {
-        createMode = (int)x;
+        createMode = x;
     }
     public int getCreateMode() {
         return createMode;
     }
     public void setFieldOption(int x) {
-        fieldOption = (int)x;
+        fieldOption = x;
     }
     public int getFieldOption() {
         return fieldOption;
     }
     public void setDefaultVal(ArValueStruct x) {
-        defaultVal = (ArValueStruct)x;
+        defaultVal = x;
     }
     public ArValueStruct getDefaultVal() {
         return defaultVal;
     }
     public void setPermissions(ArPermissionList x) {
-        permissions = (ArPermissionList)x;
+        permissions = x;
     }
     public ArPermissionList getPermissions() {
         return permissions;
     }
     public void setLimit(ArFieldLimitStruct12 x) {
-        limit = (ArFieldLimitStruct12)x;
+        limit = x;
     }
     public ArFieldLimitStruct12 getLimit() {
         return limit;
     }
     public void setDInstanceList(ArDisplayInstanceList x) {
-        dInstanceList = (ArDisplayInstanceList)x;
+        dInstanceList = x;
     }
     public ArDisplayInstanceList getDInstanceList() {
         return dInstanceList;
     }
     public void setHelpText(String x) {
-        helpText = (String)x;
+        helpText = x;
     }
     public String getHelpText() {
         return helpText;
     }
     public void setOwner(String x) {
-        owner = (String)x;
+        owner = x;
     }
     public String getOwner() {
         return owner;
     }
     public void setChangeDiary(String x) {
-        changeDiary = (String)x;
+        changeDiary = x;
     }
     public String getChangeDiary() {
         return changeDiary;

@@ -31,20 +31,20 @@ public class ArCreateField12Out extends ArRpcXdrOut implements XdrAble, Serializ
     // Methods to access public instance data
     public void setControl(ArControlStruct12 x) {
         // Null is accepted here and only fails later, in xdrEncode.
-        control = (ArControlStruct12)x;
+        control = x;
     }
     @Override
     public ArControlStruct12 getControl() {
         return control;
     }
     public void setFieldId(ArInternalId x) {
-        fieldId = (ArInternalId)x;
+        fieldId = x;
     }
     public ArInternalId getFieldId() {
         return fieldId;
     }
     public void setStatus(ArStatusList6 x) {
-        status = (ArStatusList6)x;
+        status = x;
     }
     @Override
     public ArStatusList6 getStatus() {

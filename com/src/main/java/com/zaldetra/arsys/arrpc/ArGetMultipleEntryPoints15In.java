@@ -27,7 +27,7 @@ public class ArGetMultipleEntryPoints15In extends ArRpcXdrIn implements XdrAble,
 	public int attribute;
 
 	public void setControl(ArControlStruct12 x) {
-		control = (ArControlStruct12) x;
+		control = x;
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class ArGetMultipleEntryPoints15In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setChangedSince(ArTimestamp x) {
-		changedSince = (ArTimestamp) x;
+		changedSince = x;
 	}
 
 	public ArTimestamp getChangedSince() {
@@ -52,7 +52,7 @@ public class ArGetMultipleEntryPoints15In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setAppNameList(ArNameList15 x) {
-		appNameList = (ArNameList15) x;
+		appNameList = x;
 	}
 
 	public ArNameList15 getAppNameList() {
@@ -60,7 +60,7 @@ public class ArGetMultipleEntryPoints15In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setRefTypeList(ArReferenceTypeList x) {
-		refTypeList = (ArReferenceTypeList) x;
+		refTypeList = x;
 	}
 
 	public ArReferenceTypeList getRefTypeList() {
@@ -68,7 +68,7 @@ public class ArGetMultipleEntryPoints15In extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setDisplayTag(ArRpcNameType15 x) {
-		displayTag = (ArRpcNameType15) x;
+		displayTag = x;
 	}
 
 	public ArRpcNameType15 getDisplayTag() {

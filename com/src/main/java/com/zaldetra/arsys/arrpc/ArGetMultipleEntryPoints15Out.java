@@ -36,7 +36,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	 * NullPointerException.
 	 */
 	public void setControl(ArControlStruct12 x) {
-		control = (ArControlStruct12) x;
+		control = x;
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setEntryPointNameList(ArNameList15 x) {
-		entryPointNameList = (ArNameList15) x;
+		entryPointNameList = x;
 	}
 
 	public ArNameList15 getEntryPointNameList() {
@@ -53,7 +53,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setEntryPointTypeList(ArUnsignedIntList x) {
-		entryPointTypeList = (ArUnsignedIntList) x;
+		entryPointTypeList = x;
 	}
 
 	public ArUnsignedIntList getEntryPointTypeList() {
@@ -61,7 +61,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setEntryPointDLabelList(ArTextStringList x) {
-		entryPointDLabelList = (ArTextStringList) x;
+		entryPointDLabelList = x;
 	}
 
 	public ArTextStringList getEntryPointDLabelList() {
@@ -69,7 +69,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setOwnerAppNameList(ArNameList15 x) {
-		ownerAppNameList = (ArNameList15) x;
+		ownerAppNameList = x;
 	}
 
 	public ArNameList15 getOwnerAppNameList() {
@@ -77,7 +77,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setOwnerAppDLabelList(ArTextStringList x) {
-		ownerAppDLabelList = (ArTextStringList) x;
+		ownerAppDLabelList = x;
 	}
 
 	public ArTextStringList getOwnerAppDLabelList() {
@@ -85,7 +85,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setGroupListList(ArPermissionListList x) {
-		groupListList = (ArPermissionListList) x;
+		groupListList = x;
 	}
 
 	public ArPermissionListList getGroupListList() {
@@ -93,7 +93,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setOwnerObjListList(ArContainerOwnerObjListList x) {
-		ownerObjListList = (ArContainerOwnerObjListList) x;
+		ownerObjListList = x;
 	}
 
 	public ArContainerOwnerObjListList getOwnerObjListList() {
@@ -101,7 +101,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setDescriptionList(ArTextStringList x) {
-		descriptionList = (ArTextStringList) x;
+		descriptionList = x;
 	}
 
 	public ArTextStringList getDescriptionList() {
@@ -109,7 +109,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setReferencesList(ArReferenceListList x) {
-		referencesList = (ArReferenceListList) x;
+		referencesList = x;
 	}
 
 	public ArReferenceListList getReferencesList() {
@@ -117,7 +117,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setHelpTextList(ArTextStringList x) {
-		helpTextList = (ArTextStringList) x;
+		helpTextList = x;
 	}
 
 	public ArTextStringList getHelpTextList() {
@@ -125,7 +125,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setTimestampList(ArTimestampList x) {
-		timestampList = (ArTimestampList) x;
+		timestampList = x;
 	}
 
 	public ArTimestampList getTimestampList() {
@@ -133,7 +133,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setObjPropListList(ArPropListList x) {
-		objPropListList = (ArPropListList) x;
+		objPropListList = x;
 	}
 
 	public ArPropListList getObjPropListList() {
@@ -141,7 +141,7 @@ public class ArGetMultipleEntryPoints15Out extends ArRpcXdrOut implements
 	}
 
 	public void setStatus(ArStatusList6 x) {
-		status = (ArStatusList6) x;
+		status = x;
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ArGetMultipleEntryPointsIn extends ArRpcXdrIn implements XdrAble,
 	public int attribute;
 
 	public void setControl(ArControlStruct6 x) {
-		control = (ArControlStruct6) x;
+		control = x;
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class ArGetMultipleEntryPointsIn extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setChangedSince(ArTimestamp x) {
-		changedSince = (ArTimestamp) x;
+		changedSince = x;
 	}
 
 	public ArTimestamp getChangedSince() {
@@ -52,7 +52,7 @@ public class ArGetMultipleEntryPointsIn extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setAppNameList(ArNameList8 x) {
-		appNameList = (ArNameList8) x;
+		appNameList = x;
 	}
 
 	public ArNameList8 getAppNameList() {
@@ -60,7 +60,7 @@ public class ArGetMultipleEntryPointsIn extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setRefTypeList(ArReferenceTypeList x) {
-		refTypeList = (ArReferenceTypeList) x;
+		refTypeList = x;
 	}
 
 	public ArReferenceTypeList getRefTypeList() {
@@ -68,7 +68,7 @@ public class ArGetMultipleEntryPointsIn extends ArRpcXdrIn implements XdrAble,
 	}
 
 	public void setDisplayTag(ArNameType8 x) {
-		displayTag = (ArNameType8) x;
+		displayTag = x;
 	}
 
 	public ArNameType8 getDisplayTag() {

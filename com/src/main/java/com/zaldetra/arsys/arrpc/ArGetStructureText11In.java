@@ -80,9 +80,9 @@ public class ArGetStructureText11In extends ArRpcXdrIn implements XdrAble,Serial
     // holds ArControlStruct11
     public ArControlStruct11 control;
 
-    public int textType = (int)0;
+    public int textType = 0;
 
-    public int objType = (int)0;
+    public int objType = 0;
 
     public String objName = "";
 
@@ -106,8 +106,8 @@ public class ArGetStructureText11In extends ArRpcXdrIn implements XdrAble,Serial
     public ArGetStructureText11In(ArControlStruct11 control, int textType, int objType, String objName, ArInternalId objId, byte[] Text)
     {
         this.control		= (null==control     )?(new ArControlStruct11()):control;
-        this.textType		= (int)textType;
-        this.objType		= (int)objType;
+        this.textType		= textType;
+        this.objType		= objType;
         this.objName		= (null==objName     )?(""):objName;
         this.objId			= (null==objId       )?(new ArInternalId()):objId;
         this.Text			= Text;
@@ -127,8 +127,8 @@ public class ArGetStructureText11In extends ArRpcXdrIn implements XdrAble,Serial
             throws OncRpcException, IOException
     {
         control.xdrEncode(xdr);
-        xdr.xdrEncodeInt((int)textType);
-        xdr.xdrEncodeInt((int)objType);
+        xdr.xdrEncodeInt(textType);
+        xdr.xdrEncodeInt(objType);
         xdr.xdrEncodeString(objName);
         objId.xdrEncode(xdr);
         // Dynamic opaque carries its own length, so an empty array encodes as a zero length with
@@ -140,8 +140,8 @@ public class ArGetStructureText11In extends ArRpcXdrIn implements XdrAble,Serial
             throws OncRpcException, IOException
     {
         control = new ArControlStruct11(xdr);
-        textType = (int)xdr.xdrDecodeInt();
-        objType = (int)xdr.xdrDecodeInt();
+        textType = xdr.xdrDecodeInt();
+        objType = xdr.xdrDecodeInt();
         objName = xdr.xdrDecodeString();
         objId = new ArInternalId(xdr);
         Text = xdr.xdrDecodeDynamicOpaque();

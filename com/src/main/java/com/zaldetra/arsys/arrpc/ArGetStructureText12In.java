@@ -74,8 +74,8 @@ public class ArGetStructureText12In extends ArRpcXdrIn implements XdrAble,Serial
         return this.Text[index];
     }
     public ArControlStruct12 control;
-    public int textType = (int)0;
-    public int objType = (int)0;
+    public int textType = 0;
+    public int objType = 0;
     public String objName = "";
     public ArInternalId objId;
     public byte[] Text;
@@ -94,8 +94,8 @@ public class ArGetStructureText12In extends ArRpcXdrIn implements XdrAble,Serial
     public ArGetStructureText12In(ArControlStruct12 control, int textType, int objType, String objName, ArInternalId objId, byte[] Text)
     {
         this.control		= (null==control     )?(new ArControlStruct12()):control;
-        this.textType		= (int)textType;
-        this.objType		= (int)objType;
+        this.textType		= textType;
+        this.objType		= objType;
         this.objName		= (null==objName     )?(""):objName;
         this.objId			= (null==objId       )?(new ArInternalId()):objId;
         this.Text			= Text;
@@ -114,8 +114,8 @@ public class ArGetStructureText12In extends ArRpcXdrIn implements XdrAble,Serial
             throws OncRpcException, IOException
     {
         control.xdrEncode(xdr);
-        xdr.xdrEncodeInt((int)textType);
-        xdr.xdrEncodeInt((int)objType);
+        xdr.xdrEncodeInt(textType);
+        xdr.xdrEncodeInt(objType);
         xdr.xdrEncodeString(objName);
         objId.xdrEncode(xdr);
         // The length is written ahead of the bytes, so a zero-length Text still takes up a length
@@ -127,8 +127,8 @@ public class ArGetStructureText12In extends ArRpcXdrIn implements XdrAble,Serial
             throws OncRpcException, IOException
     {
         control = new ArControlStruct12(xdr);
-        textType = (int)xdr.xdrDecodeInt();
-        objType = (int)xdr.xdrDecodeInt();
+        textType = xdr.xdrDecodeInt();
+        objType = xdr.xdrDecodeInt();
         objName = xdr.xdrDecodeString();
         objId = new ArInternalId(xdr);
         Text = xdr.xdrDecodeDynamicOpaque();

@@ -78,9 +78,9 @@ public class ArGetStructureText3In extends ArRpcXdrIn implements XdrAble,Seriali
     // holds ArControlStruct2
     public ArControlStruct2 control;
 
-    public int textType = (int)0;
+    public int textType = 0;
 
-    public int objType = (int)0;
+    public int objType = 0;
 
     public String objName = "";
 
@@ -104,8 +104,8 @@ public class ArGetStructureText3In extends ArRpcXdrIn implements XdrAble,Seriali
     public ArGetStructureText3In(ArControlStruct2 control, int textType, int objType, String objName, ArInternalId objId, byte[] Text)
     {
         this.control		= (null==control     )?(new ArControlStruct2()):control;
-        this.textType		= (int)textType;
-        this.objType		= (int)objType;
+        this.textType		= textType;
+        this.objType		= objType;
         this.objName		= (null==objName     )?(""):objName;
         this.objId			= (null==objId       )?(new ArInternalId()):objId;
         this.Text			= Text;
@@ -124,8 +124,8 @@ public class ArGetStructureText3In extends ArRpcXdrIn implements XdrAble,Seriali
             throws OncRpcException, IOException
     {
         control.xdrEncode(xdr);
-        xdr.xdrEncodeInt((int)textType);
-        xdr.xdrEncodeInt((int)objType);
+        xdr.xdrEncodeInt(textType);
+        xdr.xdrEncodeInt(objType);
         xdr.xdrEncodeString(objName);
         objId.xdrEncode(xdr);
         // The opaque is written with a length prefix, so the empty default from the no-argument
@@ -137,8 +137,8 @@ public class ArGetStructureText3In extends ArRpcXdrIn implements XdrAble,Seriali
             throws OncRpcException, IOException
     {
         control = new ArControlStruct2(xdr);
-        textType = (int)xdr.xdrDecodeInt();
-        objType = (int)xdr.xdrDecodeInt();
+        textType = xdr.xdrDecodeInt();
+        objType = xdr.xdrDecodeInt();
         objName = xdr.xdrDecodeString();
         objId = new ArInternalId(xdr);
         Text = xdr.xdrDecodeDynamicOpaque();

@@ -78,9 +78,9 @@ public class ArGetStructureText8In extends ArRpcXdrIn implements XdrAble,Seriali
     // holds ArControlStruct6
     public ArControlStruct6 control;
 
-    public int textType = (int)0;
+    public int textType = 0;
 
-    public int objType = (int)0;
+    public int objType = 0;
 
     public String objName = "";
 
@@ -103,8 +103,8 @@ public class ArGetStructureText8In extends ArRpcXdrIn implements XdrAble,Seriali
     public ArGetStructureText8In(ArControlStruct6 control, int textType, int objType, String objName, ArInternalId objId, byte[] Text)
     {
         this.control		= (null==control     )?(new ArControlStruct6()):control;
-        this.textType		= (int)textType;
-        this.objType		= (int)objType;
+        this.textType		= textType;
+        this.objType		= objType;
         this.objName		= (null==objName     )?(""):objName;
         this.objId			= (null==objId       )?(new ArInternalId()):objId;
         this.Text			= Text;
@@ -123,8 +123,8 @@ public class ArGetStructureText8In extends ArRpcXdrIn implements XdrAble,Seriali
             throws OncRpcException, IOException
     {
         control.xdrEncode(xdr);
-        xdr.xdrEncodeInt((int)textType);
-        xdr.xdrEncodeInt((int)objType);
+        xdr.xdrEncodeInt(textType);
+        xdr.xdrEncodeInt(objType);
         xdr.xdrEncodeString(objName);
         objId.xdrEncode(xdr);
         // The opaque is written with its length, so zero bytes still produce a length word.
@@ -135,8 +135,8 @@ public class ArGetStructureText8In extends ArRpcXdrIn implements XdrAble,Seriali
             throws OncRpcException, IOException
     {
         control = new ArControlStruct6(xdr);
-        textType = (int)xdr.xdrDecodeInt();
-        objType = (int)xdr.xdrDecodeInt();
+        textType = xdr.xdrDecodeInt();
+        objType = xdr.xdrDecodeInt();
         objName = xdr.xdrDecodeString();
         objId = new ArInternalId(xdr);
         Text = xdr.xdrDecodeDynamicOpaque();

@@ -64,11 +64,11 @@ public class ArGetSupportFile11In extends ArRpcXdrIn implements XdrAble,Serializ
         return this.mask;
     }
     public ArControlStruct11 control;
-    public int fileType = (int)0;
+    public int fileType = 0;
     public String name = "";
     public ArInternalId id2;
     public ArInternalId fileId;
-    public int mask = (int)0;
+    public int mask = 0;
 
     public ArGetSupportFile11In()
     {
@@ -83,11 +83,11 @@ public class ArGetSupportFile11In extends ArRpcXdrIn implements XdrAble,Serializ
     public ArGetSupportFile11In(ArControlStruct11 control, int fileType, String name, ArInternalId id2, ArInternalId fileId, int mask)
     {
         this.control		= (null==control     )?(new ArControlStruct11()):control;
-        this.fileType		= (int)fileType;
+        this.fileType		= fileType;
         this.name			= (null==name        )?(""):name;
         this.id2			= (null==id2         )?(new ArInternalId()):id2;
         this.fileId			= (null==fileId      )?(new ArInternalId()):fileId;
-        this.mask			= (int)mask;
+        this.mask			= mask;
     }
 
     public ArGetSupportFile11In(XdrDecodingStream xdr)
@@ -103,13 +103,13 @@ public class ArGetSupportFile11In extends ArRpcXdrIn implements XdrAble,Serializ
             throws OncRpcException, IOException
     {
         control.xdrEncode(xdr);
-        xdr.xdrEncodeInt((int)fileType);
+        xdr.xdrEncodeInt(fileType);
         xdr.xdrEncodeString(name);
         // id2 and fileId share a type, so swapping them still decodes, but each value lands in the
         // wrong field.
         id2.xdrEncode(xdr);
         fileId.xdrEncode(xdr);
-        xdr.xdrEncodeInt((int)mask);
+        xdr.xdrEncodeInt(mask);
     }
 
     /**
@@ -119,11 +119,11 @@ public class ArGetSupportFile11In extends ArRpcXdrIn implements XdrAble,Serializ
             throws OncRpcException, IOException
     {
         control = new ArControlStruct11(xdr);
-        fileType = (int)xdr.xdrDecodeInt();
+        fileType = xdr.xdrDecodeInt();
         name = xdr.xdrDecodeString();
         id2 = new ArInternalId(xdr);
         fileId = new ArInternalId(xdr);
-        mask = (int)xdr.xdrDecodeInt();
+        mask = xdr.xdrDecodeInt();
     }
 
     private static final long serialVersionUID = -1866937753630193522L;

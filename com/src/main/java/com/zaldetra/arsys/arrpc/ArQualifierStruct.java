@@ -32,7 +32,7 @@ public class ArQualifierStruct implements XdrAble, Serializable {
      */
     public ArQualifierStruct(int operation, Object element) {
         this.operation = operation;
-        switch ((int)operation) {
+        switch (operation) {
         case 1:
             this.andQual = (ArAndOrStruct) element;
             break;
@@ -53,7 +53,7 @@ public class ArQualifierStruct implements XdrAble, Serializable {
     }
 
     public Object getElement() {
-        switch ((int)operation) {
+        switch (operation) {
         case 0:
             return null;
         case 1:
@@ -72,7 +72,7 @@ public class ArQualifierStruct implements XdrAble, Serializable {
     public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
         // The discriminant is written first, and only the member it selects follows it.
         xdr.xdrEncodeInt(operation);
-        switch ((int)operation) {
+        switch (operation) {
         // andQual and orQual are encoded with no presence flag, so the selected one must not be
         // null.
         case 1:
@@ -106,7 +106,7 @@ public class ArQualifierStruct implements XdrAble, Serializable {
     public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
         // Members that operation does not select are left as they were before decoding.
         operation = xdr.xdrDecodeInt();
-        switch ((int)operation) {
+        switch (operation) {
         case 1:
             andQual = new ArAndOrStruct(xdr);
             break;

@@ -29,7 +29,7 @@ public class ArQualifierStruct21 implements XdrAble, Serializable {
      */
     public ArQualifierStruct21(int operation, Object element) {
         this.operation = operation;
-        switch ((int)operation) {
+        switch (operation) {
         case 1:
             this.andQual = (ArAndOrStruct21) element;
             break;
@@ -53,7 +53,7 @@ public class ArQualifierStruct21 implements XdrAble, Serializable {
     }
 
     public Object getElement() {
-        switch ((int)operation) {
+        switch (operation) {
         case 0:
             return null;
         case 1:
@@ -74,7 +74,7 @@ public class ArQualifierStruct21 implements XdrAble, Serializable {
     public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
         // The discriminant is written first, and only the member it selects follows it.
         xdr.xdrEncodeInt(operation);
-        switch ((int)operation) {
+        switch (operation) {
         // Cases 1, 2 and 5 are encoded with no presence flag, so the selected member must not be
         // null.
         case 1:
@@ -112,7 +112,7 @@ public class ArQualifierStruct21 implements XdrAble, Serializable {
     public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
         // Members that operation does not select are left as they were before decoding.
         operation = xdr.xdrDecodeInt();
-        switch ((int)operation) {
+        switch (operation) {
         case 1:
             andQual = new ArAndOrStruct21(xdr);
             break;

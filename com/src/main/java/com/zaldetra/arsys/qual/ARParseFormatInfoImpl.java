@@ -204,29 +204,29 @@ public class ARParseFormatInfoImpl implements ARParseFormatInfo
 		if (m_vuiId == 0 && m_remoteFieldNameMap != null) {
 
 			if (fld == null && m_remoteFieldIdMap != null) {
-				fld = (Field)m_remoteFieldIdMap.get(token);
+				fld = m_remoteFieldIdMap.get(token);
 				if (fld == null) {
 					id = ConversionUtil.getIntValue(token);
 					if (id != 0)
-						fld = (Field)m_remoteFieldIdMap.get(String.valueOf(id));
+						fld = m_remoteFieldIdMap.get(String.valueOf(id));
 				}
 			}
 			if (fld == null && m_remoteFieldNameMap != null)
-				fld = (Field)m_remoteFieldNameMap.get(token);
+				fld = m_remoteFieldNameMap.get(token);
 		}
 		else {
 			if (fld == null && m_localFieldIdMap != null) {
-				fld = (Field)m_localFieldIdMap.get(token);
+				fld = m_localFieldIdMap.get(token);
 				if (fld == null) {
 					id = ConversionUtil.getIntValue(token);
 					if (id != 0) {
-						fld = (Field)m_localFieldIdMap.get(String.valueOf(id));
+						fld = m_localFieldIdMap.get(String.valueOf(id));
 					}
 				}
 			}
 
 			if (fld == null && m_localFieldLabelMap != null)
-				fld = (Field)m_localFieldLabelMap.get(token);
+				fld = m_localFieldLabelMap.get(token);
 		}
 		return fld;
 	}
@@ -244,28 +244,28 @@ public class ARParseFormatInfoImpl implements ARParseFormatInfo
 
 			if (fld == null && m_localFieldIdMap != null) {
 
-				fld = (Field)m_localFieldIdMap.get(token);
+				fld = m_localFieldIdMap.get(token);
 				if (fld == null) {
 					id = ConversionUtil.getIntValue(token);
 					if (id != 0)
-						fld = (Field)m_localFieldIdMap.get(String.valueOf(id));
+						fld = m_localFieldIdMap.get(String.valueOf(id));
 				}
 			}
 			if (fld == null && m_localFieldLabelMap != null)
-				fld = (Field)m_localFieldLabelMap.get(token);
+				fld = m_localFieldLabelMap.get(token);
 		}
 		else {
 			if (fld == null && m_remoteFieldIdMap != null) {
-				fld = (Field)m_remoteFieldIdMap.get(token);
+				fld = m_remoteFieldIdMap.get(token);
 				if (fld == null) {
 					id = ConversionUtil.getIntValue(token);
 					if (id != 0){
-						fld = (Field)m_remoteFieldIdMap.get(String.valueOf(id));
+						fld = m_remoteFieldIdMap.get(String.valueOf(id));
 					}
 				}
 			}
 			if (fld == null && m_remoteFieldNameMap != null)
-				fld = (Field)m_remoteFieldNameMap.get(token);
+				fld = m_remoteFieldNameMap.get(token);
 		}
 		return fld;
 	}
@@ -277,9 +277,9 @@ public class ARParseFormatInfoImpl implements ARParseFormatInfo
 		// and a non-null fldid.
 		if (fldid.equals(new Integer(15).toString()))
 			fldid = (new Integer(7)).toString();
-		fld = (Field)m_localFieldIdMap.get(fldid);
+		fld = m_localFieldIdMap.get(fldid);
 		if (fld == null && m_remoteFieldIdMap != null)
-			fld = (Field)m_remoteFieldIdMap.get(fldid);
+			fld = m_remoteFieldIdMap.get(fldid);
 		if (fld instanceof SelectionField)
 			return ((SelectionField)fld).getEnumValueFromAlias(m_vuiId, alias);
 		else
@@ -293,11 +293,11 @@ public class ARParseFormatInfoImpl implements ARParseFormatInfo
 	Field fld = null;
 	int id    = 0;
 
-		fld = (Field) m_localFieldIdMap.get(fldid);
+		fld = m_localFieldIdMap.get(fldid);
 		if (fld == null) {
 				id = ConversionUtil.getIntValue(fldid);
 				if (id != 0)
-					fld = (Field)m_localFieldIdMap.get(String.valueOf(id));
+					fld = m_localFieldIdMap.get(String.valueOf(id));
 		}
 		if (fld instanceof SelectionField)
 			return ((SelectionField)fld).getEnumAliasFromValue(m_vuiId,enumValue);

@@ -167,7 +167,7 @@ public class DSOPoolAssignmentEncoder {
 		encStr.append(info.getNumItems()).append(FILE_DELIMITER);
 
 		for (int i = 0; i < info.getNumItems(); i++){
-			encStr.append(encodeAssignInfo((AssignInfo) info.getParameterList().get(i)));
+			encStr.append(encodeAssignInfo(info.getParameterList().get(i)));
 		}
 		return encStr.toString();
 	}

@@ -167,7 +167,7 @@ public abstract class Formatter
     String formatedARoperand = null;
     StringBuffer roiS = new StringBuffer ();
 
-    ArithmeticOrRelationalOperand aroLeft = (ArithmeticOrRelationalOperand)(arithOpnInfo.getLeftOperand());
+    ArithmeticOrRelationalOperand aroLeft = (arithOpnInfo.getLeftOperand());
     try
     {
       formatedARoperand = formatArithmeticOrRelationalOperand (aroLeft);
@@ -215,7 +215,7 @@ public abstract class Formatter
         throw new ARException (2, 312, "Operation" + arithOpnInfo.getOperation ());
     }
 
-    ArithmeticOrRelationalOperand aroRight = (ArithmeticOrRelationalOperand)(arithOpnInfo.getRightOperand ());
+    ArithmeticOrRelationalOperand aroRight = (arithOpnInfo.getRightOperand ());
     try
     {
       formatedARoperand = formatArithmeticOrRelationalOperand (aroRight);
@@ -939,7 +939,7 @@ public abstract class Formatter
             {
               if (items.get (i).getEnumItemNumber () == sh.getEnumValue ())
               {
-                enumValue = ((EnumItem)items.get (i)).getEnumItemName ();
+                enumValue = (items.get (i)).getEnumItemName ();
                 break;
               }
             }

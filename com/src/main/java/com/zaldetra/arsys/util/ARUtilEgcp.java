@@ -155,7 +155,7 @@ public final class ARUtilEgcp {
   try {
     Class cls = Class.forName("com.zaldetra.arsys.arencrypt.PasswordFieldEncryption");
     Object obj = cls.getConstructor(boolean.class).newInstance(false);
-    return (byte[]) (byte[]) cls.getDeclaredMethod("hashPassword", new Class[] { byte[].class }).invoke(obj, new Object[] { bytPass });
+    return (byte[]) cls.getDeclaredMethod("hashPassword", new Class[] { byte[].class }).invoke(obj, new Object[] { bytPass });
   } catch (Exception ex) {
     logger.debug("Error:", ex);
   }
@@ -222,7 +222,7 @@ public final class ARUtilEgcp {
     if (bytPass != null){
         try {
           Class cls = Class.forName("com.zaldetra.arsys.arencrypt.PasswordEncryption");
-          byte[] code = (byte[]) (byte[]) cls.getDeclaredMethod("encryptPasswordEx", new Class[] {byte[].class}).invoke(
+          byte[] code = (byte[]) cls.getDeclaredMethod("encryptPasswordEx", new Class[] {byte[].class}).invoke(
             getPE(cls, level), new Object[] {bytPass});
          return new String(code);
         } catch (Exception ex) {
@@ -242,7 +242,7 @@ public final class ARUtilEgcp {
     if (code != null){
         try {
           Class cls = Class.forName("com.zaldetra.arsys.arencrypt.PasswordEncryption");
-          byte[] bytPass = (byte[]) (byte[]) cls.getDeclaredMethod("decryptPasswordEx", new Class[] { byte[].class }).invoke(
+          byte[] bytPass = (byte[]) cls.getDeclaredMethod("decryptPasswordEx", new Class[] { byte[].class }).invoke(
             getPE(cls, level), new Object[] { code.getBytes() });
        return new String(bytPass);
         } catch (Exception ex) {

@@ -1457,7 +1457,7 @@ public class ArrayCentralConfig {
 			final Set<String> userDefinedKeys = pluginDef.getUserDefinedParams().keySet();
 
 			for (String key : userDefinedKeys) {
-				addToNameValuePair(pluginSetPrefix + pluginDef.getPluginName() + ".userDefined." + key, (String) pluginDef.getUserDefinedParams().get(key),
+				addToNameValuePair(pluginSetPrefix + pluginDef.getPluginName() + ".userDefined." + key, pluginDef.getUserDefinedParams().get(key),
 						nameValuePair);
 			}
 		}

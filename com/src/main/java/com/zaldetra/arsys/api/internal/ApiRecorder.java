@@ -2284,7 +2284,7 @@ public class ApiRecorder extends ObjectPrinter
     
     private void recordArg(ReferenceType referenceType)
     {
-        recordArg((int)referenceType.toInt());
+        recordArg(referenceType.toInt());
     }
     
     /**
@@ -2416,7 +2416,7 @@ public class ApiRecorder extends ObjectPrinter
         
         if (isEnabled)
         {
-            recordArg((long)loggingInfo.getType());
+            recordArg(loggingInfo.getType());
             long whereToLog = loggingInfo.getWriteToFileOrStatus();
             recordArg(whereToLog);
             // The path follows only when bit 1 of the destination is set. For example, 3 includes
@@ -2489,7 +2489,7 @@ public class ApiRecorder extends ObjectPrinter
         {
             recordArg(assignFilterApiInfo.getService());
             recordArg(assignFilterApiInfo.getInputValues());
-            recordArg((long)assignFilterApiInfo.getValueIndex());
+            recordArg(assignFilterApiInfo.getValueIndex());
         }
         else
         {
@@ -3156,7 +3156,7 @@ private void recordArgConditionally(ImageData imageData)
     	ARThreadLocalStorageBlock arTLSBlock = ARThreadLocalStorageBlock.getTLB(true);
     	try {
 			if(arTLSBlock.isAPILoggingTraceId()) {
-				String[] orgTraceId = (String[]) arTLSBlock.getOriginalTraceId().pop();
+				String[] orgTraceId = arTLSBlock.getOriginalTraceId().pop();
 				arTLSBlock.setTRCoreId(orgTraceId[0]);
 				arTLSBlock.setTRCounter(Integer.valueOf(orgTraceId[1]));
 			}

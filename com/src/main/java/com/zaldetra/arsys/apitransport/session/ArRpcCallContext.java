@@ -172,7 +172,7 @@ public class ArRpcCallContext
 	{
 		// Contexts for the same server:port share one ARServerContext through the ProxyManager
 		// map.
-		return (ARServerContext) ProxyManager.getServerContextMap().get(_serverKey);
+		return ProxyManager.getServerContextMap().get(_serverKey);
 	}
 
 	/**

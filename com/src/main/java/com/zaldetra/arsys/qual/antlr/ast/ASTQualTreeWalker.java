@@ -118,7 +118,7 @@ public class ASTQualTreeWalker extends ARASTTreeWalker {
                     createQualifierInfo((CommonTree) tree.getChild(1)));
         } else {
             result = new QualifierInfo(
-                    createRelationalOperationInfo((CommonTree) tree));
+                    createRelationalOperationInfo(tree));
         }
 
         return result;

@@ -123,7 +123,7 @@ public class WebSocketInputStream extends InputStream implements ByteSocketListe
             ByteBuffer bb = buffers.get(0);
             // Masked so byte values 128 to 255 are not returned as negative numbers, which would
             // look like EOF.
-            ret = (int) (bb.get() & 0xFF);
+            ret = (bb.get() & 0xFF);
             if (!bb.hasRemaining()) {
                 buffers.remove(0);
             }
