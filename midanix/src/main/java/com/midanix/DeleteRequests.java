@@ -350,7 +350,7 @@ public class DeleteRequests {
 		}
 		if (serverInfoMap != null) {
 			if (serverInfoMap.containsKey(28)) {
-				serverMaxEntries = ((Value)serverInfoMap.get(28)).getIntValue();
+				serverMaxEntries = (serverInfoMap.get(28)).getIntValue();
 			}
 		}
 		// A serverMaxEntries of 0 means the limit is unknown or unlimited, so maxRetrieve is only
