@@ -3,6 +3,7 @@ package com.midanix;
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.BulkEntryReturn;
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.api.SQLResult;
 import com.zaldetra.arsys.api.ServerInfoMap;
 import com.zaldetra.arsys.api.StatusInfo;
@@ -341,7 +342,7 @@ public class DeleteRequests {
 	static void deleteRecords() {
 		int serverPropertyTag[] = new int[1];
 		// get max entries returned by server - need to satisfy the greater of chunk size, and max retrieve
-		serverPropertyTag[0] = 28;
+		serverPropertyTag[0] = Constants.AR_SERVER_INFO_MAX_ENTRIES;
 		ServerInfoMap serverInfoMap = null;
 		try {
 			serverInfoMap = conn.getServerInfo(serverPropertyTag);
@@ -349,8 +350,8 @@ public class DeleteRequests {
 			// server limit unknown, keep the configured values
 		}
 		if (serverInfoMap != null) {
-			if (serverInfoMap.containsKey(28)) {
-				serverMaxEntries = (serverInfoMap.get(28)).getIntValue();
+			if (serverInfoMap.containsKey(Constants.AR_SERVER_INFO_MAX_ENTRIES)) {
+				serverMaxEntries = (serverInfoMap.get(Constants.AR_SERVER_INFO_MAX_ENTRIES)).getIntValue();
 			}
 		}
 		// A serverMaxEntries of 0 means the limit is unknown or unlimited, so maxRetrieve is only
