@@ -14,13 +14,15 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.ObjectOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.SequenceInputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.StandardOpenOption;
 
 /**
  * This file handler contains helper method for dealing with file reading and writing.
@@ -742,8 +744,10 @@ public class ARFileHandler {
 		BufferedWriter out = null;
 
 		try {
-			// FileWriter uses the platform default encoding and truncates an existing file.
-			out = new BufferedWriter(new FileWriter(fileToWrite));
+			// The platform default encoding is used and an existing file is truncated; a symbolic
+			// link in its place is not followed, so the write cannot land in another file.
+			out = new BufferedWriter(new OutputStreamWriter(Files.newOutputStream(fileToWrite.toPath(),
+					StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING, LinkOption.NOFOLLOW_LINKS)));
 			out.write(stringToWrite);
 			out.close();
 			success = true;
