@@ -76,8 +76,8 @@ public final class ContainerType implements Serializable
 	}
 
 	/**
-	 * Private so the six constants above are the only instances; equals still compares by code so
-	 * deserialized copies match.
+	 * Private so only the six constants above and createInstance make instances; equals compares by
+	 * code so those and deserialized copies match.
 	 */
 	private ContainerType(int value) 
 	{
@@ -122,10 +122,10 @@ public final class ContainerType implements Serializable
 	/**
 	 * Creates a new instance of this class
 	 */
-	static Timestamp createInstance(Object[] rawData, ARServerUser ctx)
+	static ContainerType createInstance(Object[] rawData, ARServerUser ctx)
 	{
 		if (rawData == null) return null;
-		Timestamp	obj = new Timestamp();
+		ContainerType	obj = new ContainerType(0);
 		if (rawData.length > 0) {
 			obj.fromVariant(rawData, ctx);
 		}

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.ARTypeMgr;
 import com.zaldetra.arsys.api.Container;
+import com.zaldetra.arsys.api.ContainerType;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.Form;
 import com.zaldetra.arsys.demo.samples.arjoo;
@@ -72,4 +74,11 @@ public class DefinitionJobTest {
 		assertTrue(text.contains("can't parse the query\nReturnCode:  ERROR"), text);
 		assertTrue(text.contains("Message number : 102"), text);
 	}
+
+	@Test
+	public void containerTypeIsDecodedFromItsCode() throws Exception {
+		ARTypeMgr.getInstance().loadAll();
+		assertEquals(ContainerType.APPLICATION, ARTypeMgr.getInstance().ObjectFromVariant(ContainerType.class, 2, null));
+	}
+
 }
