@@ -235,9 +235,8 @@ class Task implements Cloneable, Serializable
     @Override
     public int hashCode()
     {
-        // This mixes in Object's identity hash, so two equal tasks almost always hash differently.
+        // Uses the same fields as equals, so equal tasks hash alike.
         return new HashCodeBuilder(17, 37).
-                         appendSuper(super.hashCode()).
                          append(taskInfo.hashCode()).
                          append(baseObjVersions).
                          append(checkpointList).

@@ -121,10 +121,8 @@ class TaskCheckpointObj implements Cloneable, Serializable
     @Override
     public int hashCode()
     {
-        // This mixes in Object's identity hash, so two equal objects almost always hash
-        // differently and do not work as keys in a HashMap or HashSet.
+        // Uses the same fields as equals, so equal objects hash alike.
         return new HashCodeBuilder(17, 37).
-                         appendSuper(super.hashCode()).
                          append(objName).
                          append(objType).
                          append(objOmlVersionGUID).

@@ -9,11 +9,14 @@ import com.zaldetra.arsys.api.Container;
 import com.zaldetra.arsys.api.ContainerType;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.Form;
+import com.zaldetra.arsys.api.ObjectPropertyMap;
 import com.zaldetra.arsys.demo.samples.arjoo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Constructor;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -81,4 +84,11 @@ public class DefinitionJobTest {
 		assertEquals(ContainerType.APPLICATION, ARTypeMgr.getInstance().ObjectFromVariant(ContainerType.class, 2, null));
 	}
 
+	@Test
+	public void equalTasksAreOneInAHashSet() throws Exception {
+		Constructor<?> task = Class.forName("com.zaldetra.arsys.api.Task")
+				.getConstructor(String.class, String.class, ObjectPropertyMap.class);
+		task.setAccessible(true);
+		assertEquals(1, new HashSet<>(Arrays.asList(task.newInstance("Review", "", null), task.newInstance("Review", "", null))).size());
+	}
 }
