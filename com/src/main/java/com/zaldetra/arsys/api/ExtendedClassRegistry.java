@@ -309,6 +309,8 @@ public final class ExtendedClassRegistry
 		catch (Throwable e)
 		{
 			System.err.println(e);
+			// passed on, so newInstance(T) keeps src rather than a partly filled copy
+			throw new IllegalStateException(e);
 		}
 	}
 	

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.Entry;
+import com.zaldetra.arsys.api.ExtendedClassRegistry;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.QualifierInfo;
 import com.zaldetra.arsys.api.Value;
@@ -60,5 +61,12 @@ public class EntryJobTest {
 		assertEquals(0, user.getListEntryObjects("Sample", q, 0, 0, null, new int[] { 1 }, false, null).size());
 		assertThrows(ARException.class, () -> user.getEntry("Sample", id, null));
 		user.logout();
+	}
+
+	@Test
+	public void entryCopiedByTheRegistryKeepsItsValues() {
+		Entry entry = new Entry();
+		entry.put(8, new Value("Disk full"));
+		assertEquals(entry, new ExtendedClassRegistry().newInstance(entry));
 	}
 }
