@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.ARTypeMgr;
 import com.zaldetra.arsys.api.Container;
+import com.zaldetra.arsys.api.ContainerType;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.Form;
+import com.zaldetra.arsys.api.ObjectPropertyMap;
 import com.zaldetra.arsys.demo.samples.arjoo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Constructor;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -71,5 +76,19 @@ public class DefinitionJobTest {
 		// getQuery lists the fields of form null: the client's own check refuses the empty form name (102)
 		assertTrue(text.contains("can't parse the query\nReturnCode:  ERROR"), text);
 		assertTrue(text.contains("Message number : 102"), text);
+	}
+
+	@Test
+	public void containerTypeIsDecodedFromItsCode() throws Exception {
+		ARTypeMgr.getInstance().loadAll();
+		assertEquals(ContainerType.APPLICATION, ARTypeMgr.getInstance().ObjectFromVariant(ContainerType.class, 2, null));
+	}
+
+	@Test
+	public void equalTasksAreOneInAHashSet() throws Exception {
+		Constructor<?> task = Class.forName("com.zaldetra.arsys.api.Task")
+				.getConstructor(String.class, String.class, ObjectPropertyMap.class);
+		task.setAccessible(true);
+		assertEquals(1, new HashSet<>(Arrays.asList(task.newInstance("Review", "", null), task.newInstance("Review", "", null))).size());
 	}
 }
