@@ -416,11 +416,11 @@ public class ARParseFormatInfoImpl implements ARParseFormatInfo
 	}
 
 	public int getLocalFieldListSize () {
-		return (m_remoteFieldIdMap == null ? 0 : m_remoteFieldIdMap.size());
+		return (m_localFieldIdMap == null ? 0 : m_localFieldIdMap.size());
 	}
 	
 	public int getRemoteFieldListSize () {
-		return (m_localFieldIdMap == null ? 0 : m_localFieldIdMap.size());
+		return (m_remoteFieldIdMap == null ? 0 : m_remoteFieldIdMap.size());
 	}
 	
 	public boolean isTopLevelNode() {

@@ -14,6 +14,7 @@ import com.zaldetra.arsys.api.CharacterField;
 import com.zaldetra.arsys.api.DDEAction;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.IntegerField;
+import com.zaldetra.arsys.api.QualifierFromFieldInfo;
 import com.zaldetra.arsys.api.QualifierInfo;
 import com.zaldetra.arsys.api.RelationalOperationInfo;
 import com.zaldetra.arsys.api.Value;
@@ -201,5 +202,11 @@ public class ARQualificationHelperTest {
         assertEquals(1587, errorNumber(assertThrows(ARException.class,
                 () -> ARQualificationHelper.parseAssignment("$Nope.x$",
                         new AssignParseFormatInfoImpl(fields, null, submitter, false)))));
+    }
+
+    @Test
+    public void fromFieldQualifierNamesALocalFieldAsLocal() throws Exception {
+        QualifierInfo q = new QualifierInfo(new QualifierFromFieldInfo(536870913));
+        assertEquals("EXTERNAL($Status$)", ARQualificationHelper.formatQualifierInfo(null, q, fields, null, null, 0, false, false));
     }
 }
