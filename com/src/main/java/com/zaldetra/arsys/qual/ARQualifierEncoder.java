@@ -52,8 +52,8 @@ public class ARQualifierEncoder {
 	}
 
 	/**
-	 * A null qualifier is treated as operation 0 and yields null, and appending that null to a
-	 * parent buffer writes the four characters "null".
+	 * A null qualifier is treated as operation 0. At the top it yields null; nested, it is written
+	 * as "0" and the separator, which the decoder reads back as no qualifier.
 	 */
 	private String encodeQualifierInfo(QualifierInfo qf) throws ARException {
 		String leftOprnd = "";
@@ -70,7 +70,7 @@ public class ARQualifierEncoder {
 		
 		switch (operationOfQualInfo) {
 				case 0:
-					return null;
+					return qf == qualifier ? null : result.toString();
 				case 1: // and operation
 					// AND and OR encode left then right, and that order must match the decoder
 					// since the operands carry no markers.
@@ -222,7 +222,7 @@ public class ARQualifierEncoder {
 					result.append(queryInfo.getFieldID() + SEPARATOR);
 					result.append(queryInfo.getMatchMode() + SEPARATOR);
 					// A nested query's qualifier is encoded recursively, and a null one
-					// contributes the text "null".
+					// contributes "0" and the separator.
 					result.append(encodeQualifierInfo(queryInfo.getQualifierInfo()));
 					break;
 				default:

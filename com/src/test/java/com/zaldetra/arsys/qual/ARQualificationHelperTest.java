@@ -16,6 +16,7 @@ import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.IntegerField;
 import com.zaldetra.arsys.api.QualifierFromFieldInfo;
 import com.zaldetra.arsys.api.QualifierInfo;
+import com.zaldetra.arsys.api.QueryInfo;
 import com.zaldetra.arsys.api.RelationalOperationInfo;
 import com.zaldetra.arsys.api.Value;
 
@@ -208,5 +209,20 @@ public class ARQualificationHelperTest {
     public void fromFieldQualifierNamesALocalFieldAsLocal() throws Exception {
         QualifierInfo q = new QualifierInfo(new QualifierFromFieldInfo(536870913));
         assertEquals("EXTERNAL($Status$)", ARQualificationHelper.formatQualifierInfo(null, q, fields, null, null, 0, false, false));
+    }
+
+    @Test
+    public void queryWithNoQualifierIsEncodedAndDecodedBack() throws Exception {
+        ARServerUser context = new ARServerUser() {
+            @Override
+            public String getServerCharSet() {
+                return "UTF-8";
+            }
+        };
+        QualifierInfo q = new QualifierInfo(new RelationalOperationInfo(1,
+                new ArithmeticOrRelationalOperand(new QueryInfo("Sample", "srv", null, 536870914, 1)),
+                new ArithmeticOrRelationalOperand(new Value(2))));
+        String encoded = new ARQualifierEncoder(q, context).encode();
+        assertEquals(q, new ARQualifierDecoder(context, encoded).decodeQualifierInfo(), encoded);
     }
 }
