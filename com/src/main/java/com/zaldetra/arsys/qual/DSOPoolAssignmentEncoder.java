@@ -46,11 +46,11 @@ public class DSOPoolAssignmentEncoder {
 	}
 	
 	/**
-	 * Returns only the assignment body; the field id prefix built in init is kept in a buffer and
-	 * not included.
+	 * Returns the field id prefix built in init, which the decoder reads first, followed by the
+	 * assignment body; without a FieldAssignInfo only the body is returned.
 	 */
 	public String encode() throws ARException {
-		return encodeAssignInfo(asgnInfo);
+		return (result == null ? "" : result.toString()) + encodeAssignInfo(asgnInfo);
 	}
 
 	private void init(FieldAssignInfo fieldAsgnInfo) throws ARException {

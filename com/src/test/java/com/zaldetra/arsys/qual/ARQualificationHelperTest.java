@@ -13,6 +13,7 @@ import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.CharacterField;
 import com.zaldetra.arsys.api.DDEAction;
 import com.zaldetra.arsys.api.Field;
+import com.zaldetra.arsys.api.FieldAssignInfo;
 import com.zaldetra.arsys.api.IntegerField;
 import com.zaldetra.arsys.api.QualifierFromFieldInfo;
 import com.zaldetra.arsys.api.QualifierInfo;
@@ -224,5 +225,18 @@ public class ARQualificationHelperTest {
                 new ArithmeticOrRelationalOperand(new Value(2))));
         String encoded = new ARQualifierEncoder(q, context).encode();
         assertEquals(q, new ARQualifierDecoder(context, encoded).decodeQualifierInfo(), encoded);
+    }
+
+    private static AssignInfo dsoRoundTrip(Value value) throws ARException {
+        AssignInfo a = new AssignInfo();
+        a.setAssignType(1);
+        a.setValue(value);
+        String encoded = new DSOPoolAssignmentEncoder(new FieldAssignInfo(536870913, a)).encode();
+        return new DSOPoolAssignmentDecoder().decode(encoded, null);
+    }
+
+    @Test
+    public void dsoPoolFieldAssignmentIsEncodedAndDecodedBack() throws Exception {
+        assertEquals(new Value(5), dsoRoundTrip(new Value(5)).getValue());
     }
 }
