@@ -92,13 +92,14 @@ public class DSOPoolAssignmentEncoder {
 		StringBuffer encStr = new StringBuffer();
 
 		encStr.append(info.getDataType().toInt()).append(FILE_DELIMITER);
-		// data types 4 and 5 are written with a length prefix
+		// data types 4 and 5 are written with a length prefix; a value with no payload, such as
+		// the null data type 0, is written as its type alone
 		if (info.getDataType().toInt() == 4 || info.getDataType().toInt() == 5) {
 			// Length is in Java chars, which the decoder does not use to cut the text.
 			encStr.append(info.getValue().toString().length()).append(FILE_DELIMITER);
 			encStr.append(info.getValue().toString()).append(FILE_DELIMITER);
 		}
-		else {
+		else if (info.getValue() != null) {
 			// A value whose text names a keyword is written as the keyword's number, matching
 			// decoder type 1 reading an int.
 			if (Keyword.toKeyword(info.getValue().toString()) != null)

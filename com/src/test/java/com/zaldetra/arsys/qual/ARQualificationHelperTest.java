@@ -239,4 +239,9 @@ public class ARQualificationHelperTest {
     public void dsoPoolFieldAssignmentIsEncodedAndDecodedBack() throws Exception {
         assertEquals(new Value(5), dsoRoundTrip(new Value(5)).getValue());
     }
+
+    @Test
+    public void dsoPoolNullValueIsEncodedAndDecodedBack() throws Exception {
+        assertEquals(new Value(), dsoRoundTrip(new Value()).getValue());
+    }
 }
