@@ -223,13 +223,11 @@ public class DSOPoolAssignmentDecoder {
 		case 3:	double dblValue = (readDouble());
 					value = new Value(dblValue);
 					break;
-		// Types 4 and 5 carry a length prefix that is read and dropped; the text is taken as the
-		// next token, so it must not contain the separator.
-		case 4: 	readInt();
-					value = new Value(readString());
+		// Types 4 and 5 carry a length prefix, read like a process command's, so the text may
+		// contain the separator.
+		case 4: 	value = new Value(createProcess());
 					break;
-		case 5:	readInt();
-					value = new Value(readString());
+		case 5:	value = new Value(createProcess());
 					break;
 		case 6:
 					String strEnum = readString();

@@ -95,7 +95,7 @@ public class DSOPoolAssignmentEncoder {
 		// data types 4 and 5 are written with a length prefix; a value with no payload, such as
 		// the null data type 0, is written as its type alone
 		if (info.getDataType().toInt() == 4 || info.getDataType().toInt() == 5) {
-			// Length is in Java chars, which the decoder does not use to cut the text.
+			// Length is in Java chars, which the decoder uses to cut the text.
 			encStr.append(info.getValue().toString().length()).append(FILE_DELIMITER);
 			encStr.append(info.getValue().toString()).append(FILE_DELIMITER);
 		}

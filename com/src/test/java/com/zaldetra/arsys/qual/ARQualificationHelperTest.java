@@ -244,4 +244,9 @@ public class ARQualificationHelperTest {
     public void dsoPoolNullValueIsEncodedAndDecodedBack() throws Exception {
         assertEquals(new Value(), dsoRoundTrip(new Value()).getValue());
     }
+
+    @Test
+    public void dsoPoolCharValueKeepsItsSeparator() throws Exception {
+        assertEquals(new Value("C:\\temp\\a.txt"), dsoRoundTrip(new Value("C:\\temp\\a.txt")).getValue());
+    }
 }
