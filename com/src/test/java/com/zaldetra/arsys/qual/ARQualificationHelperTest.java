@@ -13,8 +13,11 @@ import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.CharacterField;
 import com.zaldetra.arsys.api.DDEAction;
 import com.zaldetra.arsys.api.Field;
+import com.zaldetra.arsys.api.FieldAssignInfo;
 import com.zaldetra.arsys.api.IntegerField;
+import com.zaldetra.arsys.api.QualifierFromFieldInfo;
 import com.zaldetra.arsys.api.QualifierInfo;
+import com.zaldetra.arsys.api.QueryInfo;
 import com.zaldetra.arsys.api.RelationalOperationInfo;
 import com.zaldetra.arsys.api.Value;
 
@@ -201,5 +204,49 @@ public class ARQualificationHelperTest {
         assertEquals(1587, errorNumber(assertThrows(ARException.class,
                 () -> ARQualificationHelper.parseAssignment("$Nope.x$",
                         new AssignParseFormatInfoImpl(fields, null, submitter, false)))));
+    }
+
+    @Test
+    public void fromFieldQualifierNamesALocalFieldAsLocal() throws Exception {
+        QualifierInfo q = new QualifierInfo(new QualifierFromFieldInfo(536870913));
+        assertEquals("EXTERNAL($Status$)", ARQualificationHelper.formatQualifierInfo(null, q, fields, null, null, 0, false, false));
+    }
+
+    @Test
+    public void queryWithNoQualifierIsEncodedAndDecodedBack() throws Exception {
+        ARServerUser context = new ARServerUser() {
+            @Override
+            public String getServerCharSet() {
+                return "UTF-8";
+            }
+        };
+        QualifierInfo q = new QualifierInfo(new RelationalOperationInfo(1,
+                new ArithmeticOrRelationalOperand(new QueryInfo("Sample", "srv", null, 536870914, 1)),
+                new ArithmeticOrRelationalOperand(new Value(2))));
+        String encoded = new ARQualifierEncoder(q, context).encode();
+        assertEquals(q, new ARQualifierDecoder(context, encoded).decodeQualifierInfo(), encoded);
+    }
+
+    private static AssignInfo dsoRoundTrip(Value value) throws ARException {
+        AssignInfo a = new AssignInfo();
+        a.setAssignType(1);
+        a.setValue(value);
+        String encoded = new DSOPoolAssignmentEncoder(new FieldAssignInfo(536870913, a)).encode();
+        return new DSOPoolAssignmentDecoder().decode(encoded, null);
+    }
+
+    @Test
+    public void dsoPoolFieldAssignmentIsEncodedAndDecodedBack() throws Exception {
+        assertEquals(new Value(5), dsoRoundTrip(new Value(5)).getValue());
+    }
+
+    @Test
+    public void dsoPoolNullValueIsEncodedAndDecodedBack() throws Exception {
+        assertEquals(new Value(), dsoRoundTrip(new Value()).getValue());
+    }
+
+    @Test
+    public void dsoPoolCharValueKeepsItsSeparator() throws Exception {
+        assertEquals(new Value("C:\\temp\\a.txt"), dsoRoundTrip(new Value("C:\\temp\\a.txt")).getValue());
     }
 }
