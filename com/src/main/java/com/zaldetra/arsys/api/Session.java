@@ -132,7 +132,7 @@ public class Session {
         if (serverName == null || serverName.equals(this._primaryServerName)
                 || serverName.equals("@") || serverName.equals("*")) {
 
-            return this.m_servers.get(this._primaryServerName);
+            return this._primaryServerName == null ? null : this.m_servers.get(this._primaryServerName);
         } else {
 
             String key = makeServerName(serverName, tcpPort);
@@ -147,7 +147,8 @@ public class Session {
 
     /**
      * New connections reuse the primary's user and password. With no primary yet, serverName
-     * becomes the primary name before the lookup.
+     * becomes the primary name before the lookup, and the result is null while no server of that
+     * name is connected, as there are no credentials to connect with.
      */
     public ARServerUser getServer(String serverName, int tcpPort, String authString, boolean ensureAdmin,
             boolean lockToadminQueue) throws ARException {
@@ -156,10 +157,10 @@ public class Session {
             this._primaryServerName = serverName;
         }
 
-        final ARServerUser primary = this.m_servers.get(this._primaryServerName);
+        final ARServerUser primary = this._primaryServerName == null ? null : this.m_servers.get(this._primaryServerName);
 
-        return this.getServer(serverName, tcpPort, authString, primary.getUser(), primary.getPassword(), ensureAdmin,
-                lockToadminQueue);
+        return this.getServer(serverName, tcpPort, authString, primary == null ? null : primary.getUser(),
+                primary == null ? null : primary.getPassword(), ensureAdmin, lockToadminQueue);
     }
 
     public ARServerUser getServer(String serverName, int tcpPort, String authString) throws ARException {

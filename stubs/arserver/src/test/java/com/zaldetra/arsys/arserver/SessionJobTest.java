@@ -2,6 +2,7 @@ package com.zaldetra.arsys.arserver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.api.ServerInfoMap;
+import com.zaldetra.arsys.api.Session;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -53,5 +55,11 @@ public class SessionJobTest {
 		assertTrue(user.getListForm().contains("Sample"));
 		assertFalse(server.sessions.isEmpty());
 		user.logout();
+	}
+
+	/** A session with no server yet has no user and password to reuse: the short lookup finds nothing. */
+	@Test
+	public void shortServerLookupOnAnEmptySession() throws Exception {
+		assertNull(new Session().getServer("127.0.0.1", server.getPort()));
 	}
 }
