@@ -42,18 +42,20 @@ public class ARChunkGetSupportFile extends ARChunkReceiveProcessor {
 
 		try {
 			if (outputStream == null) {
-				// The stream is created only while it is null, and end() closes it without
-				// clearing the field, so a later chunk writes to a closed stream and fails with
-				// error 301.
+				// The stream is created once, on the first non-empty chunk, and later chunks are
+				// written to it.
 				outputStream = new FileOutputStream(fileNamePath);
 			}
 			outputStream.write(outBytes);
 		} catch (IOException e) {
+			end();
 			throw new ARException(2, 301, e.getLocalizedMessage());
 		}
 		finally {
-			// Each chunk flushes and closes the stream even after a successful write.
-			end();
+			// The last chunk, like a failed write above, flushes and closes the stream; earlier
+			// chunks leave it open for the next one.
+			if (isChunkingDone())
+				end();
 		}
 
 	}

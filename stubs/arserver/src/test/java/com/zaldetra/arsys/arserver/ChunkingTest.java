@@ -15,14 +15,18 @@ import com.zaldetra.arsys.arrpc.ArFieldValueList;
 import com.zaldetra.arsys.arrpc.ArFieldValueListList;
 import com.zaldetra.arsys.arrpc.ArFieldValueStruct;
 import com.zaldetra.arsys.arrpc.ArGetMultipleEntries12Out;
+import com.zaldetra.arsys.arrpc.ArGetSupportFile12Out;
 import com.zaldetra.arsys.arrpc.ArInternalId;
 import com.zaldetra.arsys.arrpc.ArStatusBuffer12Out;
 import com.zaldetra.arsys.arrpc.ArValueStruct;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Replies that the server sends in several chunk rounds (done byte 0 until the last), rejoined by
@@ -112,5 +116,23 @@ public class ChunkingTest {
 				assertEquals(expected[2 * e + f], entries[e].value[f].value.charVal);
 			}
 		}
+	}
+
+	/** A support file sent in two rounds is written whole to the path the processor is given. */
+	@Test
+	public void supportFileInTwoRoundsIsWrittenWhole(@TempDir Path dir) throws Exception {
+		Path file = dir.resolve("support.txt");
+		ARChunkProcessorFactoryImpl.register();
+		IARChunkReceivable p = (IARChunkReceivable) ARChunkProcessorFactory.createProcessor(68);
+		p.init(file.toString());
+		for (String part : new String[] { "first ", "second" }) {
+			ArGetSupportFile12Out out = new ArGetSupportFile12Out();
+			out.setControl(control(part.equals("second")));
+			out.setOutputBuf(part.getBytes(StandardCharsets.UTF_8));
+			p.nextRound();
+			p.retrieveChunkingData(out);
+		}
+		p.end();
+		assertEquals("first second", new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
 	}
 }
