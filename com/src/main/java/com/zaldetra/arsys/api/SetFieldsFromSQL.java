@@ -125,12 +125,11 @@ public class SetFieldsFromSQL extends SetFieldsAction implements ActiveLinkActio
 	{
 		// unless the current object type is 6, the "*" server is translated to "@"
 		String fromServer = getFromServer();
-		// Only the exact string "*" is rewritten, and the stored server is changed too, so this
-		// call has a lasting effect.
+		// Only the exact string "*" is rewritten, and only for this call; the stored server keeps
+		// "*" for later fixes and for serialization.
 		if( fromServer != null && fromServer.equals( "*" ) && ctx.getCurrentObj() != 6 )
 		{
          fromServer = "@";
-			setFromServer( fromServer );
 		}
 
 		// fix the assignment structure given the type of query
