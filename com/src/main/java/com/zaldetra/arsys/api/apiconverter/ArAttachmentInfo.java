@@ -105,8 +105,9 @@ public class ArAttachmentInfo extends AttachmentValue
         }
         else if(attInfo.getValueFileName() != null)
         {
-            // The file name and value checked here are this object's, not attInfo's, and the
-            // constructor never copies them from attInfo.
+            // The file name and value are taken over from attInfo before they are checked.
+            setFilePath(attInfo.getValueFileName());
+            setValue(attInfo.getValue());
             processAttachmentFile(serverCharSetName);
         }
     }
