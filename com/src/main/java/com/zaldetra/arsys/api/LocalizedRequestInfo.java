@@ -54,9 +54,10 @@ public class LocalizedRequestInfo implements Cloneable, Serializable {
         super();
         setName(name);
         setMessageType(messageType);
+        // Comes first, because it also sets the if/else value; the calls after it keep workflow_ifelse.
+        setInternalID(0);
         setIfElse(workflow_ifelse);
         setAction(workflow_action);
-        setInternalID(0);
     }
 
     /**
@@ -306,12 +307,15 @@ public class LocalizedRequestInfo implements Cloneable, Serializable {
         values = new Object[4];
         values[0] = getName();
         values[1] = getMessageType();
-        // Writes only the internal id into slot 2, even for types 1 and 2; slot 3 stays null, and
-        // slot 2 also stays null for any other type.
+        // Writes the slots fromVariant reads: if/else and action into slots 2 and 3 for types 1
+        // and 2, the internal id into slot 2 for types 5, 8 and 15; both stay null for any other type.
         switch(m_messageType)
         {
           case 1:
           case 2:
+            values[2] = m_workflow_ifelse;
+            values[3] = m_workflow_action;
+            break;
           case 5:
           case 8:
           case 15:

@@ -5555,11 +5555,9 @@ class RpcHandConverter extends RpcConverter
 		}
 		ArNameType8 name = toRpcArNameType8(info.getName());
 		ArLocalizedRequestWorkflow wf = new ArLocalizedRequestWorkflow(info.getIfElse(), info.getAction());
-		// Only for message types 1, 2, 5, 8 and 15 is the if/else slot overwritten with the
-		// internal ID. Every other type keeps the value from getIfElse().
+		// Only for message types 5, 8 and 15 is the if/else slot overwritten with the internal ID.
+		// Every other type, the workflow types 1 and 2 included, keeps the value from getIfElse().
 		switch (info.getMessageType()) {
-		case 1:
-		case 2:
 		case 5:
 		case 8:
 		case 15:
