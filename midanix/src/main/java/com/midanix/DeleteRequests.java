@@ -394,7 +394,7 @@ public class DeleteRequests {
 			try {
 				// Only the first query asks for the total match count, which goes into totalCount
 				// and is used in the final mismatch report.
-				sqlResult = performQuery(query, true); // First time through need to get total number of matches
+				sqlResult = performQuery(query, true, 0); // First time through need to get total number of matches
 			} catch (ARException e) {
 				System.out.println(": Error getting Results: " + e.getMessage());
 				continue;
@@ -495,8 +495,9 @@ public class DeleteRequests {
 				// Find out if there are any more records
 				try {
 					// Later queries leave out the match count; after a delete, the first
-					// maxRetrieve rows that still match form the next batch.
-					sqlResult = performQuery(query, false); // All other times through, don't need to get total
+					// maxRetrieve rows that still match, plus one more row for each entry that
+					// failed to delete, form the next batch.
+					sqlResult = performQuery(query, false, errorRecordMap.containsKey(formName) ? errorRecordMap.get(formName).size() : 0); // All other times through, don't need to get total
 				} catch (ARException e) {
 					System.out.println("Error getting Results: " + e.getMessage());
 					// On a query error, processing of this form stops and moves to the next form.
@@ -647,15 +648,17 @@ public class DeleteRequests {
 	/**
 	 * performQuery()
 	 *
-	 * Runs the SQL query and returns up to maxRetrieve rows, adding the
-	 * time taken to the query time
+	 * Runs the SQL query and returns up to maxRetrieve rows, and as many more
+	 * as failedCount, adding the time taken to the query time
 	 *
 	 * @param query - Query to be performed
 	 * @param numMatches - If it should retrieve the amount of records matching
+	 * @param failedCount - Entries that failed to delete and may still match; they are taken
+	 * out of the result, so as many more rows are retrieved (a maxRetrieve of 0 is passed on as it is)
 	 */
-	static SQLResult performQuery(String query, boolean numMatches) throws ARException {
+	static SQLResult performQuery(String query, boolean numMatches, int failedCount) throws ARException {
 		long start = System.currentTimeMillis();
-		SQLResult sqlResult = conn.getListSQL(query, maxRetrieve, numMatches);
+		SQLResult sqlResult = conn.getListSQL(query, maxRetrieve > 0 ? maxRetrieve + failedCount : 0, numMatches);
 		long total = (System.currentTimeMillis() - start); // time in ms
 		queryTime += total; // update time with this run
 		return sqlResult;

@@ -64,6 +64,39 @@ class DeleteRequestsJobTest {
 		}
 	}
 
+	@Test
+	void entriesThatFailToDeleteDoNotHideTheRest() throws Exception {
+		ArServer server = ArServerMain.start(0, null);
+		ARServerUser demo = new ARServerUser("Demo", "", "", "127.0.0.1", server.getPort());
+		PrintStream stdout = System.out;
+		try {
+			// the database refuses to delete the two closed requests that another table refers to;
+			// they fill the first query of at most 2 rows, and a third closed request follows them
+			demo.createEntry("Sample", closed());
+			demo.getListSQL("CREATE TABLE KEPT (ID VARCHAR(15) REFERENCES T1001(C1))", 0, false);
+			demo.getListSQL("INSERT INTO KEPT SELECT C1 FROM T1001 WHERE C7 = 4", 0, false);
+			demo.createEntry("Sample", closed());
+			assertEquals(List.of("0", "1", "4", "4", "4"), statuses(demo));
+
+			System.setOut(new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));
+			DeleteRequests.main(new String[] { "-x", "127.0.0.1", "-u", "Demo", "-t", String.valueOf(server.getPort()),
+					"-c", Path.of("../../midanix/APLDeleteRequests.properties").toString(), "-mr", "2" });
+			assertEquals(List.of("0", "1", "4", "4"), statuses(demo));
+		} finally {
+			System.setOut(stdout);
+			demo.logout();
+			server.stop();
+		}
+	}
+
+	private static Entry closed() {
+		Entry closed = new Entry();
+		closed.put(2, new Value("Mary"));
+		closed.put(7, new Value(4));
+		closed.put(8, new Value("Old request"));
+		return closed;
+	}
+
 	/** Status (field 7) of every Sample request, sorted. */
 	private static List<String> statuses(ARServerUser user) throws Exception {
 		List<String> statuses = new ArrayList<String>();
