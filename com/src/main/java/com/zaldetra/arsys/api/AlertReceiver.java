@@ -8,6 +8,7 @@ import java.io.PrintWriter;
 import java.net.Inet6Address;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 
 /**
  * This class implements client for receiving alerts from the remote server. This
@@ -158,10 +159,10 @@ public class AlertReceiver {
 		}
 
 		/**
-		 * Waits for alert message from socket and reads the available byte array
-		 * of the message. This method blocks indefinitely waiting for the
-		 * message. Once the alert is received it constructs the alert message
-		 * object and returns the message 
+		 * Waits for alert message from socket and reads the whole message, as
+		 * long as its start says, however many reads that takes. This method
+		 * blocks indefinitely waiting for the message. Once the alert is
+		 * received it constructs the alert message object and returns the message 
 		 * @param clientSocket
 		 * @return alert object <b>AlertMessageInfo</b>
 		 * @throws IOException
@@ -175,6 +176,15 @@ public class AlertReceiver {
     		while( (numBytes = in.available()) == 0);
     		
     		numBytes = in.read(bytes);
+    		// an alert can be longer than the buffer or come in several pieces
+    		while(numBytes > 0 && numBytes < messageLength(bytes, numBytes)) {
+    			if(numBytes == bytes.length)
+    				bytes = Arrays.copyOf(bytes, 2 * bytes.length);
+    			int read = in.read(bytes, numBytes, bytes.length - numBytes);
+    			if(read < 0)
+    				break;
+    			numBytes += read;
+    		}
     		
     		sendAcknowledgement(out);
 			log.debug(" numBytes received is " + numBytes);
@@ -191,6 +201,26 @@ public class AlertReceiver {
 			return alertMsg;
 		}
 		
+		/**
+		 * The length of the whole alert as its start gives it: after "2059" four
+		 * bytes big-endian for a compressed alert, else the number before the
+		 * first separator. Integer.MAX_VALUE while that start is not all in yet
+		 */
+		private int messageLength(byte[] bytes, int numBytes) {
+			if(numBytes >= 4 && new String(bytes, 0, 4).equalsIgnoreCase("2059"))
+				return numBytes < 8 ? Integer.MAX_VALUE : (bytes[4] & 255) << 24 | (bytes[5] & 255) << 16 | (bytes[6] & 255) << 8 | bytes[7] & 255;
+			for(int i = 0; i < numBytes; i++) {
+				if(bytes[i] == AlertMessageInfo.AR_ALERT_MSG_SEPARATOR.charAt(0)) {
+					try {
+						return Integer.parseInt(new String(bytes, 0, i));
+					} catch (NumberFormatException e) {
+						return numBytes;	// no length to wait for; DecodeAlertMessage rejects it
+					}
+				}
+			}
+			return Integer.MAX_VALUE;
+		}
+
 		private void sendAcknowledgement(PrintWriter out) {
 			out.println(AlertMessageInfo.AR_ALERT_ACK);
 		}

@@ -1,12 +1,17 @@
 package com.zaldetra.arsys.arserver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Random;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +85,37 @@ class AlertJobTest {
 		AlertMessageInfo info = AlertMessageInfo.DecodeAlertMessage(new AlertMessageCriteria(), buffer, message.length());
 		assertEquals("Disk almost full", info.getAlertText());
 		assertEquals("Sample", info.getFormName());
+	}
+
+	@Test
+	void alertLongerThanOneReadArrivesWhole() throws Exception {
+		ArServer server = ArServerMain.start(0, null);
+		ARServerUser demo = new ARServerUser("Demo", "", "", "127.0.0.1", server.getPort());
+		BlockingQueue<AlertMessageInfo> received = new LinkedBlockingQueue<AlertMessageInfo>();
+		AlertReceiver receiver = new AlertReceiver(received::add);
+		try {
+			receiver.beginReceive(demo);
+			// the ids of 300 requests: even compressed the alert is well over 1024 bytes
+			StringBuilder text = new StringBuilder("Requests still open:");
+			Random random = new Random(1);
+			for (int i = 0; i < 300; i++) {
+				text.append(' ').append(String.format("%015d", Math.floorMod(random.nextLong(), 1000000000000000L)));
+			}
+			Entry alert = new Entry();
+			alert.put(2, new Value("Demo"));
+			alert.put(4, new Value("AR"));
+			alert.put(704, new Value(text.toString()));
+			demo.createEntry("Alert Events", alert);
+
+			AlertMessageInfo info = received.poll(10, TimeUnit.SECONDS);
+			assertNotNull(info, "no alert decoded");
+			assertEquals(text.toString(), info.getAlertText());
+			receiver.stopReceive(demo);
+		} finally {
+			receiver.close();
+			demo.logout();
+			server.stop();
+		}
 	}
 
 	@Test
