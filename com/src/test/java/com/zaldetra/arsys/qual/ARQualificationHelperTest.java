@@ -132,12 +132,7 @@ public class ARQualificationHelperTest {
 
     @Test
     public void encodedQualificationIsDecodedBack() throws Exception {
-        ARServerUser context = new ARServerUser() {
-            @Override
-            public String getServerCharSet() {
-                return "UTF-8";
-            }
-        };
+        ARServerUser context = utf8Context();
         QualifierInfo q = parse("NOT 'Status' = \"R\u00e9\\x\" OR 'Priority' IN (1, 2) AND 'Priority' > -1 + $USER$");
         String encoded = new ARQualifierEncoder(q, context).encode();
         assertEquals(q, new ARQualifierDecoder(context, encoded).decodeQualifierInfo(), encoded);
@@ -153,12 +148,7 @@ public class ARQualificationHelperTest {
 
     @Test
     public void processAndDdeAssignmentsAreEncodedAndDecodedBack() throws Exception {
-        ARServerUser context = new ARServerUser() {
-            @Override
-            public String getServerCharSet() {
-                return "UTF-8";
-            }
-        };
+        ARServerUser context = utf8Context();
         AssignInfo process = new AssignInfo();
         process.setAssignType(3);
         process.setProcess("echo a\necho b");
@@ -214,17 +204,22 @@ public class ARQualificationHelperTest {
 
     @Test
     public void queryWithNoQualifierIsEncodedAndDecodedBack() throws Exception {
-        ARServerUser context = new ARServerUser() {
-            @Override
-            public String getServerCharSet() {
-                return "UTF-8";
-            }
-        };
+        ARServerUser context = utf8Context();
         QualifierInfo q = new QualifierInfo(new RelationalOperationInfo(1,
                 new ArithmeticOrRelationalOperand(new QueryInfo("Sample", "srv", null, 536870914, 1)),
                 new ArithmeticOrRelationalOperand(new Value(2))));
         String encoded = new ARQualifierEncoder(q, context).encode();
         assertEquals(q, new ARQualifierDecoder(context, encoded).decodeQualifierInfo(), encoded);
+    }
+
+    /** A client context whose server character set is UTF-8, for the encoders and decoders. */
+    private static ARServerUser utf8Context() {
+        return new ARServerUser() {
+            @Override
+            public String getServerCharSet() {
+                return "UTF-8";
+            }
+        };
     }
 
     private static AssignInfo dsoRoundTrip(Value value) throws ARException {

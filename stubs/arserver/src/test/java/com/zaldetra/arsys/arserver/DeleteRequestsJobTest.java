@@ -30,11 +30,7 @@ class DeleteRequestsJobTest {
 		ARServerUser demo = new ARServerUser("Demo", "", "", "127.0.0.1", server.getPort());
 		PrintStream stdout = System.out;
 		try {
-			Entry closed = new Entry();
-			closed.put(2, new Value("Mary"));
-			closed.put(7, new Value(4));
-			closed.put(8, new Value("Old request"));
-			demo.createEntry("Sample", closed);
+			demo.createEntry("Sample", closed());
 			assertEquals(List.of("0", "1", "4", "4"), statuses(demo));
 
 			String config = Path.of("../../midanix/APLDeleteRequests.properties").toString();
