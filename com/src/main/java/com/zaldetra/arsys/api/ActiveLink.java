@@ -525,12 +525,12 @@ public class ActiveLink extends ObjectBase
 			m_groupList = new ArrayList<Integer>(groupList);
 		}
 		// Every call rebuilds the assigned group list and the permission list, with one
-		// PermissionInfo per group ID. Change flag 1 covers the permission slot. ArrayList's copy
-		// constructor throws NullPointerException on a null list.
-		m_AssignedGroup = new ArrayList<Integer>(groupList);
+		// PermissionInfo per group ID. Change flag 1 covers the permission slot. A null list leaves
+		// no assigned groups and no permissions.
+		m_AssignedGroup = groupList == null ? null : new ArrayList<Integer>(groupList);
 		List<PermissionInfo> permissions = new ArrayList<PermissionInfo>();
                 PermissionInfo permission = null;
-		for (Integer grpId : m_groupList) {
+		if (m_groupList != null) for (Integer grpId : m_groupList) {
                         permission = new PermissionInfo(grpId.intValue());
 			permissions.add(permission);                        
 		}

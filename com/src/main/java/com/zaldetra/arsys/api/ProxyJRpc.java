@@ -2263,6 +2263,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase implements ARProxyI {
           if (seStatusList != null && seStatusList.hasError() || geStatusList != null && geStatusList.hasError()) {
             throw new ARSetGetEntryException(seStatus, geStatus);
           }
+          throw e;
         }
       }
     }

@@ -33,11 +33,7 @@ public interface ArchgidUtilConstants {
 	public final static String AR_CHG_OPERATION_VUI_BULK2 = "10013";
 
 	public final static String AR_CHG_OPERATION_START = "START";
-	/**
-	 * Shares the value "START" with AR_CHG_OPERATION_START, so comparing status strings cannot
-	 * tell a started run from a completed one.
-	 */
-	public final static String AR_CHG_OPERATION_SUCCESS_COMPLETE = AR_CHG_OPERATION_START;
+	public final static String AR_CHG_OPERATION_SUCCESS_COMPLETE = "SUCCESS_COMPLETE";
 
 	/**
 	 * Form whose entries record each run of the tool. The UTF_* IDs refer to its fields.

@@ -1,9 +1,11 @@
 package com.zaldetra.arsys.arserver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.ActiveLink;
 import com.zaldetra.arsys.api.ARTypeMgr;
 import com.zaldetra.arsys.api.Container;
 import com.zaldetra.arsys.api.ContainerType;
@@ -90,5 +92,12 @@ public class DefinitionJobTest {
 				.getConstructor(String.class, String.class, ObjectPropertyMap.class);
 		task.setAccessible(true);
 		assertEquals(1, new HashSet<>(Arrays.asList(task.newInstance("Review", "", null), task.newInstance("Review", "", null))).size());
+	}
+
+	@Test
+	public void activeLinkTakesANullGroupList() {
+		ActiveLink link = new ActiveLink();
+		link.setGroupList(null);
+		assertNull(link.getGroupList());
 	}
 }
